@@ -1,0 +1,6 @@
+package cpm.palamutgroup.di.scope;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+public @interface ApplicationContext { }

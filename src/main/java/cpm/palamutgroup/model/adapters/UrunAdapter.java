@@ -1,0 +1,89 @@
+package cpm.palamutgroup.model.adapters;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.model.response.SatisUrunlerModel;
+
+import java.util.List;
+
+/**
+ * Sales order lines. The shipped-quantity area is coloured per item from getColor().
+ */
+public class UrunAdapter extends RecyclerView.Adapter<UrunAdapter.MyViewHolder> {
+
+    final private List<SatisUrunlerModel> urunList;
+    private final Resources resources;
+
+    public UrunAdapter(List<SatisUrunlerModel> urunList, Resources resources){
+        this.urunList = urunList;
+        this.resources = resources;
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder{
+
+        final TextView tvMalKod, tvMalAd, tvMiktar, tvFiyat, tvSevkMiktar;
+        final RelativeLayout rlSevk;
+        MyViewHolder(View view){
+            super(view);
+            tvMalKod = view.findViewById(R.id.sts_item_UrunMalkod);
+            tvMalAd = view.findViewById(R.id.sts_item_UrunMalAd);
+            tvMiktar = view.findViewById(R.id.sts_item_UrunMiktar);
+            tvFiyat = view.findViewById(R.id.sts_item_UrunFiyat);
+            tvSevkMiktar = view.findViewById(R.id.sts_item_UrunSevkMiktar);
+            rlSevk = view.findViewById(R.id.rlSevkSatisSiparis);
+        }
+    }
+
+    @Override
+    public UrunAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.satis_list_urunler, parent, false);
+        return new UrunAdapter.MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull UrunAdapter.MyViewHolder holder, int position) {
+        SatisUrunlerModel app = urunList.get(position);
+        // A colour of 0 means none. In that case neither the background nor the shipped-quantity
+        // text colour is set.
+        int sevkColorCode = app.getColor();
+
+        int darkText = resources.getColor(R.color.darkText);
+        int whiteText = resources.getColor(R.color.lightText);
+
+        holder.tvMalKod.setText(app.getMalkod());
+        holder.tvMalAd.setText(app.getMalad());
+        holder.tvMiktar.setText(app.getMiktar());
+        holder.tvFiyat.setText(app.getFiyat());
+        holder.tvSevkMiktar.setText(app.getSevkMiktar());
+
+
+        // Colours are looked up from resources on every bind.
+        int white = resources.getColor(R.color.white);
+        if(sevkColorCode != 0) {
+            // getColor() is compared as a packed ARGB int, so only an exact match with
+            // R.color.white picks R.color.lightText. Any other non-zero colour gets
+            // R.color.darkText.
+            if(sevkColorCode == white){
+                holder.tvSevkMiktar.setTextColor(whiteText);
+            }
+            else{
+                holder.tvSevkMiktar.setTextColor(darkText);
+            }
+            holder.rlSevk.setBackgroundColor(sevkColorCode);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return urunList.size();
+    }
+}

@@ -1,0 +1,22 @@
+package cpm.palamutgroup.model.eventBusFolder;
+
+import lombok.AllArgsConstructor;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter // Annotation ile get ve set methodlarını oluşturuyor
+@Setter
+@AllArgsConstructor // Tum parametreli constructor methodu oluşturur
+@EqualsAndHashCode // Hashcode ve equalsi oluşturur
+@ToString //Text olarak dönmek için
+public class EventFasonLaminasyoncu {
+
+    /**
+     * Constructor order is account code then title; swapping these fields swaps the arguments.
+     */
+    private String laminasyoncuHesapKod;
+    private String laminasyoncuUnvan;
+
+}

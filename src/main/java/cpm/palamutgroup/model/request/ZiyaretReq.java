@@ -1,0 +1,15 @@
+package cpm.palamutgroup.model.request;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+/**
+ * The generated constructor takes tarih before sicilNo, and both are Strings.
+ */
+@Data
+@AllArgsConstructor
+public class ZiyaretReq {
+    private String tarih;
+    private String sicilNo;
+
+}

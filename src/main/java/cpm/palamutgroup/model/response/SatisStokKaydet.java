@@ -1,0 +1,8 @@
+package cpm.palamutgroup.model.response;
+
+import lombok.Data;
+
+@Data
+ class SatisStokKaydet {
+    public String sonuc;
+}

@@ -1,0 +1,6 @@
+package cpm.palamutgroup.utils;
+
+import androidx.core.content.FileProvider;
+
+public class GenericFileProvider extends FileProvider {
+}

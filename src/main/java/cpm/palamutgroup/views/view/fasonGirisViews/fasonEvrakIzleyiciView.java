@@ -1,0 +1,30 @@
+package cpm.palamutgroup.views.view.fasonGirisViews;
+
+import cpm.palamutgroup.model.response.FasonGirisEvrakIzleyici;
+import cpm.palamutgroup.model.response.FasonGirisUrunIzleyici;
+
+import java.util.List;
+
+/**
+ * Presenter methods return void, so any result has to reach the View through its callbacks.
+ */
+public interface fasonEvrakIzleyiciView {
+
+    interface View {
+        void showEvrak(List<FasonGirisEvrakIzleyici> evrakList);
+        void showUrunler(List<FasonGirisUrunIzleyici> urunList);
+        void showError(String errorMessage);
+        void showSuccess(String str);
+    }
+
+    interface Presenter {
+        void getEvrak();
+        void getUrunler(String m);
+        void getEvrakSearch(String m);
+        /**
+         * The key is a String here, while FairEvrakView.deleteEvrak takes an int.
+         */
+        void deleteEvrak(String m);
+    }
+
+}
