@@ -1,7 +1,546 @@
 package cpm.palamutgroup.di.component;
 
 import android.content.Context;
+import cpm.palamutgroup.di.module.ActivityContextModule;
+import cpm.palamutgroup.di.module.ActivityContextModule_ProvideContextFactory;
 import cpm.palamutgroup.di.module.AdapterModule;
+import cpm.palamutgroup.di.module.AppModule;
+import cpm.palamutgroup.di.module.AppModule_ProvideView100Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView101Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView102Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView103Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView104Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView105Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView106Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView107Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView108Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView109Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView10Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView110Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView111Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView112Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView113Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView114Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView115Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView116Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView117Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView118Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView119Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView11Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView120Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView121Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView122Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView123Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView124Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView125Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView126Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView127Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView128Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView129Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView12Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView130Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView131Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView132Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView133Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView134Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView135Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView136Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView137Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView138Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView139Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView13Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView140Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView141Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView142Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView143Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView144Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView145Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView146Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView147Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView14Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView15Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView16Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView18Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView19Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView21Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView22Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView24Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView25Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView26Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView27Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView30Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView31Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView32Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView33Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView34Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView35Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView36Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView37Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView39Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView3Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView44Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView46Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView47Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView49Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView51Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView52Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView53Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView55Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView57Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView58Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView59Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView60Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView61Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView63Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView66Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView67Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView68Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView69Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView6Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView70Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView71Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView72Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView73Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView74Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView75Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView76Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView77Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView78Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView79Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView7Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView80Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView81Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView82Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView83Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView84Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView85Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView86Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView87Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView88Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView89Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView8Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView90Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView91Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView92Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView93Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView94Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView95Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView96Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView97Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView98Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView99Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideView9Factory;
+import cpm.palamutgroup.di.module.AppModule_ProvideViewFactory;
+import cpm.palamutgroup.di.module.ContextModules;
+import cpm.palamutgroup.presenter.IcDenetimIzleyiciPresenter;
+import cpm.palamutgroup.presenter.IcDenetimPresenter;
+import cpm.palamutgroup.presenter.ReportsPresenter;
+import cpm.palamutgroup.presenter.UnvanPresenter;
+import cpm.palamutgroup.presenter.anketAppPresenter.AnketPresenter;
+import cpm.palamutgroup.presenter.anketAppPresenter.AnketSorularPresenter;
+import cpm.palamutgroup.presenter.arsivPresenter.ArsivFaturaPresenter;
+import cpm.palamutgroup.presenter.arsivPresenter.ArsivOnizlemePresenter;
+import cpm.palamutgroup.presenter.bilgisorguPresenter;
+import cpm.palamutgroup.presenter.businessCardPresenters.BusinessCardAddPresenter;
+import cpm.palamutgroup.presenter.businessCardPresenters.BusinessCardPersonsPresenter;
+import cpm.palamutgroup.presenter.businessCardPresenters.BusinessCardPresenter;
+import cpm.palamutgroup.presenter.cariKartPresenter.CariStep1Presenter;
+import cpm.palamutgroup.presenter.cariKartPresenter.CariStep2Presenter;
+import cpm.palamutgroup.presenter.cariKartPresenter.CariTabPresenter;
+import cpm.palamutgroup.presenter.crmPresenter.CRMEventPresenter;
+import cpm.palamutgroup.presenter.crmPresenter.CRMOnerDetayPresenter;
+import cpm.palamutgroup.presenter.crmPresenter.CRMOneriPresenter;
+import cpm.palamutgroup.presenter.crmPresenter.CRMOneriSonucPresenter;
+import cpm.palamutgroup.presenter.crmPresenter.CRMPlanPresenter;
+import cpm.palamutgroup.presenter.crmPresenter.CRMSeyahatPresenter;
+import cpm.palamutgroup.presenter.crmPresenter.CRMSeyahatUpdatePresenter;
+import cpm.palamutgroup.presenter.depoSiparisTakipPresenter.DepoSipTakipCariPresenter;
+import cpm.palamutgroup.presenter.depoSiparisTakipPresenter.DepoSipTakipPresenter;
+import cpm.palamutgroup.presenter.depoSiparisTakipPresenter.DepoSipTakipUrunlerPresenter;
+import cpm.palamutgroup.presenter.depolarArasiTransferPresenter.DepoTransferPresenter;
+import cpm.palamutgroup.presenter.depolarArasiTransferPresenter.UrunAktarimPresenter;
+import cpm.palamutgroup.presenter.fasonPresenter.FasonEvrakIzleyiciPresenter;
+import cpm.palamutgroup.presenter.fasonPresenter.FasonEvrakPresenter;
+import cpm.palamutgroup.presenter.fasonPresenter.FasonUnvanPresenter;
+import cpm.palamutgroup.presenter.fasonPresenter.FasonUrunEklePresenter;
+import cpm.palamutgroup.presenter.fasonPresenter.FasonUrunIzleyiciPresenter;
+import cpm.palamutgroup.presenter.fasonPresenter.FasonUrunPresenter;
+import cpm.palamutgroup.presenter.fuarPresenter.Fair2Presenter;
+import cpm.palamutgroup.presenter.fuarPresenter.FairAddProductPresenter;
+import cpm.palamutgroup.presenter.fuarPresenter.FairDetailsPresenter;
+import cpm.palamutgroup.presenter.fuarPresenter.FairEvrakPresenter;
+import cpm.palamutgroup.presenter.fuarPresenter.FairPresenter;
+import cpm.palamutgroup.presenter.fuarPresenter.FairYetkiliPresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimAltGrupEklePresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimDonemDetayPresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimDonemDuzenlePresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimDonemEklePresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimDonemlerPresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimEkipAltGrupDetayPresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimEkipDetayPresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimEkipDuzenlePresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimEkipEklePresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimPersonelEklePresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimPresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimSayilacakPresenter;
+import cpm.palamutgroup.presenter.genelSayimPresenters.GenelSayimUrunSayimPresenter;
+import cpm.palamutgroup.presenter.hedefTahsilatPresenters.HedefTahsilatIzleyiciDetayPresenter;
+import cpm.palamutgroup.presenter.hedefTahsilatPresenters.HedefTahsilatIzleyiciPresenter;
+import cpm.palamutgroup.presenter.hedefTahsilatPresenters.HedefTahsilatPresenter;
+import cpm.palamutgroup.presenter.hedefTahsilatPresenters.HedefTahsilatRaporPresenter;
+import cpm.palamutgroup.presenter.hedefTahsilatPresenters.HedefTahsilatUrunEklePresenter;
+import cpm.palamutgroup.presenter.iadeGirisPresenters.IadeGirisEvrakBaglantiDetayPresenter;
+import cpm.palamutgroup.presenter.iadeGirisPresenters.IadeGirisEvrakBaglantiPresenter;
+import cpm.palamutgroup.presenter.iadeGirisPresenters.IadeGirisUrunPresenter;
+import cpm.palamutgroup.presenter.ithalatPresenter.ithalatEvrakDetailsPresenter;
+import cpm.palamutgroup.presenter.ithalatPresenter.ithalatEvrakPresenter;
+import cpm.palamutgroup.presenter.izinPersonelPresenter.IzinPresenter;
+import cpm.palamutgroup.presenter.izinPersonelPresenter.IzinRaporPresenter;
+import cpm.palamutgroup.presenter.loginPresenter.LoginForgotPassPresenter;
+import cpm.palamutgroup.presenter.loginPresenter.LoginPresenterImpl;
+import cpm.palamutgroup.presenter.mainPresenters.gDurumYatanStokPresenter;
+import cpm.palamutgroup.presenter.mainPresenters.genelDurumDetayPresenter;
+import cpm.palamutgroup.presenter.mainPresenters.genelDurumPresenter;
+import cpm.palamutgroup.presenter.mainPresenters.mainActPresenter;
+import cpm.palamutgroup.presenter.mainPresenters.mainBankPresenter;
+import cpm.palamutgroup.presenter.mainPresenters.mainInvoicePresenter;
+import cpm.palamutgroup.presenter.mainPresenters.mainPresenter;
+import cpm.palamutgroup.presenter.mainPresenters.notificationPresenter;
+import cpm.palamutgroup.presenter.mainPresenters.profileDetailsPresenter;
+import cpm.palamutgroup.presenter.mainPresenters.profilePresenter;
+import cpm.palamutgroup.presenter.numunePresenters.numuneGirisPresenter;
+import cpm.palamutgroup.presenter.numunePresenters.numuneIzleyiciPresenter;
+import cpm.palamutgroup.presenter.numunePresenters.numuneRaporPresenter;
+import cpm.palamutgroup.presenter.numunePresenters.numuneTalepIzleyiciPresenter;
+import cpm.palamutgroup.presenter.numunePresenters.numuneTalepPresenter;
+import cpm.palamutgroup.presenter.numunePresenters.numuneTalepUrunAraPresenter;
+import cpm.palamutgroup.presenter.numunePresenters.numuneTalepleriDetayPresenter;
+import cpm.palamutgroup.presenter.numunePresenters.numuneTalepleriPresenter;
+import cpm.palamutgroup.presenter.potansiyelPresenter.PotansiyelStep1Presenter;
+import cpm.palamutgroup.presenter.potansiyelPresenter.PotansiyelStep2Presenter;
+import cpm.palamutgroup.presenter.potansiyelPresenter.PotansiyelStep3Presenter;
+import cpm.palamutgroup.presenter.rfidPresenter.rfidBarcodePresenter;
+import cpm.palamutgroup.presenter.rfidPresenter.rfidEvrakIzleyiciPresenter;
+import cpm.palamutgroup.presenter.rfidPresenter.rfidEvrakPresenter;
+import cpm.palamutgroup.presenter.rfidPresenter.rfidStokIzleyiciPresenter;
+import cpm.palamutgroup.presenter.rfidPresenter.rfidUnvanPresenter;
+import cpm.palamutgroup.presenter.rfidPresenter.rfidUrunEklePresenter;
+import cpm.palamutgroup.presenter.rfidPresenter.rfidUrunPresenter;
+import cpm.palamutgroup.presenter.riskYonetimPresenter.RiskCekSenetPresenter;
+import cpm.palamutgroup.presenter.riskYonetimPresenter.RiskEkstreFaturaPresenter;
+import cpm.palamutgroup.presenter.riskYonetimPresenter.RiskPresenter;
+import cpm.palamutgroup.presenter.satisDenetimPresenters.satisDenetimIzleyiciPresenter;
+import cpm.palamutgroup.presenter.satisDenetimPresenters.satisDenetimOnaylanmisPresenter;
+import cpm.palamutgroup.presenter.satisDenetimPresenters.satisDenetimPresenter;
+import cpm.palamutgroup.presenter.satisSiparisPresenter.EvrakIzleyiciPresenter;
+import cpm.palamutgroup.presenter.satisSiparisPresenter.EvrakTabPresenterImpl;
+import cpm.palamutgroup.presenter.satisSiparisPresenter.SatisEvrakBaglantiDetayPresenter;
+import cpm.palamutgroup.presenter.satisSiparisPresenter.SatisEvrakBaglantiPresenter;
+import cpm.palamutgroup.presenter.satisSiparisPresenter.SatisSiparisUrunEklePresenter;
+import cpm.palamutgroup.presenter.satisSiparisPresenter.UrunTabPresenterImpl;
+import cpm.palamutgroup.presenter.sayimPresenters.AraSayimIzleyiciDetayPresenter;
+import cpm.palamutgroup.presenter.sayimPresenters.AraSayimIzleyiciPresenter;
+import cpm.palamutgroup.presenter.sayimPresenters.AraSayimPersonelPresenter;
+import cpm.palamutgroup.presenter.sayimPresenters.AraSayimPresenter;
+import cpm.palamutgroup.presenter.sayimPresenters.UrunSayimDetayPresenter;
+import cpm.palamutgroup.presenter.sevkTakipPresenter.SevkiyatTakip2Presenter;
+import cpm.palamutgroup.presenter.sevkTakipPresenter.SevkiyatTakipPresenter;
+import cpm.palamutgroup.presenter.sipTakipPresenter.SiparisTakipDetayPresenter;
+import cpm.palamutgroup.presenter.sipTakipPresenter.SiparisTakipPresenter;
+import cpm.palamutgroup.presenter.smsVerificationPresenter;
+import cpm.palamutgroup.presenter.stockMngPresenters.stockMngBarcodePresenter;
+import cpm.palamutgroup.presenter.stockMngPresenters.stockMngDetailsPresenter;
+import cpm.palamutgroup.presenter.stockMngPresenters.stockMngEtiketPresenter;
+import cpm.palamutgroup.presenter.stockMngPresenters.stockMngEvrakHazirlamaPresenter;
+import cpm.palamutgroup.presenter.stockMngPresenters.stockMngEvrakPresenter;
+import cpm.palamutgroup.presenter.stokAppPresenter.StokPresenterImpl;
+import cpm.palamutgroup.presenter.stokAppPresenter.StokUrunPresenterImpl;
+import cpm.palamutgroup.presenter.toplantiAppPresenter.ToplantiDetayPresenter;
+import cpm.palamutgroup.presenter.toplantiAppPresenter.ToplantiPresenter;
+import cpm.palamutgroup.presenter.yetkiTanimPresenters.yetkiTanimDetailsPresenter;
+import cpm.palamutgroup.presenter.yetkiTanimPresenters.yetkiTanimlaAddPresenter;
+import cpm.palamutgroup.presenter.yetkiTanimPresenters.yetkiTanimlaPresenter;
+import cpm.palamutgroup.presenter.zimmetAppPresenter.ZimmetPresenter;
+import cpm.palamutgroup.views.activities.AnketActivity;
+import cpm.palamutgroup.views.activities.AnketActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.BilgiSorgulamaActivity;
+import cpm.palamutgroup.views.activities.BilgiSorgulamaActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.CariKartActivity;
+import cpm.palamutgroup.views.activities.HedefTahsilatActivity;
+import cpm.palamutgroup.views.activities.HedefTahsilatActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.IcDenetimActivity;
+import cpm.palamutgroup.views.activities.IcDenetimActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.IthalatActivity;
+import cpm.palamutgroup.views.activities.IthalatActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.LoginActivity;
+import cpm.palamutgroup.views.activities.LoginActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.MainActivity;
+import cpm.palamutgroup.views.activities.MainActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.PotansiyelActivity;
+import cpm.palamutgroup.views.activities.ReportsActivity;
+import cpm.palamutgroup.views.activities.ReportsActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.SMSDogrulamaActivity;
+import cpm.palamutgroup.views.activities.SMSDogrulamaActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.SatisDenetimActivity;
+import cpm.palamutgroup.views.activities.SatisDenetimActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.SiparisTakipActivity;
+import cpm.palamutgroup.views.activities.SiparisTakipActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.StockManagementActivity;
+import cpm.palamutgroup.views.activities.StokActivity;
+import cpm.palamutgroup.views.activities.StokActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.ToplantiActivity;
+import cpm.palamutgroup.views.activities.ToplantiActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.YetkiTanimlamaActivity;
+import cpm.palamutgroup.views.activities.YetkiTanimlamaActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.ZimmetActivity;
+import cpm.palamutgroup.views.activities.ZimmetActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.businessCard.MainBusinessCardActivity;
+import cpm.palamutgroup.views.activities.businessCard.MainBusinessCardActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.businessCard.MainBusinessCardAddActivity;
+import cpm.palamutgroup.views.activities.businessCard.MainBusinessCardAddActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.businessCard.MainBusinessCardDetailActivity;
+import cpm.palamutgroup.views.activities.businessCard.MainBusinessCardPersonsActivity;
+import cpm.palamutgroup.views.activities.businessCard.MainBusinessCardPersonsActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.crm.CRMActivity;
+import cpm.palamutgroup.views.activities.crm.CRMActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.depoSiparisTakip.DepoSiparisTakipActivity;
+import cpm.palamutgroup.views.activities.depoSiparisTakip.DepoSiparisTakipActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.depoTransfer.DepoTransferActivity;
+import cpm.palamutgroup.views.activities.depoTransfer.DepoTransferActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.depoTransfer.UrunAktarimActivity;
+import cpm.palamutgroup.views.activities.depoTransfer.UrunAktarimActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.eModul.EModulActivity;
+import cpm.palamutgroup.views.activities.eModul.EModulActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.eModul.EModulViewerActivity;
+import cpm.palamutgroup.views.activities.eModul.EModulViewerActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.fasonGiris.FasonGirisActivity;
+import cpm.palamutgroup.views.activities.fuarform.FuarFormActivity;
+import cpm.palamutgroup.views.activities.fuarform.FuarFormIzleyiciActivity;
+import cpm.palamutgroup.views.activities.fuarform.FuarFormIzleyiciActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemDetayActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemDetayActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemDuzenleActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemDuzenleActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemEkleActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemEkleActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemlerActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemlerActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimEkipDetayActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimEkipDetayActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimEkipDuzenleActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimEkipDuzenleActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimEkipEkleActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimEkipEkleActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimSayilacakUrunActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimSayilacakUrunActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimUrunSayimActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimUrunSayimActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.iadeGiris.IadeGirisActivity;
+import cpm.palamutgroup.views.activities.iadeGiris.IadeGirisEvrakBaglantiActivity;
+import cpm.palamutgroup.views.activities.iadeGiris.IadeGirisEvrakBaglantiActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.izinPersonel.IzinActivity;
+import cpm.palamutgroup.views.activities.izinPersonel.IzinActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.izinPersonel.IzinRaporActivity;
+import cpm.palamutgroup.views.activities.izinPersonel.IzinRaporActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.numune.NumuneActivity;
+import cpm.palamutgroup.views.activities.rfids.RFIDBarcodeDetayActivity;
+import cpm.palamutgroup.views.activities.rfids.RFIDBarcodeDetayActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.rfids.RFIDBarcodeIzleyiciActivity;
+import cpm.palamutgroup.views.activities.rfids.RFIDBarcodeIzleyiciActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.rfids.RFIDSatisIzleyiciActivity;
+import cpm.palamutgroup.views.activities.rfids.RFIDSatisIzleyiciActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.riskYonetimi.RiskActivity;
+import cpm.palamutgroup.views.activities.riskYonetimi.RiskActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.riskYonetimi.RiskCekSenetActivity;
+import cpm.palamutgroup.views.activities.riskYonetimi.RiskCekSenetActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.riskYonetimi.RiskEkstreFaturaActivity;
+import cpm.palamutgroup.views.activities.riskYonetimi.RiskEkstreFaturaActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.satisSiparis.SatisActivity;
+import cpm.palamutgroup.views.activities.satisSiparis.SatisEvrakIzleyiciActivity;
+import cpm.palamutgroup.views.activities.satisSiparis.SatisEvrakIzleyiciActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.sayim.AraSayimActivity;
+import cpm.palamutgroup.views.activities.sayim.AraSayimActivity_MembersInjector;
+import cpm.palamutgroup.views.activities.sayim.UrunSayimActivity;
+import cpm.palamutgroup.views.activities.sayim.UrunSayimActivity_MembersInjector;
+import cpm.palamutgroup.views.fragments.IcDenetimFragment;
+import cpm.palamutgroup.views.fragments.IcDenetimFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.IthalatDetailsFragment;
+import cpm.palamutgroup.views.fragments.IthalatDetailsFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.LoginForgotPassFragment;
+import cpm.palamutgroup.views.fragments.LoginForgotPassFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.ToplantiDetayFragment;
+import cpm.palamutgroup.views.fragments.ToplantiDetayFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.UnvanFullDialog;
+import cpm.palamutgroup.views.fragments.UnvanFullDialog_MembersInjector;
+import cpm.palamutgroup.views.fragments.anket.AnketFragment;
+import cpm.palamutgroup.views.fragments.anket.AnketFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.cariKart.CariStep1Fragment;
+import cpm.palamutgroup.views.fragments.cariKart.CariStep1Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.cariKart.CariStep2Fragment;
+import cpm.palamutgroup.views.fragments.cariKart.CariStep2Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.cariKart.CariStep3Fragment;
+import cpm.palamutgroup.views.fragments.cariKart.CariStep3Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.crm.CRMEventAddFragment;
+import cpm.palamutgroup.views.fragments.crm.CRMEventAddFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.crm.CRMOnerDetayFragment;
+import cpm.palamutgroup.views.fragments.crm.CRMOnerDetayFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.crm.CRMOneriFragment;
+import cpm.palamutgroup.views.fragments.crm.CRMOneriFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.crm.CRMOneriSonucFragment;
+import cpm.palamutgroup.views.fragments.crm.CRMOneriSonucFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.crm.CRMSeyahatAddFragment;
+import cpm.palamutgroup.views.fragments.crm.CRMSeyahatAddFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.crm.CRMSeyahatUpdateFragment;
+import cpm.palamutgroup.views.fragments.crm.CRMSeyahatUpdateFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.depoSiparisTakip.DepoSiparisTakipCariFragment;
+import cpm.palamutgroup.views.fragments.depoSiparisTakip.DepoSiparisTakipCariFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.depoSiparisTakip.DepoSiparisTakipUrunlerFragment;
+import cpm.palamutgroup.views.fragments.depoSiparisTakip.DepoSiparisTakipUrunlerFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonEvrakIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonEvrakIzleyiciFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonEvrakTabFragment;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonEvrakTabFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonGirisUrunTabFragment;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonGirisUrunTabFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonSiparisEvrakDetayDialog;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonSiparisUrunEkleFragment;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonSiparisUrunEkleFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonUnvanFragment;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonUnvanFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonUrunIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.fasonGiris.FasonUrunIzleyiciFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarDetaylarFragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarDetaylarFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarKatilimciFragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarStep1Fragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarStep1Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarStep2Fragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarStep2Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarUrunEkleFragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarUrunEkleFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarYetkiliFragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarYetkiliFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.genelDurum.GenelDurumDetayFragment;
+import cpm.palamutgroup.views.fragments.genelDurum.GenelDurumDetayFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.genelDurum.GenelDurumYatanStokFragment;
+import cpm.palamutgroup.views.fragments.genelDurum.GenelDurumYatanStokFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.genelSayim.GenelSayimAltGrupEkleFragment;
+import cpm.palamutgroup.views.fragments.genelSayim.GenelSayimAltGrupEkleFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.genelSayim.GenelSayimEkipAltGrupDetayFragment;
+import cpm.palamutgroup.views.fragments.genelSayim.GenelSayimEkipAltGrupDetayFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.genelSayim.GenelSayimPersonelEkleFragment;
+import cpm.palamutgroup.views.fragments.genelSayim.GenelSayimPersonelEkleFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatIzleyiciDetayFragment;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatIzleyiciDetayFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatIzleyiciFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatRaporFragment;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatRaporFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatUrunEkleFragment;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatUrunEkleFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisEvrakBaglantiDetayFragment;
+import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisEvrakBaglantiDetayFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisEvrakTabFragment;
+import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisEvrakTabFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisSiparisEvrakDetayFragment;
+import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisSiparisUrunEkleFragment;
+import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisSiparisUrunEkleFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisUrunTabFragment;
+import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisUrunTabFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.main.GenelDurumFragment;
+import cpm.palamutgroup.views.fragments.main.GenelDurumFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.main.MainBankFragment;
+import cpm.palamutgroup.views.fragments.main.MainBankFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.main.MainHomeFragment;
+import cpm.palamutgroup.views.fragments.main.MainHomeFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.main.MainInvoiceFragment;
+import cpm.palamutgroup.views.fragments.main.MainInvoiceFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.main.MainNotifyFragment;
+import cpm.palamutgroup.views.fragments.main.MainNotifyFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.main.MainProfileFragment;
+import cpm.palamutgroup.views.fragments.main.MainProfileFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.main.ProfilBekleyenFragment;
+import cpm.palamutgroup.views.fragments.main.ProfilBekleyenFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.numune.NumuneCikisFragment;
+import cpm.palamutgroup.views.fragments.numune.NumuneCikisFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.numune.NumuneGirisFragment;
+import cpm.palamutgroup.views.fragments.numune.NumuneGirisFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.numune.NumuneIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.numune.NumuneIzleyiciFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.numune.NumuneRaporFragment;
+import cpm.palamutgroup.views.fragments.numune.NumuneRaporFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.numune.NumuneTalepIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.numune.NumuneTalepIzleyiciFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.numune.NumuneTalepleriDetayFragment;
+import cpm.palamutgroup.views.fragments.numune.NumuneTalepleriDetayFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.numune.NumuneTalepleriFragment;
+import cpm.palamutgroup.views.fragments.numune.NumuneTalepleriFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.numune.NumuneUrunAraFragment;
+import cpm.palamutgroup.views.fragments.numune.NumuneUrunAraFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.numune.NumuneYeniTalepFragment;
+import cpm.palamutgroup.views.fragments.numune.NumuneYeniTalepFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.potansiyelKart.PotansiyelStep1Fragment;
+import cpm.palamutgroup.views.fragments.potansiyelKart.PotansiyelStep1Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.potansiyelKart.PotansiyelStep2Fragment;
+import cpm.palamutgroup.views.fragments.potansiyelKart.PotansiyelStep2Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.potansiyelKart.PotansiyelStep3Fragment;
+import cpm.palamutgroup.views.fragments.potansiyelKart.PotansiyelStep3Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDCariDetayFragment;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDEvrakFragment;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDEvrakFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDStokIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDStokIzleyiciFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDUnvanFragment;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDUnvanFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDUrunEkleFragment;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDUrunEkleFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDUrunFragment;
+import cpm.palamutgroup.views.fragments.rfidSatis.RFIDUrunFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.satisDenetim.SatisDenetimIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.satisDenetim.SatisDenetimIzleyiciFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.satisDenetim.SatisDenetimOnaylanmisFragment;
+import cpm.palamutgroup.views.fragments.satisDenetim.SatisDenetimOnaylanmisFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisEvrakBaglantiDetayFragment;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisEvrakBaglantiDetayFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisEvrakBaglantiFragment;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisEvrakBaglantiFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisEvrakDetayFragment;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisEvrakFragment;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisEvrakFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisUrunEkleFragment;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisUrunEkleFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisUrunFragment;
+import cpm.palamutgroup.views.fragments.satisSiparis.SatisUrunFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.sayim.AraSayimIzleyiciDetayFragment;
+import cpm.palamutgroup.views.fragments.sayim.AraSayimIzleyiciDetayFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.sayim.AraSayimIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.sayim.AraSayimIzleyiciFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.sayim.AraSayimPersonelFragment;
+import cpm.palamutgroup.views.fragments.sayim.AraSayimPersonelFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.sevkiyatTakip.SevkiyatTab1Fragment;
+import cpm.palamutgroup.views.fragments.sevkiyatTakip.SevkiyatTab1Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.sevkiyatTakip.SevkiyatTab2Fragment;
+import cpm.palamutgroup.views.fragments.sevkiyatTakip.SevkiyatTab2Fragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.siparisTakip.SiparisTakipDetaylarFragment;
+import cpm.palamutgroup.views.fragments.siparisTakip.SiparisTakipDetaylarFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngBarcodeFragment;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngBarcodeFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngDetailsFragment;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngDetailsFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngEtiketFragment;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngEtiketFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngEvrakFragment;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngEvrakFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngEvrakHazirlamaFragment;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngEvrakHazirlamaFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.stokFragments.StokFragment;
+import cpm.palamutgroup.views.fragments.stokFragments.StokFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.yetkiTanimlaFragments.YetkiTanimlaAddFragment;
+import cpm.palamutgroup.views.fragments.yetkiTanimlaFragments.YetkiTanimlaAddFragment_MembersInjector;
+import cpm.palamutgroup.views.fragments.yetkiTanimlaFragments.YetkiTanimlaDetailsFragment;
+import cpm.palamutgroup.views.fragments.yetkiTanimlaFragments.YetkiTanimlaDetailsFragment_MembersInjector;
 import cpm.palamutgroup.views.view.anketViews.AnketFSDView;
 import cpm.palamutgroup.views.view.anketViews.AnketView;
 import cpm.palamutgroup.views.view.arsivViews.ArsivOnizlemeView;
@@ -129,12 +668,21 @@ import cpm.palamutgroup.views.view.yetkiTanimlaViews.yetkiTanimDetailsView;
 import cpm.palamutgroup.views.view.yetkiTanimlaViews.yetkiTanimView;
 import cpm.palamutgroup.views.view.zimmetViews.ZimmetView;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
  * Dagger-generated activity component. The private constructor delegates the
  * setup of the view providers to the initialization methods; instances are
  * created through the static builder accessor.
+ *
+ * Holds one lazily created, cached provider per view contract, so every injection site that asks
+ * this component for the same View type receives the same object. A second instance of this
+ * component builds its own set of providers, so views are never shared between component
+ * instances. The private inject helpers build a new presenter on every call and keep no instance
+ * between calls.
  */
 public final class DaggerActivityComponent implements ActivityComponent {
   /**
@@ -400,7 +948,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * This is kept as a direct reference, not wrapped in a Provider, so it is used as it is rather
-   * than obtained through get.
+   * than obtained through get. Every inject helper reads the API interface through
+   * getApiInterface() on each injection instead of holding its own copy.
    */
   private ApplicationComponent applicationComponent;
 
@@ -412,7 +961,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * This is a plain module instance, not a Provider, so the component keeps one reference to it
-   * rather than a factory.
+   * rather than a factory. Only the three CRM suggestion screens read adapters from it; every
+   * other inject method ignores it.
    */
   private AdapterModule adapterModule;
 
@@ -432,5 +982,2229 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   public static Builder builder() {
     return new Builder();
+  }
+
+  /**
+   * Builds every provider from the builder's modules. This must run before any provider field is
+   * read, because until then the fields are null and calling get() on one throws
+   * NullPointerException. Creating a factory does not call the module method yet; the module is
+   * first invoked on the first get() of the wrapping provider. A view that is never requested is
+   * therefore never built.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    // Copied before any provider is wrapped. No factory below takes it as an argument, so its
+    // place in this sequence does not affect the result.
+    this.applicationComponent = builder.applicationComponent;
+    // DoubleCheck.provider wraps the factory so that its get() returns the module's value from the
+    // first successful call and hands back that same instance afterwards. Concurrent first calls
+    // are serialized with a lock, so only one value is kept. If the module method throws, nothing
+    // is cached and the next get() tries again. Every factory here takes only a module and no
+    // other provider, so these assignments can be reordered freely. If a new factory takes another
+    // provider as an argument, that provider must be assigned above it; otherwise the factory
+    // captures a null reference.
+    this.provideView147Provider = DoubleCheck.provider(AppModule_ProvideView147Factory.create(builder.appModule));
+    this.provideView3Provider = DoubleCheck.provider(AppModule_ProvideView3Factory.create(builder.appModule));
+    this.provideView32Provider = DoubleCheck.provider(AppModule_ProvideView32Factory.create(builder.appModule));
+    this.provideView77Provider = DoubleCheck.provider(AppModule_ProvideView77Factory.create(builder.appModule));
+    this.provideView82Provider = DoubleCheck.provider(AppModule_ProvideView82Factory.create(builder.appModule));
+    this.provideView68Provider = DoubleCheck.provider(AppModule_ProvideView68Factory.create(builder.appModule));
+    this.provideView122Provider = DoubleCheck.provider(AppModule_ProvideView122Factory.create(builder.appModule));
+    this.provideView75Provider = DoubleCheck.provider(AppModule_ProvideView75Factory.create(builder.appModule));
+    this.provideView76Provider = DoubleCheck.provider(AppModule_ProvideView76Factory.create(builder.appModule));
+    this.provideView81Provider = DoubleCheck.provider(AppModule_ProvideView81Factory.create(builder.appModule));
+    this.provideView83Provider = DoubleCheck.provider(AppModule_ProvideView83Factory.create(builder.appModule));
+    this.provideView87Provider = DoubleCheck.provider(AppModule_ProvideView87Factory.create(builder.appModule));
+    this.provideView88Provider = DoubleCheck.provider(AppModule_ProvideView88Factory.create(builder.appModule));
+    this.provideView89Provider = DoubleCheck.provider(AppModule_ProvideView89Factory.create(builder.appModule));
+    this.provideView144Provider = DoubleCheck.provider(AppModule_ProvideView144Factory.create(builder.appModule));
+    this.provideView145Provider = DoubleCheck.provider(AppModule_ProvideView145Factory.create(builder.appModule));
+    this.provideView146Provider = DoubleCheck.provider(AppModule_ProvideView146Factory.create(builder.appModule));
+    // This is the only provider built from the activity context module rather than from AppModule.
+    // Once get() has run, this component holds a strong reference to the returned Context for as
+    // long as the component itself is reachable.
+    this.provideContextProvider = DoubleCheck.provider(ActivityContextModule_ProvideContextFactory.create(builder.activityContextModule));
+    this.provideView8Provider = DoubleCheck.provider(AppModule_ProvideView8Factory.create(builder.appModule));
+    this.provideViewProvider = DoubleCheck.provider(AppModule_ProvideViewFactory.create(builder.appModule));
+    this.provideView21Provider = DoubleCheck.provider(AppModule_ProvideView21Factory.create(builder.appModule));
+    this.provideView22Provider = DoubleCheck.provider(AppModule_ProvideView22Factory.create(builder.appModule));
+    this.adapterModule = builder.adapterModule;
+    this.provideView7Provider = DoubleCheck.provider(AppModule_ProvideView7Factory.create(builder.appModule));
+    this.provideView6Provider = DoubleCheck.provider(AppModule_ProvideView6Factory.create(builder.appModule));
+    this.provideView9Provider = DoubleCheck.provider(AppModule_ProvideView9Factory.create(builder.appModule));
+    this.provideView10Provider = DoubleCheck.provider(AppModule_ProvideView10Factory.create(builder.appModule));
+    this.provideView12Provider = DoubleCheck.provider(AppModule_ProvideView12Factory.create(builder.appModule));
+    this.provideView11Provider = DoubleCheck.provider(AppModule_ProvideView11Factory.create(builder.appModule));
+    this.provideView67Provider = DoubleCheck.provider(AppModule_ProvideView67Factory.create(builder.appModule));
+    this.provideView98Provider = DoubleCheck.provider(AppModule_ProvideView98Factory.create(builder.appModule));
+    this.provideView104Provider = DoubleCheck.provider(AppModule_ProvideView104Factory.create(builder.appModule));
+    this.provideView37Provider = DoubleCheck.provider(AppModule_ProvideView37Factory.create(builder.appModule));
+    this.provideView39Provider = DoubleCheck.provider(AppModule_ProvideView39Factory.create(builder.appModule));
+    this.provideView44Provider = DoubleCheck.provider(AppModule_ProvideView44Factory.create(builder.appModule));
+    this.provideView46Provider = DoubleCheck.provider(AppModule_ProvideView46Factory.create(builder.appModule));
+    this.provideView47Provider = DoubleCheck.provider(AppModule_ProvideView47Factory.create(builder.appModule));
+    this.provideView49Provider = DoubleCheck.provider(AppModule_ProvideView49Factory.create(builder.appModule));
+    this.provideView13Provider = DoubleCheck.provider(AppModule_ProvideView13Factory.create(builder.appModule));
+    this.provideView14Provider = DoubleCheck.provider(AppModule_ProvideView14Factory.create(builder.appModule));
+    this.provideView15Provider = DoubleCheck.provider(AppModule_ProvideView15Factory.create(builder.appModule));
+    this.provideView16Provider = DoubleCheck.provider(AppModule_ProvideView16Factory.create(builder.appModule));
+    this.provideView18Provider = DoubleCheck.provider(AppModule_ProvideView18Factory.create(builder.appModule));
+    this.provideView19Provider = DoubleCheck.provider(AppModule_ProvideView19Factory.create(builder.appModule));
+    this.provideView24Provider = DoubleCheck.provider(AppModule_ProvideView24Factory.create(builder.appModule));
+    this.provideView25Provider = DoubleCheck.provider(AppModule_ProvideView25Factory.create(builder.appModule));
+    this.provideView26Provider = DoubleCheck.provider(AppModule_ProvideView26Factory.create(builder.appModule));
+    this.provideView27Provider = DoubleCheck.provider(AppModule_ProvideView27Factory.create(builder.appModule));
+    this.provideView36Provider = DoubleCheck.provider(AppModule_ProvideView36Factory.create(builder.appModule));
+    this.provideView51Provider = DoubleCheck.provider(AppModule_ProvideView51Factory.create(builder.appModule));
+    this.provideView30Provider = DoubleCheck.provider(AppModule_ProvideView30Factory.create(builder.appModule));
+    this.provideView31Provider = DoubleCheck.provider(AppModule_ProvideView31Factory.create(builder.appModule));
+    this.provideView33Provider = DoubleCheck.provider(AppModule_ProvideView33Factory.create(builder.appModule));
+    this.provideView34Provider = DoubleCheck.provider(AppModule_ProvideView34Factory.create(builder.appModule));
+    this.provideView35Provider = DoubleCheck.provider(AppModule_ProvideView35Factory.create(builder.appModule));
+    this.provideView52Provider = DoubleCheck.provider(AppModule_ProvideView52Factory.create(builder.appModule));
+    this.provideView53Provider = DoubleCheck.provider(AppModule_ProvideView53Factory.create(builder.appModule));
+    this.provideView55Provider = DoubleCheck.provider(AppModule_ProvideView55Factory.create(builder.appModule));
+    this.provideView63Provider = DoubleCheck.provider(AppModule_ProvideView63Factory.create(builder.appModule));
+    this.provideView66Provider = DoubleCheck.provider(AppModule_ProvideView66Factory.create(builder.appModule));
+    this.provideView70Provider = DoubleCheck.provider(AppModule_ProvideView70Factory.create(builder.appModule));
+    this.provideView57Provider = DoubleCheck.provider(AppModule_ProvideView57Factory.create(builder.appModule));
+    this.provideView58Provider = DoubleCheck.provider(AppModule_ProvideView58Factory.create(builder.appModule));
+    this.provideView60Provider = DoubleCheck.provider(AppModule_ProvideView60Factory.create(builder.appModule));
+    this.provideView59Provider = DoubleCheck.provider(AppModule_ProvideView59Factory.create(builder.appModule));
+    this.provideView61Provider = DoubleCheck.provider(AppModule_ProvideView61Factory.create(builder.appModule));
+    this.provideView69Provider = DoubleCheck.provider(AppModule_ProvideView69Factory.create(builder.appModule));
+    this.provideView71Provider = DoubleCheck.provider(AppModule_ProvideView71Factory.create(builder.appModule));
+    this.provideView72Provider = DoubleCheck.provider(AppModule_ProvideView72Factory.create(builder.appModule));
+    this.provideView73Provider = DoubleCheck.provider(AppModule_ProvideView73Factory.create(builder.appModule));
+    this.provideView74Provider = DoubleCheck.provider(AppModule_ProvideView74Factory.create(builder.appModule));
+    this.provideView86Provider = DoubleCheck.provider(AppModule_ProvideView86Factory.create(builder.appModule));
+    this.provideView78Provider = DoubleCheck.provider(AppModule_ProvideView78Factory.create(builder.appModule));
+    this.provideView79Provider = DoubleCheck.provider(AppModule_ProvideView79Factory.create(builder.appModule));
+    this.provideView80Provider = DoubleCheck.provider(AppModule_ProvideView80Factory.create(builder.appModule));
+    this.provideView84Provider = DoubleCheck.provider(AppModule_ProvideView84Factory.create(builder.appModule));
+    this.provideView85Provider = DoubleCheck.provider(AppModule_ProvideView85Factory.create(builder.appModule));
+    this.provideView143Provider = DoubleCheck.provider(AppModule_ProvideView143Factory.create(builder.appModule));
+    this.provideView90Provider = DoubleCheck.provider(AppModule_ProvideView90Factory.create(builder.appModule));
+    this.provideView91Provider = DoubleCheck.provider(AppModule_ProvideView91Factory.create(builder.appModule));
+    this.provideView92Provider = DoubleCheck.provider(AppModule_ProvideView92Factory.create(builder.appModule));
+    this.provideView93Provider = DoubleCheck.provider(AppModule_ProvideView93Factory.create(builder.appModule));
+    this.provideView94Provider = DoubleCheck.provider(AppModule_ProvideView94Factory.create(builder.appModule));
+    this.provideView95Provider = DoubleCheck.provider(AppModule_ProvideView95Factory.create(builder.appModule));
+    this.provideView97Provider = DoubleCheck.provider(AppModule_ProvideView97Factory.create(builder.appModule));
+    this.provideView96Provider = DoubleCheck.provider(AppModule_ProvideView96Factory.create(builder.appModule));
+    this.provideView116Provider = DoubleCheck.provider(AppModule_ProvideView116Factory.create(builder.appModule));
+    this.provideView117Provider = DoubleCheck.provider(AppModule_ProvideView117Factory.create(builder.appModule));
+    this.provideView118Provider = DoubleCheck.provider(AppModule_ProvideView118Factory.create(builder.appModule));
+    this.provideView119Provider = DoubleCheck.provider(AppModule_ProvideView119Factory.create(builder.appModule));
+    this.provideView120Provider = DoubleCheck.provider(AppModule_ProvideView120Factory.create(builder.appModule));
+    this.provideView121Provider = DoubleCheck.provider(AppModule_ProvideView121Factory.create(builder.appModule));
+    this.provideView99Provider = DoubleCheck.provider(AppModule_ProvideView99Factory.create(builder.appModule));
+    this.provideView100Provider = DoubleCheck.provider(AppModule_ProvideView100Factory.create(builder.appModule));
+    this.provideView101Provider = DoubleCheck.provider(AppModule_ProvideView101Factory.create(builder.appModule));
+    this.provideView102Provider = DoubleCheck.provider(AppModule_ProvideView102Factory.create(builder.appModule));
+    this.provideView103Provider = DoubleCheck.provider(AppModule_ProvideView103Factory.create(builder.appModule));
+    this.provideView123Provider = DoubleCheck.provider(AppModule_ProvideView123Factory.create(builder.appModule));
+    this.provideView124Provider = DoubleCheck.provider(AppModule_ProvideView124Factory.create(builder.appModule));
+  }
+
+  /**
+   * Every factory here takes builder.appModule as its only input, so the builder must carry a
+   * non-null appModule before this method runs. Each factory is created once and shared for the
+   * life of this component. No provider reads another, so these assignments may be reordered
+   * without changing behaviour.
+   */
+  private void initialize2(final Builder builder) {
+    this.provideView125Provider = DoubleCheck.provider(AppModule_ProvideView125Factory.create(builder.appModule));
+    this.provideView127Provider = DoubleCheck.provider(AppModule_ProvideView127Factory.create(builder.appModule));
+    this.provideView126Provider = DoubleCheck.provider(AppModule_ProvideView126Factory.create(builder.appModule));
+    this.provideView128Provider = DoubleCheck.provider(AppModule_ProvideView128Factory.create(builder.appModule));
+    this.provideView129Provider = DoubleCheck.provider(AppModule_ProvideView129Factory.create(builder.appModule));
+    this.provideView105Provider = DoubleCheck.provider(AppModule_ProvideView105Factory.create(builder.appModule));
+    this.provideView106Provider = DoubleCheck.provider(AppModule_ProvideView106Factory.create(builder.appModule));
+    this.provideView107Provider = DoubleCheck.provider(AppModule_ProvideView107Factory.create(builder.appModule));
+    this.provideView108Provider = DoubleCheck.provider(AppModule_ProvideView108Factory.create(builder.appModule));
+    this.provideView109Provider = DoubleCheck.provider(AppModule_ProvideView109Factory.create(builder.appModule));
+    this.provideView110Provider = DoubleCheck.provider(AppModule_ProvideView110Factory.create(builder.appModule));
+    this.provideView111Provider = DoubleCheck.provider(AppModule_ProvideView111Factory.create(builder.appModule));
+    this.provideView112Provider = DoubleCheck.provider(AppModule_ProvideView112Factory.create(builder.appModule));
+    this.provideView113Provider = DoubleCheck.provider(AppModule_ProvideView113Factory.create(builder.appModule));
+    this.provideView114Provider = DoubleCheck.provider(AppModule_ProvideView114Factory.create(builder.appModule));
+    this.provideView115Provider = DoubleCheck.provider(AppModule_ProvideView115Factory.create(builder.appModule));
+    this.provideView134Provider = DoubleCheck.provider(AppModule_ProvideView134Factory.create(builder.appModule));
+    this.provideView137Provider = DoubleCheck.provider(AppModule_ProvideView137Factory.create(builder.appModule));
+    this.provideView138Provider = DoubleCheck.provider(AppModule_ProvideView138Factory.create(builder.appModule));
+    this.provideView132Provider = DoubleCheck.provider(AppModule_ProvideView132Factory.create(builder.appModule));
+    this.provideView133Provider = DoubleCheck.provider(AppModule_ProvideView133Factory.create(builder.appModule));
+    this.provideView139Provider = DoubleCheck.provider(AppModule_ProvideView139Factory.create(builder.appModule));
+    this.provideView140Provider = DoubleCheck.provider(AppModule_ProvideView140Factory.create(builder.appModule));
+    this.provideView135Provider = DoubleCheck.provider(AppModule_ProvideView135Factory.create(builder.appModule));
+    this.provideView136Provider = DoubleCheck.provider(AppModule_ProvideView136Factory.create(builder.appModule));
+    this.provideView141Provider = DoubleCheck.provider(AppModule_ProvideView141Factory.create(builder.appModule));
+    this.provideView131Provider = DoubleCheck.provider(AppModule_ProvideView131Factory.create(builder.appModule));
+    this.provideView142Provider = DoubleCheck.provider(AppModule_ProvideView142Factory.create(builder.appModule));
+    this.provideView130Provider = DoubleCheck.provider(AppModule_ProvideView130Factory.create(builder.appModule));
+  }
+
+  /**
+   * The compiler picks an inject overload from the argument's declared type, not its runtime
+   * class. A caller that holds this activity only as a plain Activity cannot reach this method.
+   */
+  @Override
+  public void inject(RFIDBarcodeDetayActivity activity) {
+    injectRFIDBarcodeDetayActivity(activity);
+  }
+
+  @Override
+  public void inject(LoginActivity activity) {
+    injectLoginActivity(activity);
+  }
+
+  @Override
+  public void inject(LoginForgotPassFragment fragment) {
+    injectLoginForgotPassFragment(fragment);
+  }
+
+  @Override
+  public void inject(SMSDogrulamaActivity activity) {
+    injectSMSDogrulamaActivity(activity);
+  }
+
+  @Override
+  public void inject(MainActivity activity) {
+    injectMainActivity(activity);
+  }
+
+  @Override
+  public void inject(MainHomeFragment fragment) {
+    injectMainHomeFragment(fragment);
+  }
+
+  @Override
+  public void inject(MainNotifyFragment fragment) {
+    injectMainNotifyFragment(fragment);
+  }
+
+  @Override
+  public void inject(MainProfileFragment fragment) {
+    injectMainProfileFragment(fragment);
+  }
+
+  @Override
+  public void inject(ProfilBekleyenFragment fragment) {
+    injectProfilBekleyenFragment(fragment);
+  }
+
+  @Override
+  public void inject(GenelDurumFragment fragment) {
+    injectGenelDurumFragment(fragment);
+  }
+
+  @Override
+  public void inject(GenelDurumDetayFragment fragment) {
+    injectGenelDurumDetayFragment(fragment);
+  }
+
+  @Override
+  public void inject(GenelDurumYatanStokFragment fragment) {
+    injectGenelDurumYatanStokFragment(fragment);
+  }
+
+  @Override
+  public void inject(MainBankFragment fragment) {
+    injectMainBankFragment(fragment);
+  }
+
+  @Override
+  public void inject(MainInvoiceFragment fragment) {
+    injectMainInvoiceFragment(fragment);
+  }
+
+  @Override
+  public void inject(MainBusinessCardActivity activity) {
+    injectMainBusinessCardActivity(activity);
+  }
+
+  @Override
+  public void inject(MainBusinessCardPersonsActivity activity) {
+    injectMainBusinessCardPersonsActivity(activity);
+  }
+
+  @Override
+  public void inject(MainBusinessCardAddActivity activity) {
+    injectMainBusinessCardAddActivity(activity);
+  }
+
+  /**
+   * Each call delegates to the provider's get(), so whether the same Context comes back each time
+   * depends on how that provider was built. The call throws NullPointerException if
+   * provideContextProvider has not been assigned yet.
+   */
+  @Override
+  public Context getContext() {
+    return provideContextProvider.get();
+  }
+
+  @Override
+  public void inject(CRMActivity activity) {
+    injectCRMActivity(activity);
+  }
+
+  @Override
+  public void inject(CRMEventAddFragment fragment) {
+    injectCRMEventAddFragment(fragment);
+  }
+
+  @Override
+  public void inject(CRMSeyahatAddFragment fragment) {
+    injectCRMSeyahatAddFragment(fragment);
+  }
+
+  @Override
+  public void inject(CRMSeyahatUpdateFragment fragment) {
+    injectCRMSeyahatUpdateFragment(fragment);
+  }
+
+  @Override
+  public void inject(CRMOneriFragment fragment) {
+    injectCRMOneriFragment(fragment);
+  }
+
+  @Override
+  public void inject(CRMOnerDetayFragment fragment) {
+    injectCRMOnerDetayFragment(fragment);
+  }
+
+  @Override
+  public void inject(CRMOneriSonucFragment fragment) {
+    injectCRMOneriSonucFragment(fragment);
+  }
+
+  @Override
+  public void inject(SatisEvrakFragment fragment) {
+    injectSatisEvrakFragment(fragment);
+  }
+
+  @Override
+  public void inject(SatisEvrakIzleyiciActivity activity) {
+    injectSatisEvrakIzleyiciActivity(activity);
+  }
+
+  @Override
+  public void inject(SatisUrunFragment fragment) {
+    injectSatisUrunFragment(fragment);
+  }
+
+  @Override
+  public void inject(SatisUrunEkleFragment fragment) {
+    injectSatisUrunEkleFragment(fragment);
+  }
+
+  @Override
+  public void inject(SatisEvrakBaglantiFragment fragment) {
+    injectSatisEvrakBaglantiFragment(fragment);
+  }
+
+  @Override
+  public void inject(SatisEvrakBaglantiDetayFragment fragment) {
+    injectSatisEvrakBaglantiDetayFragment(fragment);
+  }
+
+  @Override
+  public void inject(CariStep1Fragment fragment) {
+    injectCariStep1Fragment(fragment);
+  }
+
+  @Override
+  public void inject(CariStep2Fragment fragment) {
+    injectCariStep2Fragment(fragment);
+  }
+
+  @Override
+  public void inject(CariStep3Fragment fragment) {
+    injectCariStep3Fragment(fragment);
+  }
+
+  @Override
+  public void inject(RiskActivity activity) {
+    injectRiskActivity(activity);
+  }
+
+  @Override
+  public void inject(RiskCekSenetActivity activity) {
+    injectRiskCekSenetActivity(activity);
+  }
+
+  @Override
+  public void inject(RiskEkstreFaturaActivity activity) {
+    injectRiskEkstreFaturaActivity(activity);
+  }
+
+  @Override
+  public void inject(StokActivity activity) {
+    injectStokActivity(activity);
+  }
+
+  @Override
+  public void inject(StokFragment fragment) {
+    injectStokFragment(fragment);
+  }
+
+  @Override
+  public void inject(EModulActivity activity) {
+    injectEModulActivity(activity);
+  }
+
+  @Override
+  public void inject(EModulViewerActivity activity) {
+    injectEModulViewerActivity(activity);
+  }
+
+  @Override
+  public void inject(IzinActivity activity) {
+    injectIzinActivity(activity);
+  }
+
+  @Override
+  public void inject(IzinRaporActivity activity) {
+    injectIzinRaporActivity(activity);
+  }
+
+  @Override
+  public void inject(ReportsActivity activity) {
+    injectReportsActivity(activity);
+  }
+
+  @Override
+  public void inject(PotansiyelStep1Fragment fragment) {
+    injectPotansiyelStep1Fragment(fragment);
+  }
+
+  @Override
+  public void inject(PotansiyelStep2Fragment fragment) {
+    injectPotansiyelStep2Fragment(fragment);
+  }
+
+  @Override
+  public void inject(PotansiyelStep3Fragment fragment) {
+    injectPotansiyelStep3Fragment(fragment);
+  }
+
+  @Override
+  public void inject(SevkiyatTab1Fragment fragment) {
+    injectSevkiyatTab1Fragment(fragment);
+  }
+
+  @Override
+  public void inject(SevkiyatTab2Fragment fragment) {
+    injectSevkiyatTab2Fragment(fragment);
+  }
+
+  @Override
+  public void inject(SiparisTakipActivity activity) {
+    injectSiparisTakipActivity(activity);
+  }
+
+  @Override
+  public void inject(SiparisTakipDetaylarFragment fragment) {
+    injectSiparisTakipDetaylarFragment(fragment);
+  }
+
+  @Override
+  public void inject(DepoSiparisTakipActivity activity) {
+    injectDepoSiparisTakipActivity(activity);
+  }
+
+  @Override
+  public void inject(DepoSiparisTakipUrunlerFragment fragment) {
+    injectDepoSiparisTakipUrunlerFragment(fragment);
+  }
+
+  @Override
+  public void inject(DepoSiparisTakipCariFragment fragment) {
+    injectDepoSiparisTakipCariFragment(fragment);
+  }
+
+  @Override
+  public void inject(FuarStep1Fragment fragment) {
+    injectFuarStep1Fragment(fragment);
+  }
+
+  @Override
+  public void inject(FuarStep2Fragment fragment) {
+    injectFuarStep2Fragment(fragment);
+  }
+
+  @Override
+  public void inject(FuarFormIzleyiciActivity activity) {
+    injectFuarFormIzleyiciActivity(activity);
+  }
+
+  @Override
+  public void inject(FuarYetkiliFragment fragment) {
+    injectFuarYetkiliFragment(fragment);
+  }
+
+  @Override
+  public void inject(FuarDetaylarFragment fragment) {
+    injectFuarDetaylarFragment(fragment);
+  }
+
+  @Override
+  public void inject(FuarUrunEkleFragment fragment) {
+    injectFuarUrunEkleFragment(fragment);
+  }
+
+  @Override
+  public void inject(ToplantiActivity activity) {
+    injectToplantiActivity(activity);
+  }
+
+  @Override
+  public void inject(ToplantiDetayFragment fragment) {
+    injectToplantiDetayFragment(fragment);
+  }
+
+  @Override
+  public void inject(ZimmetActivity activity) {
+    injectZimmetActivity(activity);
+  }
+
+  @Override
+  public void inject(AnketActivity activity) {
+    injectAnketActivity(activity);
+  }
+
+  @Override
+  public void inject(AnketFragment fragment) {
+    injectAnketFragment(fragment);
+  }
+
+  /**
+   * The only overload that takes a dialog. It goes through the same forwarding pattern as the
+   * activity and fragment overloads.
+   */
+  @Override
+  public void inject(UnvanFullDialog dialog) {
+    injectUnvanFullDialog(dialog);
+  }
+
+  @Override
+  public void inject(IthalatActivity activity) {
+    injectIthalatActivity(activity);
+  }
+
+  @Override
+  public void inject(IthalatDetailsFragment fragment) {
+    injectIthalatDetailsFragment(fragment);
+  }
+
+  @Override
+  public void inject(BilgiSorgulamaActivity activity) {
+    injectBilgiSorgulamaActivity(activity);
+  }
+
+  @Override
+  public void inject(IcDenetimActivity activity) {
+    injectIcDenetimActivity(activity);
+  }
+
+  @Override
+  public void inject(IcDenetimFragment fragment) {
+    injectIcDenetimFragment(fragment);
+  }
+
+  @Override
+  public void inject(YetkiTanimlamaActivity activity) {
+    injectYetkiTanimlamaActivity(activity);
+  }
+
+  @Override
+  public void inject(YetkiTanimlaAddFragment fragment) {
+    injectYetkiTanimlaAddFragment(fragment);
+  }
+
+  @Override
+  public void inject(YetkiTanimlaDetailsFragment fragment) {
+    injectYetkiTanimlaDetailsFragment(fragment);
+  }
+
+  @Override
+  public void inject(SatisDenetimActivity activity) {
+    injectSatisDenetimActivity(activity);
+  }
+
+  @Override
+  public void inject(SatisDenetimIzleyiciFragment fragment) {
+    injectSatisDenetimIzleyiciFragment(fragment);
+  }
+
+  @Override
+  public void inject(SatisDenetimOnaylanmisFragment fragment) {
+    injectSatisDenetimOnaylanmisFragment(fragment);
+  }
+
+  @Override
+  public void inject(RFIDEvrakFragment fragment) {
+    injectRFIDEvrakFragment(fragment);
+  }
+
+  @Override
+  public void inject(RFIDUrunFragment fragment) {
+    injectRFIDUrunFragment(fragment);
+  }
+
+  @Override
+  public void inject(RFIDUnvanFragment fragment) {
+    injectRFIDUnvanFragment(fragment);
+  }
+
+  @Override
+  public void inject(RFIDUrunEkleFragment fragment) {
+    injectRFIDUrunEkleFragment(fragment);
+  }
+
+  @Override
+  public void inject(RFIDSatisIzleyiciActivity activity) {
+    injectRFIDSatisIzleyiciActivity(activity);
+  }
+
+  @Override
+  public void inject(RFIDStokIzleyiciFragment fragment) {
+    injectRFIDStokIzleyiciFragment(fragment);
+  }
+
+  @Override
+  public void inject(NumuneIzleyiciFragment fragment) {
+    injectNumuneIzleyiciFragment(fragment);
+  }
+
+  @Override
+  public void inject(NumuneGirisFragment fragment) {
+    injectNumuneGirisFragment(fragment);
+  }
+
+  @Override
+  public void inject(NumuneCikisFragment fragment) {
+    injectNumuneCikisFragment(fragment);
+  }
+
+  @Override
+  public void inject(NumuneRaporFragment fragment) {
+    injectNumuneRaporFragment(fragment);
+  }
+
+  @Override
+  public void inject(NumuneYeniTalepFragment fragment) {
+    injectNumuneYeniTalepFragment(fragment);
+  }
+
+  @Override
+  public void inject(NumuneUrunAraFragment fragment) {
+    injectNumuneUrunAraFragment(fragment);
+  }
+
+  @Override
+  public void inject(NumuneTalepleriFragment fragment) {
+    injectNumuneTalepleriFragment(fragment);
+  }
+
+  @Override
+  public void inject(NumuneTalepleriDetayFragment fragment) {
+    injectNumuneTalepleriDetayFragment(fragment);
+  }
+
+  @Override
+  public void inject(NumuneTalepIzleyiciFragment fragment) {
+    injectNumuneTalepIzleyiciFragment(fragment);
+  }
+
+  @Override
+  public void inject(StockMngEvrakFragment fragment) {
+    injectStockMngEvrakFragment(fragment);
+  }
+
+  @Override
+  public void inject(StockMngDetailsFragment fragment) {
+    injectStockMngDetailsFragment(fragment);
+  }
+
+  @Override
+  public void inject(StockMngEvrakHazirlamaFragment fragment) {
+    injectStockMngEvrakHazirlamaFragment(fragment);
+  }
+
+  @Override
+  public void inject(StockMngBarcodeFragment fragment) {
+    injectStockMngBarcodeFragment(fragment);
+  }
+
+  @Override
+  public void inject(StockMngEtiketFragment fragment) {
+    injectStockMngEtiketFragment(fragment);
+  }
+
+  /**
+   * Counting screens are split between AraSayim and UrunSayim types. Each one has its own
+   * overload, so injecting one does not touch the presenter of the other.
+   */
+  @Override
+  public void inject(AraSayimActivity activity) {
+    injectAraSayimActivity(activity);
+  }
+
+  @Override
+  public void inject(UrunSayimActivity activity) {
+    injectUrunSayimActivity(activity);
+  }
+
+  @Override
+  public void inject(AraSayimIzleyiciFragment fragment) {
+    injectAraSayimIzleyiciFragment(fragment);
+  }
+
+  @Override
+  public void inject(AraSayimIzleyiciDetayFragment fragment) {
+    injectAraSayimIzleyiciDetayFragment(fragment);
+  }
+
+  @Override
+  public void inject(AraSayimPersonelFragment fragment) {
+    injectAraSayimPersonelFragment(fragment);
+  }
+
+  @Override
+  public void inject(DepoTransferActivity activity) {
+    injectDepoTransferActivity(activity);
+  }
+
+  @Override
+  public void inject(UrunAktarimActivity activity) {
+    injectUrunAktarimActivity(activity);
+  }
+
+  @Override
+  public void inject(IadeGirisEvrakTabFragment fragment) {
+    injectIadeGirisEvrakTabFragment(fragment);
+  }
+
+  @Override
+  public void inject(IadeGirisUrunTabFragment fragment) {
+    injectIadeGirisUrunTabFragment(fragment);
+  }
+
+  @Override
+  public void inject(IadeGirisSiparisUrunEkleFragment fragment) {
+    injectIadeGirisSiparisUrunEkleFragment(fragment);
+  }
+
+  @Override
+  public void inject(IadeGirisEvrakBaglantiActivity activity) {
+    injectIadeGirisEvrakBaglantiActivity(activity);
+  }
+
+  @Override
+  public void inject(IadeGirisEvrakBaglantiDetayFragment fragment) {
+    injectIadeGirisEvrakBaglantiDetayFragment(fragment);
+  }
+
+  @Override
+  public void inject(FasonEvrakTabFragment fragment) {
+    injectFasonEvrakTabFragment(fragment);
+  }
+
+  @Override
+  public void inject(FasonGirisUrunTabFragment fragment) {
+    injectFasonGirisUrunTabFragment(fragment);
+  }
+
+  @Override
+  public void inject(FasonSiparisUrunEkleFragment fragment) {
+    injectFasonSiparisUrunEkleFragment(fragment);
+  }
+
+  @Override
+  public void inject(FasonUnvanFragment fragment) {
+    injectFasonUnvanFragment(fragment);
+  }
+
+  @Override
+  public void inject(FasonEvrakIzleyiciFragment fragment) {
+    injectFasonEvrakIzleyiciFragment(fragment);
+  }
+
+  @Override
+  public void inject(FasonUrunIzleyiciFragment fragment) {
+    injectFasonUrunIzleyiciFragment(fragment);
+  }
+
+  @Override
+  public void inject(HedefTahsilatActivity activity) {
+    injectHedefTahsilatActivity(activity);
+  }
+
+  @Override
+  public void inject(HedefTahsilatUrunEkleFragment fragment) {
+    injectHedefTahsilatUrunEkleFragment(fragment);
+  }
+
+  @Override
+  public void inject(HedefTahsilatIzleyiciFragment fragment) {
+    injectHedefTahsilatIzleyiciFragment(fragment);
+  }
+
+  @Override
+  public void inject(HedefTahsilatIzleyiciDetayFragment fragment) {
+    injectHedefTahsilatIzleyiciDetayFragment(fragment);
+  }
+
+  @Override
+  public void inject(HedefTahsilatRaporFragment fragment) {
+    injectHedefTahsilatRaporFragment(fragment);
+  }
+
+  /**
+   * GenelSayim has one overload per activity and three more for its fragments further down. A
+   * new screen in this flow needs its own overload, because none of these overloads accepts a
+   * shared base type.
+   */
+  @Override
+  public void inject(GenelSayimActivity activity) {
+    injectGenelSayimActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimDonemDetayActivity activity) {
+    injectGenelSayimDonemDetayActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimDonemDuzenleActivity activity) {
+    injectGenelSayimDonemDuzenleActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimDonemEkleActivity activity) {
+    injectGenelSayimDonemEkleActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimDonemlerActivity activity) {
+    injectGenelSayimDonemlerActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimEkipDuzenleActivity activity) {
+    injectGenelSayimEkipDuzenleActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimEkipEkleActivity activity) {
+    injectGenelSayimEkipEkleActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimSayilacakUrunActivity activity) {
+    injectGenelSayimSayilacakUrunActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimUrunSayimActivity activity) {
+    injectGenelSayimUrunSayimActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimEkipDetayActivity activity) {
+    injectGenelSayimEkipDetayActivity(activity);
+  }
+
+  @Override
+  public void inject(GenelSayimAltGrupEkleFragment fragment) {
+    injectGenelSayimAltGrupEkleFragment(fragment);
+  }
+
+  @Override
+  public void inject(GenelSayimEkipAltGrupDetayFragment fragment) {
+    injectGenelSayimEkipAltGrupDetayFragment(fragment);
+  }
+
+  @Override
+  public void inject(GenelSayimPersonelEkleFragment fragment) {
+    injectGenelSayimPersonelEkleFragment(fragment);
+  }
+
+  @Override
+  public void inject(RFIDBarcodeIzleyiciActivity activity) {
+    injectRFIDBarcodeIzleyiciActivity(activity);
+  }
+
+  /**
+   * Builds a new rfidBarcodePresenter from the API interface and the rfidBarcodeIzleyiciView
+   * provider. Java evaluates arguments left to right, so a null API interface throws before
+   * provideView147Provider.get() runs. No view is requested for a presenter that is never built.
+   */
+  private RFIDBarcodeDetayActivity injectRFIDBarcodeDetayActivity(RFIDBarcodeDetayActivity instance) {
+    // checkNotNull throws a NullPointerException with the given message when getApiInterface()
+    // returns null. The screen then keeps its earlier presenter field, because injectPresenter
+    // is never reached.
+    RFIDBarcodeDetayActivity_MembersInjector.injectPresenter(instance, new rfidBarcodePresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView147Provider.get()));
+    // Returns the same instance it was given, so callers can inject and use the object in one
+    // expression.
+    return instance;
+  }
+
+  /**
+   * LoginPresenterImpl is paired with provideView3Provider. Calling this twice on one activity
+   * replaces the first presenter with a second, separate instance. State held by the first
+   * presenter does not carry over.
+   */
+  private LoginActivity injectLoginActivity(LoginActivity instance) {
+    LoginActivity_MembersInjector.injectPresenter(instance, new LoginPresenterImpl(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView3Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The forgot-password fragment gets its own LoginForgotPassPresenter with the ForgotPassView
+   * provider. It does not share a presenter with LoginActivity, even when both are on screen at
+   * once.
+   */
+  private LoginForgotPassFragment injectLoginForgotPassFragment(LoginForgotPassFragment instance) {
+    LoginForgotPassFragment_MembersInjector.injectPresenter(instance, new LoginForgotPassPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView32Provider.get()));
+    return instance;
+  }
+
+  /**
+   * smsVerificationPresenter uses the smsDogrulamaView provider. The presenter type name and the
+   * view type name differ, so keep this pairing in mind when renaming either one.
+   */
+  private SMSDogrulamaActivity injectSMSDogrulamaActivity(SMSDogrulamaActivity instance) {
+    SMSDogrulamaActivity_MembersInjector.injectPresenter(instance, new smsVerificationPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView77Provider.get()));
+    return instance;
+  }
+
+  /**
+   * MainActivity's presenter is mainActPresenter with the mainActView provider. mainPresenter,
+   * used by MainHomeFragment below, is a different type and is not interchangeable with it.
+   */
+  private MainActivity injectMainActivity(MainActivity instance) {
+    MainActivity_MembersInjector.injectPresenter(instance, new mainActPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView82Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Home fragment: mainPresenter with the mainView provider. Each injection makes a new
+   * presenter, so a fragment recreated by the system and injected again starts with a new one.
+   */
+  private MainHomeFragment injectMainHomeFragment(MainHomeFragment instance) {
+    MainHomeFragment_MembersInjector.injectPresenter(instance, new mainPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView68Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Notification fragment: notificationPresenter with the notificationViews provider. The plural
+   * view name is the type as declared.
+   */
+  private MainNotifyFragment injectMainNotifyFragment(MainNotifyFragment instance) {
+    MainNotifyFragment_MembersInjector.injectPresenter(instance, new notificationPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView122Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Profile fragment: profilePresenter with the profileView provider. Like every helper here, it
+   * needs a non-null API interface. Otherwise it throws before any presenter is assigned.
+   */
+  private MainProfileFragment injectMainProfileFragment(MainProfileFragment instance) {
+    MainProfileFragment_MembersInjector.injectPresenter(instance, new profilePresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView75Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The pending-profile fragment is given the profile details presenter, with its view taken
+   * from provideView76Provider.
+   */
+  private ProfilBekleyenFragment injectProfilBekleyenFragment(ProfilBekleyenFragment instance) {
+    // get is called once per injection, so the presenter keeps whatever view the provider
+    // returns at that moment.
+    ProfilBekleyenFragment_MembersInjector.injectPresenter(instance, new profileDetailsPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView76Provider.get()));
+    // Returns the same instance that was passed in, so callers can use the result directly.
+    return instance;
+  }
+
+  /**
+   * The general status screen and its detail and idle-stock sub-screens each get their own
+   * presenter. Each presenter is paired with its matching view provider.
+   */
+  private GenelDurumFragment injectGenelDurumFragment(GenelDurumFragment instance) {
+    GenelDurumFragment_MembersInjector.injectPresenter(instance, new genelDurumPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView81Provider.get()));
+    return instance;
+  }
+
+  private GenelDurumDetayFragment injectGenelDurumDetayFragment(GenelDurumDetayFragment instance) {
+    GenelDurumDetayFragment_MembersInjector.injectPresenter(instance, new genelDurumDetayPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView83Provider.get()));
+    return instance;
+  }
+
+  private GenelDurumYatanStokFragment injectGenelDurumYatanStokFragment(GenelDurumYatanStokFragment instance) {
+    GenelDurumYatanStokFragment_MembersInjector.injectPresenter(instance, new gDurumYatanStokPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView87Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The bank and invoice tabs follow the same pattern: a new presenter per injection, built from
+   * the API interface and the tab's view.
+   */
+  private MainBankFragment injectMainBankFragment(MainBankFragment instance) {
+    MainBankFragment_MembersInjector.injectPresenter(instance, new mainBankPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView88Provider.get()));
+    return instance;
+  }
+
+  private MainInvoiceFragment injectMainInvoiceFragment(MainInvoiceFragment instance) {
+    MainInvoiceFragment_MembersInjector.injectPresenter(instance, new mainInvoicePresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView89Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The three business card activities each receive a separate presenter type. Providers 144,
+   * 145 and 146 must stay matched to list, persons and add, in that order.
+   */
+  private MainBusinessCardActivity injectMainBusinessCardActivity(MainBusinessCardActivity instance) {
+    MainBusinessCardActivity_MembersInjector.injectPresenter(instance, new BusinessCardPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView144Provider.get()));
+    return instance;
+  }
+
+  private MainBusinessCardPersonsActivity injectMainBusinessCardPersonsActivity(MainBusinessCardPersonsActivity instance) {
+    MainBusinessCardPersonsActivity_MembersInjector.injectPresenter(instance, new BusinessCardPersonsPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView145Provider.get()));
+    return instance;
+  }
+
+  private MainBusinessCardAddActivity injectMainBusinessCardAddActivity(MainBusinessCardAddActivity instance) {
+    MainBusinessCardAddActivity_MembersInjector.injectPresenter(instance, new BusinessCardAddPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView146Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The activity gets the plan presenter together with the plan fragment view from
+   * provideView8Provider. The presenter and its view provider must stay matched if either is
+   * changed.
+   */
+  private CRMActivity injectCRMActivity(CRMActivity instance) {
+    CRMActivity_MembersInjector.injectPresenter(instance, new CRMPlanPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView8Provider.get()));
+    return instance;
+  }
+
+  /**
+   * This screen differs from the others. Its presenter goes in through injectEventPresenter, and
+   * its view comes from provideViewProvider, the only provider without a number suffix.
+   */
+  private CRMEventAddFragment injectCRMEventAddFragment(CRMEventAddFragment instance) {
+    CRMEventAddFragment_MembersInjector.injectEventPresenter(instance, new CRMEventPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideViewProvider.get()));
+    return instance;
+  }
+
+  /**
+   * Adding and updating a trip use different presenters and different view providers, 21 and 22.
+   * The two screens share no state through this method.
+   */
+  private CRMSeyahatAddFragment injectCRMSeyahatAddFragment(CRMSeyahatAddFragment instance) {
+    CRMSeyahatAddFragment_MembersInjector.injectPresenter(instance, new CRMSeyahatPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView21Provider.get()));
+    return instance;
+  }
+
+  private CRMSeyahatUpdateFragment injectCRMSeyahatUpdateFragment(CRMSeyahatUpdateFragment instance) {
+    CRMSeyahatUpdateFragment_MembersInjector.injectPresenter(instance, new CRMSeyahatUpdatePresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView22Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Both adapters are checked and set before the presenter. A null from getSatilanUrunler or
+   * getOnerilenUrunler throws NullPointerException before the presenter is built. The fragment
+   * can then be left with at most one adapter set and no presenter.
+   */
+  private CRMOneriFragment injectCRMOneriFragment(CRMOneriFragment instance) {
+    CRMOneriFragment_MembersInjector.injectSatilanUrunAdapter(instance, Preconditions.checkNotNull(adapterModule.getSatilanUrunler(), "Cannot return null from a non-@Nullable @Provides method"));
+    CRMOneriFragment_MembersInjector.injectOnerilenUrunAdapter(instance, Preconditions.checkNotNull(adapterModule.getOnerilenUrunler(), "Cannot return null from a non-@Nullable @Provides method"));
+    CRMOneriFragment_MembersInjector.injectOnerPresenter(instance, new CRMOneriPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView7Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Same order as the suggestion list: detail adapter, then alternative adapter, then presenter.
+   * A null from either adapter method stops injection before the presenter is constructed.
+   */
+  private CRMOnerDetayFragment injectCRMOnerDetayFragment(CRMOnerDetayFragment instance) {
+    CRMOnerDetayFragment_MembersInjector.injectDetayAdapter(instance, Preconditions.checkNotNull(adapterModule.getDetaylar(), "Cannot return null from a non-@Nullable @Provides method"));
+    CRMOnerDetayFragment_MembersInjector.injectAlternatifUrunAdapter(instance, Preconditions.checkNotNull(adapterModule.getAlternatif(), "Cannot return null from a non-@Nullable @Provides method"));
+    CRMOnerDetayFragment_MembersInjector.injectPresenter(instance, new CRMOnerDetayPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView6Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The reason adapter is checked and set first. If getOnerNedeniAdapter returns null, injection
+   * stops before the result presenter exists.
+   */
+  private CRMOneriSonucFragment injectCRMOneriSonucFragment(CRMOneriSonucFragment instance) {
+    CRMOneriSonucFragment_MembersInjector.injectAdapter(instance, Preconditions.checkNotNull(adapterModule.getOnerNedeniAdapter(), "Cannot return null from a non-@Nullable @Provides method"));
+    CRMOneriSonucFragment_MembersInjector.injectPresenter(instance, new CRMOneriSonucPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView9Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The document tab fragment receives the Impl presenter directly, built with the
+   * provideView10Provider view.
+   */
+  private SatisEvrakFragment injectSatisEvrakFragment(SatisEvrakFragment instance) {
+    SatisEvrakFragment_MembersInjector.injectPresenter(instance, new EvrakTabPresenterImpl(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView10Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The document tracker is an activity, not a fragment. Its presenter still follows the same
+   * API-plus-view construction.
+   */
+  private SatisEvrakIzleyiciActivity injectSatisEvrakIzleyiciActivity(SatisEvrakIzleyiciActivity instance) {
+    SatisEvrakIzleyiciActivity_MembersInjector.injectPresenter(instance, new EvrakIzleyiciPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView12Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The product tab fragment gets UrunTabPresenterImpl with the view from provideView11Provider.
+   */
+  private SatisUrunFragment injectSatisUrunFragment(SatisUrunFragment instance) {
+    SatisUrunFragment_MembersInjector.injectPresenter(instance, new UrunTabPresenterImpl(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView11Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The add-product screen uses the sales order add presenter, paired with
+   * provideView67Provider.
+   */
+  private SatisUrunEkleFragment injectSatisUrunEkleFragment(SatisUrunEkleFragment instance) {
+    SatisUrunEkleFragment_MembersInjector.injectPresenter(instance, new SatisSiparisUrunEklePresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView67Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The document link list and its detail screen use separate presenters and separate providers,
+   * 98 and 104.
+   */
+  private SatisEvrakBaglantiFragment injectSatisEvrakBaglantiFragment(SatisEvrakBaglantiFragment instance) {
+    SatisEvrakBaglantiFragment_MembersInjector.injectPresenter(instance, new SatisEvrakBaglantiPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView98Provider.get()));
+    return instance;
+  }
+
+  private SatisEvrakBaglantiDetayFragment injectSatisEvrakBaglantiDetayFragment(SatisEvrakBaglantiDetayFragment instance) {
+    SatisEvrakBaglantiDetayFragment_MembersInjector.injectPresenter(instance, new SatisEvrakBaglantiDetayPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView104Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Steps one and two of the account flow each get a new presenter on every injection. Their
+   * views come from providers 37 and 39.
+   */
+  private CariStep1Fragment injectCariStep1Fragment(CariStep1Fragment instance) {
+    CariStep1Fragment_MembersInjector.injectPresenter(instance, new CariStep1Presenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView37Provider.get()));
+    return instance;
+  }
+
+  private CariStep2Fragment injectCariStep2Fragment(CariStep2Fragment instance) {
+    CariStep2Fragment_MembersInjector.injectPresenter(instance, new CariStep2Presenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView39Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The third step receives the tab presenter and the CariTabView provider. Steps one and two
+   * each use their own step presenter.
+   */
+  private CariStep3Fragment injectCariStep3Fragment(CariStep3Fragment instance) {
+    CariStep3Fragment_MembersInjector.injectPresenter(instance, new CariTabPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView44Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The risk activity is given RiskPresenter with the view from provideView46Provider.
+   */
+  private RiskActivity injectRiskActivity(RiskActivity instance) {
+    RiskActivity_MembersInjector.injectPresenter(instance, new RiskPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView46Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Returns the same instance it was given, with its presenter set, so a caller can inject and
+   * keep using the object in one expression. Each call constructs a new RiskCekSenetPresenter, so
+   * injecting the same activity twice builds two presenters and asks the view provider twice.
+   */
+  @SuppressWarnings("unchecked")
+  private RiskCekSenetActivity injectRiskCekSenetActivity(RiskCekSenetActivity instance) {
+    RiskCekSenetActivity_MembersInjector.injectPresenter(
+        instance,
+        new RiskCekSenetPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView47Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private RiskEkstreFaturaActivity injectRiskEkstreFaturaActivity(
+      RiskEkstreFaturaActivity instance) {
+    RiskEkstreFaturaActivity_MembersInjector.injectPresenter(
+        instance,
+        new RiskEkstreFaturaPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView49Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private StokActivity injectStokActivity(StokActivity instance) {
+    StokActivity_MembersInjector.injectPresenter(
+        instance,
+        new StokPresenterImpl(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView13Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The stock fragment gets StokUrunPresenterImpl with a StokUrunView.View, not the StokView.View
+   * used by StokActivity. The two stock screens never share a presenter instance, so any state
+   * between them has to pass some other way.
+   */
+  @SuppressWarnings("unchecked")
+  private StokFragment injectStokFragment(StokFragment instance) {
+    StokFragment_MembersInjector.injectPresenter(
+        instance,
+        new StokUrunPresenterImpl(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView14Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The eModul screens are wired to the Arsiv presenters and views. This activity gets
+   * ArsivFaturaPresenter with an ArsivView.View, and EModulViewerActivity gets
+   * ArsivOnizlemePresenter with an ArsivOnizlemeView.View. Search by the Arsiv names when tracing
+   * these screens.
+   */
+  @SuppressWarnings("unchecked")
+  private EModulActivity injectEModulActivity(EModulActivity instance) {
+    EModulActivity_MembersInjector.injectPresenter(
+        instance,
+        new ArsivFaturaPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView15Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private EModulViewerActivity injectEModulViewerActivity(EModulViewerActivity instance) {
+    EModulViewerActivity_MembersInjector.injectPresenter(
+        instance,
+        new ArsivOnizlemePresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView16Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The leave screens follow the same pattern. IzinActivity gets IzinPresenter with
+   * provideView18Provider, and IzinRaporActivity gets IzinRaporPresenter with
+   * provideView19Provider.
+   */
+  @SuppressWarnings("unchecked")
+  private IzinActivity injectIzinActivity(IzinActivity instance) {
+    IzinActivity_MembersInjector.injectPresenter(
+        instance,
+        new IzinPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView18Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private IzinRaporActivity injectIzinRaporActivity(IzinRaporActivity instance) {
+    IzinRaporActivity_MembersInjector.injectPresenter(
+        instance,
+        new IzinRaporPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView19Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The view type reportsView.View is used with its lowercase name as declared. Its presenter is
+   * built like every other one here: API interface first, then the view.
+   */
+  @SuppressWarnings("unchecked")
+  private ReportsActivity injectReportsActivity(ReportsActivity instance) {
+    ReportsActivity_MembersInjector.injectPresenter(
+        instance,
+        new ReportsPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView24Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Each potansiyel step fragment is injected on its own with a fresh presenter and its own view
+   * provider. This method neither reads nor passes anything between steps.
+   */
+  @SuppressWarnings("unchecked")
+  private PotansiyelStep1Fragment injectPotansiyelStep1Fragment(PotansiyelStep1Fragment instance) {
+    PotansiyelStep1Fragment_MembersInjector.injectPresenter(
+        instance,
+        new PotansiyelStep1Presenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView25Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private PotansiyelStep2Fragment injectPotansiyelStep2Fragment(PotansiyelStep2Fragment instance) {
+    PotansiyelStep2Fragment_MembersInjector.injectPresenter(
+        instance,
+        new PotansiyelStep2Presenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView26Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private PotansiyelStep3Fragment injectPotansiyelStep3Fragment(PotansiyelStep3Fragment instance) {
+    PotansiyelStep3Fragment_MembersInjector.injectPresenter(
+        instance,
+        new PotansiyelStep3Presenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView27Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Each shipment tab is injected separately. Tab 1 gets SevkiyatTakipPresenter and tab 2 gets
+   * SevkiyatTakip2Presenter, each with its own view provider, so the tabs hold independent
+   * presenters.
+   */
+  @SuppressWarnings("unchecked")
+  private SevkiyatTab1Fragment injectSevkiyatTab1Fragment(SevkiyatTab1Fragment instance) {
+    SevkiyatTab1Fragment_MembersInjector.injectPresenter(
+        instance,
+        new SevkiyatTakipPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView36Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private SevkiyatTab2Fragment injectSevkiyatTab2Fragment(SevkiyatTab2Fragment instance) {
+    SevkiyatTab2Fragment_MembersInjector.injectPresenter(
+        instance,
+        new SevkiyatTakip2Presenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView51Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private SiparisTakipActivity injectSiparisTakipActivity(SiparisTakipActivity instance) {
+    SiparisTakipActivity_MembersInjector.injectPresenter(
+        instance,
+        new SiparisTakipPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView30Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The details fragment gets SiparisTakipDetayPresenter with provideView31Provider, separate from
+   * the presenter SiparisTakipActivity receives from provideView30Provider.
+   */
+  @SuppressWarnings("unchecked")
+  private SiparisTakipDetaylarFragment injectSiparisTakipDetaylarFragment(
+      SiparisTakipDetaylarFragment instance) {
+    SiparisTakipDetaylarFragment_MembersInjector.injectPresenter(
+        instance,
+        new SiparisTakipDetayPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView31Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The warehouse order screens use three presenters. The activity gets DepoSipTakipPresenter, and
+   * the product and account fragments below get DepoSipTakipUrunlerPresenter and
+   * DepoSipTakipCariPresenter. Their views are typed from the siparisTakipViews package, not a
+   * depo package.
+   */
+  @SuppressWarnings("unchecked")
+  private DepoSiparisTakipActivity injectDepoSiparisTakipActivity(DepoSiparisTakipActivity instance) {
+    DepoSiparisTakipActivity_MembersInjector.injectPresenter(
+        instance,
+        new DepoSipTakipPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView33Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private DepoSiparisTakipUrunlerFragment injectDepoSiparisTakipUrunlerFragment(
+      DepoSiparisTakipUrunlerFragment instance) {
+    DepoSiparisTakipUrunlerFragment_MembersInjector.injectPresenter(
+        instance,
+        new DepoSipTakipUrunlerPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView34Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private DepoSiparisTakipCariFragment injectDepoSiparisTakipCariFragment(
+      DepoSiparisTakipCariFragment instance) {
+    DepoSiparisTakipCariFragment_MembersInjector.injectPresenter(
+        instance,
+        new DepoSipTakipCariPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView35Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The fair form fragments map one to one onto fair presenters. Step 1 gets FairPresenter with
+   * provideView52Provider, and step 2 gets Fair2Presenter with provideView53Provider. The yetkili,
+   * details and add-product fragments each follow with their own presenter and provider.
+   */
+  @SuppressWarnings("unchecked")
+  private FuarStep1Fragment injectFuarStep1Fragment(FuarStep1Fragment instance) {
+    FuarStep1Fragment_MembersInjector.injectPresenter(
+        instance,
+        new FairPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView52Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private FuarStep2Fragment injectFuarStep2Fragment(FuarStep2Fragment instance) {
+    FuarStep2Fragment_MembersInjector.injectPresenter(
+        instance,
+        new Fair2Presenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView53Provider.get()));
+    return instance;
+  }
+
+  /**
+   * This viewer activity is paired with FairEvrakPresenter and a FairEvrakView.View. It does not
+   * share the presenter of any fair form fragment; each of those gets its own.
+   */
+  @SuppressWarnings("unchecked")
+  private FuarFormIzleyiciActivity injectFuarFormIzleyiciActivity(
+      FuarFormIzleyiciActivity instance) {
+    FuarFormIzleyiciActivity_MembersInjector.injectPresenter(
+        instance,
+        new FairEvrakPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView55Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private FuarYetkiliFragment injectFuarYetkiliFragment(FuarYetkiliFragment instance) {
+    FuarYetkiliFragment_MembersInjector.injectPresenter(
+        instance,
+        new FairYetkiliPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView63Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private FuarDetaylarFragment injectFuarDetaylarFragment(FuarDetaylarFragment instance) {
+    FuarDetaylarFragment_MembersInjector.injectPresenter(
+        instance,
+        new FairDetailsPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView66Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private FuarUrunEkleFragment injectFuarUrunEkleFragment(FuarUrunEkleFragment instance) {
+    FuarUrunEkleFragment_MembersInjector.injectPresenter(
+        instance,
+        new FairAddProductPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView70Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The meeting screens are split between a list activity with ToplantiPresenter and a detail
+   * fragment with ToplantiDetayPresenter, each backed by its own view provider.
+   */
+  @SuppressWarnings("unchecked")
+  private ToplantiActivity injectToplantiActivity(ToplantiActivity instance) {
+    ToplantiActivity_MembersInjector.injectPresenter(
+        instance,
+        new ToplantiPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView57Provider.get()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private ToplantiDetayFragment injectToplantiDetayFragment(ToplantiDetayFragment instance) {
+    ToplantiDetayFragment_MembersInjector.injectPresenter(
+        instance,
+        new ToplantiDetayPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),
+            provideView58Provider.get()));
+    return instance;
+  }
+
+  private ZimmetActivity injectZimmetActivity(ZimmetActivity instance) {
+    ZimmetActivity_MembersInjector.injectPresenter(instance, new ZimmetPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView60Provider.get()));
+    return instance;
+  }
+
+  private AnketActivity injectAnketActivity(AnketActivity instance) {
+    AnketActivity_MembersInjector.injectPresenter(instance, new AnketPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView59Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The fragment gets AnketSorularPresenter, not AnketPresenter. Its view provider is also
+   * different from the one AnketActivity reads, so the two screens never share a presenter.
+   */
+  private AnketFragment injectAnketFragment(AnketFragment instance) {
+    AnketFragment_MembersInjector.injectPresenter(instance, new AnketSorularPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView61Provider.get()));
+    return instance;
+  }
+
+  private UnvanFullDialog injectUnvanFullDialog(UnvanFullDialog instance) {
+    UnvanFullDialog_MembersInjector.injectPresenter(instance, new UnvanPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView69Provider.get()));
+    return instance;
+  }
+
+  private IthalatActivity injectIthalatActivity(IthalatActivity instance) {
+    IthalatActivity_MembersInjector.injectPresenter(instance, new ithalatEvrakPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView71Provider.get()));
+    return instance;
+  }
+
+  /**
+   * IthalatDetailsFragment has its own presenter type and view provider, separate from
+   * IthalatActivity's. Injecting both gives two independent presenters over the same API
+   * interface.
+   */
+  private IthalatDetailsFragment injectIthalatDetailsFragment(IthalatDetailsFragment instance) {
+    IthalatDetailsFragment_MembersInjector.injectPresenter(instance, new ithalatEvrakDetailsPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView72Provider.get()));
+    return instance;
+  }
+
+  private BilgiSorgulamaActivity injectBilgiSorgulamaActivity(BilgiSorgulamaActivity instance) {
+    BilgiSorgulamaActivity_MembersInjector.injectPresenter(instance, new bilgisorguPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView73Provider.get()));
+    return instance;
+  }
+
+  private IcDenetimActivity injectIcDenetimActivity(IcDenetimActivity instance) {
+    IcDenetimActivity_MembersInjector.injectPresenter(instance, new IcDenetimPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView74Provider.get()));
+    return instance;
+  }
+
+  /**
+   * IcDenetimFragment is paired with IcDenetimIzleyiciPresenter and provideView86Provider, not
+   * with the presenter IcDenetimActivity receives. Keep this pairing if either class changes.
+   */
+  private IcDenetimFragment injectIcDenetimFragment(IcDenetimFragment instance) {
+    IcDenetimFragment_MembersInjector.injectPresenter(instance, new IcDenetimIzleyiciPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView86Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The three yetki screens each get a different presenter type and view provider. Nothing here
+   * links their presenters; any shared state has to travel through the API interface or the views.
+   */
+  private YetkiTanimlamaActivity injectYetkiTanimlamaActivity(YetkiTanimlamaActivity instance) {
+    YetkiTanimlamaActivity_MembersInjector.injectPresenter(instance, new yetkiTanimlaPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView78Provider.get()));
+    return instance;
+  }
+
+  private YetkiTanimlaAddFragment injectYetkiTanimlaAddFragment(YetkiTanimlaAddFragment instance) {
+    YetkiTanimlaAddFragment_MembersInjector.injectPresenter(instance, new yetkiTanimlaAddPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView79Provider.get()));
+    return instance;
+  }
+
+  private YetkiTanimlaDetailsFragment injectYetkiTanimlaDetailsFragment(
+      YetkiTanimlaDetailsFragment instance) {
+    YetkiTanimlaDetailsFragment_MembersInjector.injectPresenter(instance, new yetkiTanimDetailsPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView80Provider.get()));
+    return instance;
+  }
+
+  private SatisDenetimActivity injectSatisDenetimActivity(SatisDenetimActivity instance) {
+    SatisDenetimActivity_MembersInjector.injectPresenter(instance, new satisDenetimPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView84Provider.get()));
+    return instance;
+  }
+
+  private SatisDenetimIzleyiciFragment injectSatisDenetimIzleyiciFragment(
+      SatisDenetimIzleyiciFragment instance) {
+    SatisDenetimIzleyiciFragment_MembersInjector.injectPresenter(instance, new satisDenetimIzleyiciPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView85Provider.get()));
+    return instance;
+  }
+
+  private SatisDenetimOnaylanmisFragment injectSatisDenetimOnaylanmisFragment(
+      SatisDenetimOnaylanmisFragment instance) {
+    // provideView143Provider serves only this fragment. A new satisDenetim screen needs its own
+    // provider field and inject method; it cannot reuse this one without sharing its view.
+    SatisDenetimOnaylanmisFragment_MembersInjector.injectPresenter(instance, new satisDenetimOnaylanmisPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView143Provider.get()));
+    return instance;
+  }
+
+  private RFIDEvrakFragment injectRFIDEvrakFragment(RFIDEvrakFragment instance) {
+    RFIDEvrakFragment_MembersInjector.injectPresenter(instance, new rfidEvrakPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView90Provider.get()));
+    return instance;
+  }
+
+  private RFIDUrunFragment injectRFIDUrunFragment(RFIDUrunFragment instance) {
+    RFIDUrunFragment_MembersInjector.injectPresenter(instance, new rfidUrunPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView91Provider.get()));
+    return instance;
+  }
+
+  private RFIDUnvanFragment injectRFIDUnvanFragment(RFIDUnvanFragment instance) {
+    RFIDUnvanFragment_MembersInjector.injectPresenter(instance, new rfidUnvanPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView92Provider.get()));
+    return instance;
+  }
+
+  private RFIDUrunEkleFragment injectRFIDUrunEkleFragment(RFIDUrunEkleFragment instance) {
+    RFIDUrunEkleFragment_MembersInjector.injectPresenter(instance, new rfidUrunEklePresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView93Provider.get()));
+    return instance;
+  }
+
+  /**
+   * RFIDSatisIzleyiciActivity receives rfidEvrakIzleyiciPresenter and provideView94Provider. The
+   * class name does not match the presenter name, so search by presenter type when tracing this
+   * screen.
+   */
+  private RFIDSatisIzleyiciActivity injectRFIDSatisIzleyiciActivity(
+      RFIDSatisIzleyiciActivity instance) {
+    RFIDSatisIzleyiciActivity_MembersInjector.injectPresenter(instance, new rfidEvrakIzleyiciPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView94Provider.get()));
+    return instance;
+  }
+
+  private RFIDStokIzleyiciFragment injectRFIDStokIzleyiciFragment(
+      RFIDStokIzleyiciFragment instance) {
+    RFIDStokIzleyiciFragment_MembersInjector.injectPresenter(instance, new rfidStokIzleyiciPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView95Provider.get()));
+    return instance;
+  }
+
+  private NumuneIzleyiciFragment injectNumuneIzleyiciFragment(NumuneIzleyiciFragment instance) {
+    NumuneIzleyiciFragment_MembersInjector.injectPresenter(instance, new numuneIzleyiciPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView97Provider.get()));
+    return instance;
+  }
+
+  private NumuneGirisFragment injectNumuneGirisFragment(NumuneGirisFragment instance) {
+    // The same presenter type and view provider also serve NumuneCikisFragment below. Changing
+    // numuneGirisPresenter's constructor or provideView96Provider affects both screens.
+    NumuneGirisFragment_MembersInjector.injectPresenter(instance, new numuneGirisPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView96Provider.get()));
+    return instance;
+  }
+
+  /**
+   * NumuneCikisFragment is built exactly like NumuneGirisFragment, with the same presenter type
+   * and provider. Each call still creates its own presenter instance. Whether both presenters get
+   * the same view object depends on what provideView96Provider.get() returns.
+   */
+  private NumuneCikisFragment injectNumuneCikisFragment(NumuneCikisFragment instance) {
+    NumuneCikisFragment_MembersInjector.injectPresenter(instance, new numuneGirisPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView96Provider.get()));
+    return instance;
+  }
+
+  private NumuneRaporFragment injectNumuneRaporFragment(NumuneRaporFragment instance) {
+    // The numune report, new request and product search screens each read their own provider. Only
+    // the giris and cikis fragments above share one.
+    NumuneRaporFragment_MembersInjector.injectPresenter(instance, new numuneRaporPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView116Provider.get()));
+    return instance;
+  }
+
+  private NumuneYeniTalepFragment injectNumuneYeniTalepFragment(NumuneYeniTalepFragment instance) {
+    NumuneYeniTalepFragment_MembersInjector.injectPresenter(instance, new numuneTalepPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView117Provider.get()));
+    return instance;
+  }
+
+  private NumuneUrunAraFragment injectNumuneUrunAraFragment(NumuneUrunAraFragment instance) {
+    NumuneUrunAraFragment_MembersInjector.injectPresenter(instance, new numuneTalepUrunAraPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"),provideView118Provider.get()));
+    return instance;
+  }
+
+  private NumuneTalepleriFragment injectNumuneTalepleriFragment(
+      NumuneTalepleriFragment instance) {
+    NumuneTalepleriFragment_MembersInjector.injectPresenter(instance, new numuneTalepleriPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView119Provider.get()));
+    return instance;
+  }
+
+  private NumuneTalepleriDetayFragment injectNumuneTalepleriDetayFragment(
+      NumuneTalepleriDetayFragment instance) {
+    // The detail fragment builds its own presenter and does not share the list fragment's
+    // presenter. Two fragments injected here never hold the same presenter object.
+    NumuneTalepleriDetayFragment_MembersInjector.injectPresenter(instance, new numuneTalepleriDetayPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView120Provider.get()));
+    return instance;
+  }
+
+  private NumuneTalepIzleyiciFragment injectNumuneTalepIzleyiciFragment(
+      NumuneTalepIzleyiciFragment instance) {
+    // This follows the same pattern as the other numune fragments. A null API interface stops
+    // injection before provideView121Provider is read.
+    NumuneTalepIzleyiciFragment_MembersInjector.injectPresenter(instance, new numuneTalepIzleyiciPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView121Provider.get()));
+    return instance;
+  }
+
+  private StockMngEvrakFragment injectStockMngEvrakFragment(StockMngEvrakFragment instance) {
+    // Each stock management fragment gets its own presenter class and view provider. The numbered
+    // providers 99 to 103 cover these five fragments in order.
+    StockMngEvrakFragment_MembersInjector.injectPresenter(instance, new stockMngEvrakPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView99Provider.get()));
+    return instance;
+  }
+
+  private StockMngDetailsFragment injectStockMngDetailsFragment(
+      StockMngDetailsFragment instance) {
+    StockMngDetailsFragment_MembersInjector.injectPresenter(instance, new stockMngDetailsPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView100Provider.get()));
+    return instance;
+  }
+
+  private StockMngEvrakHazirlamaFragment injectStockMngEvrakHazirlamaFragment(
+      StockMngEvrakHazirlamaFragment instance) {
+    StockMngEvrakHazirlamaFragment_MembersInjector.injectPresenter(instance, new stockMngEvrakHazirlamaPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView101Provider.get()));
+    return instance;
+  }
+
+  private StockMngBarcodeFragment injectStockMngBarcodeFragment(
+      StockMngBarcodeFragment instance) {
+    StockMngBarcodeFragment_MembersInjector.injectPresenter(instance, new stockMngBarcodePresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView102Provider.get()));
+    return instance;
+  }
+
+  private StockMngEtiketFragment injectStockMngEtiketFragment(StockMngEtiketFragment instance) {
+    StockMngEtiketFragment_MembersInjector.injectPresenter(instance, new stockMngEtiketPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView103Provider.get()));
+    return instance;
+  }
+
+  private AraSayimActivity injectAraSayimActivity(AraSayimActivity instance) {
+    // The activity receives a fresh AraSayimPresenter on each call. A new AraSayimActivity object
+    // injected through here never shares a presenter with an earlier one.
+    AraSayimActivity_MembersInjector.injectPresenter(instance, new AraSayimPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView123Provider.get()));
+    return instance;
+  }
+
+  private UrunSayimActivity injectUrunSayimActivity(UrunSayimActivity instance) {
+    // UrunSayimActivity receives UrunSayimDetayPresenter, whose name differs from the activity's.
+    // A search for a presenter named after the activity will not find this pairing.
+    UrunSayimActivity_MembersInjector.injectPresenter(instance, new UrunSayimDetayPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView124Provider.get()));
+    return instance;
+  }
+
+  private AraSayimIzleyiciFragment injectAraSayimIzleyiciFragment(
+      AraSayimIzleyiciFragment instance) {
+    AraSayimIzleyiciFragment_MembersInjector.injectPresenter(instance, new AraSayimIzleyiciPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView125Provider.get()));
+    return instance;
+  }
+
+  private AraSayimIzleyiciDetayFragment injectAraSayimIzleyiciDetayFragment(
+      AraSayimIzleyiciDetayFragment instance) {
+    // A fresh AraSayimIzleyiciDetayPresenter is built here on every call, like every other binding
+    // in this component.
+    AraSayimIzleyiciDetayFragment_MembersInjector.injectPresenter(instance, new AraSayimIzleyiciDetayPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView127Provider.get()));
+    return instance;
+  }
+
+  private AraSayimPersonelFragment injectAraSayimPersonelFragment(
+      AraSayimPersonelFragment instance) {
+    // The personel fragment reads provideView126Provider, while the izleyici detay fragment above
+    // reads provideView127Provider. Swapping them would not compile, because the view types
+    // differ.
+    AraSayimPersonelFragment_MembersInjector.injectPresenter(instance, new AraSayimPersonelPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView126Provider.get()));
+    return instance;
+  }
+
+  private DepoTransferActivity injectDepoTransferActivity(DepoTransferActivity instance) {
+    // As with the other activities, a new DepoTransferPresenter is created per injection. State
+    // kept in a presenter does not survive injecting a new activity object.
+    DepoTransferActivity_MembersInjector.injectPresenter(instance, new DepoTransferPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView128Provider.get()));
+    return instance;
+  }
+
+  private UrunAktarimActivity injectUrunAktarimActivity(UrunAktarimActivity instance) {
+    // UrunAktarimPresenter pairs with the urunAktarimView provider. The API interface is checked
+    // before that provider is asked for a view.
+    UrunAktarimActivity_MembersInjector.injectPresenter(instance, new UrunAktarimPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView129Provider.get()));
+    return instance;
+  }
+
+  private IadeGirisEvrakTabFragment injectIadeGirisEvrakTabFragment(
+      IadeGirisEvrakTabFragment instance) {
+    // This iade fragment gets EvrakTabPresenterImpl from the satisSiparis presenters, fed by the
+    // EvrakTabView provider. A change to that presenter's constructor or view contract reaches
+    // this fragment as well.
+    IadeGirisEvrakTabFragment_MembersInjector.injectPresenter(instance, new EvrakTabPresenterImpl(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView10Provider.get()));
+    return instance;
+  }
+
+  private IadeGirisUrunTabFragment injectIadeGirisUrunTabFragment(
+      IadeGirisUrunTabFragment instance) {
+    // The iade product tab takes IadeGirisUrunPresenter, fed by the iadeUrunView provider from the
+    // shared views package.
+    IadeGirisUrunTabFragment_MembersInjector.injectPresenter(instance, new IadeGirisUrunPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView105Provider.get()));
+    return instance;
+  }
+
+  private IadeGirisSiparisUrunEkleFragment injectIadeGirisSiparisUrunEkleFragment(
+      IadeGirisSiparisUrunEkleFragment instance) {
+    // This iade fragment gets SatisSiparisUrunEklePresenter with the UrunEkleView provider, not a
+    // presenter from the iadeGiris package. Keep the constructor shape in step with this call.
+    IadeGirisSiparisUrunEkleFragment_MembersInjector.injectPresenter(instance, new SatisSiparisUrunEklePresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView67Provider.get()));
+    return instance;
+  }
+
+  private IadeGirisEvrakBaglantiActivity injectIadeGirisEvrakBaglantiActivity(
+      IadeGirisEvrakBaglantiActivity instance) {
+    // The activity gets IadeGirisEvrakBaglantiPresenter with a satisEvrakBaglantiView view. The
+    // presenter's constructor must accept that satisSiparis view type.
+    IadeGirisEvrakBaglantiActivity_MembersInjector.injectPresenter(instance, new IadeGirisEvrakBaglantiPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView98Provider.get()));
+    return instance;
+  }
+
+  private IadeGirisEvrakBaglantiDetayFragment injectIadeGirisEvrakBaglantiDetayFragment(
+      IadeGirisEvrakBaglantiDetayFragment instance) {
+    // The detail fragment pairs IadeGirisEvrakBaglantiDetayPresenter with
+    // satisEvrakBaglantiDetayView, again a satisSiparis view type.
+    IadeGirisEvrakBaglantiDetayFragment_MembersInjector.injectPresenter(instance, new IadeGirisEvrakBaglantiDetayPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView104Provider.get()));
+    return instance;
+  }
+
+  private FasonEvrakTabFragment injectFasonEvrakTabFragment(FasonEvrakTabFragment instance) {
+    // The fason document tab and the product tab below each get separate presenters. Data held in
+    // one presenter is not visible to the other through this component.
+    FasonEvrakTabFragment_MembersInjector.injectPresenter(instance, new FasonEvrakPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView106Provider.get()));
+    return instance;
+  }
+
+  private FasonGirisUrunTabFragment injectFasonGirisUrunTabFragment(
+      FasonGirisUrunTabFragment instance) {
+    FasonGirisUrunTabFragment_MembersInjector.injectPresenter(instance, new FasonUrunPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView107Provider.get()));
+    return instance;
+  }
+
+  private FasonSiparisUrunEkleFragment injectFasonSiparisUrunEkleFragment(
+      FasonSiparisUrunEkleFragment instance) {
+    // FasonUrunEklePresenter is fed by the fasonGirisUrunEkleView provider, so its constructor
+    // must take that view type.
+    FasonSiparisUrunEkleFragment_MembersInjector.injectPresenter(instance, new FasonUrunEklePresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView108Provider.get()));
+    return instance;
+  }
+
+  private FasonUnvanFragment injectFasonUnvanFragment(FasonUnvanFragment instance) {
+    // FasonUnvanPresenter takes unvanView.View from the shared views package, not a type from
+    // fasonGirisViews. Its provider field is provideView69Provider.
+    FasonUnvanFragment_MembersInjector.injectPresenter(instance, new FasonUnvanPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView69Provider.get()));
+    return instance;
+  }
+
+  private FasonEvrakIzleyiciFragment injectFasonEvrakIzleyiciFragment(
+      FasonEvrakIzleyiciFragment instance) {
+    FasonEvrakIzleyiciFragment_MembersInjector.injectPresenter(instance, new FasonEvrakIzleyiciPresenter(Preconditions.checkNotNull(applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView109Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Creates a new presenter on every call, so injecting the same fragment twice gives it two
+   * different presenter instances. The view is read from provideView110Provider at injection time,
+   * not when the component is built. If getApiInterface() returns null, checkNotNull throws
+   * NullPointerException with the given message before the presenter constructor runs.
+   */
+  private FasonUrunIzleyiciFragment injectFasonUrunIzleyiciFragment(FasonUrunIzleyiciFragment instance) {
+    FasonUrunIzleyiciFragment_MembersInjector.injectPresenter(instance, new FasonUrunIzleyiciPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView110Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Same construction as the fasonUrunIzleyici case, paired with provideView111Provider. A null
+   * API interface throws before the presenter exists, so the activity is never left holding a
+   * half-built presenter.
+   */
+  private HedefTahsilatActivity injectHedefTahsilatActivity(HedefTahsilatActivity instance) {
+    HedefTahsilatActivity_MembersInjector.injectPresenter(instance, new HedefTahsilatPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView111Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView112Provider. A new presenter is made per injection.
+   */
+  private HedefTahsilatUrunEkleFragment injectHedefTahsilatUrunEkleFragment(
+      HedefTahsilatUrunEkleFragment instance) {
+    HedefTahsilatUrunEkleFragment_MembersInjector.injectPresenter(instance, new HedefTahsilatUrunEklePresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView112Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView113Provider. A new presenter is made per injection.
+   */
+  private HedefTahsilatIzleyiciFragment injectHedefTahsilatIzleyiciFragment(
+      HedefTahsilatIzleyiciFragment instance) {
+    HedefTahsilatIzleyiciFragment_MembersInjector.injectPresenter(instance, new HedefTahsilatIzleyiciPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView113Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView114Provider. A new presenter is made per injection.
+   */
+  private HedefTahsilatIzleyiciDetayFragment injectHedefTahsilatIzleyiciDetayFragment(
+      HedefTahsilatIzleyiciDetayFragment instance) {
+    HedefTahsilatIzleyiciDetayFragment_MembersInjector.injectPresenter(instance, new HedefTahsilatIzleyiciDetayPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView114Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView115Provider. A new presenter is made per injection.
+   */
+  private HedefTahsilatRaporFragment injectHedefTahsilatRaporFragment(
+      HedefTahsilatRaporFragment instance) {
+    HedefTahsilatRaporFragment_MembersInjector.injectPresenter(instance, new HedefTahsilatRaporPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView115Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView134Provider, not 130, even though this is the first genelSayim method.
+   * The suffixes below do not run in method order.
+   */
+  private GenelSayimActivity injectGenelSayimActivity(GenelSayimActivity instance) {
+    GenelSayimActivity_MembersInjector.injectPresenter(instance, new GenelSayimPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView134Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView137Provider.
+   */
+  private GenelSayimDonemDetayActivity injectGenelSayimDonemDetayActivity(
+      GenelSayimDonemDetayActivity instance) {
+    GenelSayimDonemDetayActivity_MembersInjector.injectPresenter(instance, new GenelSayimDonemDetayPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView137Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Uses provideView138Provider, whose type is genelSayimDuzenleView. The name breaks the
+   * DonemDuzenle pattern, so match by the field's type, not by name.
+   */
+  private GenelSayimDonemDuzenleActivity injectGenelSayimDonemDuzenleActivity(
+      GenelSayimDonemDuzenleActivity instance) {
+    GenelSayimDonemDuzenleActivity_MembersInjector.injectPresenter(instance, new GenelSayimDonemDuzenlePresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView138Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView132Provider.
+   */
+  private GenelSayimDonemEkleActivity injectGenelSayimDonemEkleActivity(
+      GenelSayimDonemEkleActivity instance) {
+    GenelSayimDonemEkleActivity_MembersInjector.injectPresenter(instance, new GenelSayimDonemEklePresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView132Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView133Provider.
+   */
+  private GenelSayimDonemlerActivity injectGenelSayimDonemlerActivity(
+      GenelSayimDonemlerActivity instance) {
+    GenelSayimDonemlerActivity_MembersInjector.injectPresenter(instance, new GenelSayimDonemlerPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView133Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView139Provider, typed genelSayimEkipDuzenleView.
+   */
+  private GenelSayimEkipDuzenleActivity injectGenelSayimEkipDuzenleActivity(
+      GenelSayimEkipDuzenleActivity instance) {
+    GenelSayimEkipDuzenleActivity_MembersInjector.injectPresenter(instance, new GenelSayimEkipDuzenlePresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView139Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView140Provider.
+   */
+  private GenelSayimEkipEkleActivity injectGenelSayimEkipEkleActivity(
+      GenelSayimEkipEkleActivity instance) {
+    GenelSayimEkipEkleActivity_MembersInjector.injectPresenter(instance, new GenelSayimEkipEklePresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView140Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The presenter class is GenelSayimSayilacakPresenter while the activity is
+   * GenelSayimSayilacakUrunActivity. It is paired with provideView135Provider.
+   */
+  private GenelSayimSayilacakUrunActivity injectGenelSayimSayilacakUrunActivity(
+      GenelSayimSayilacakUrunActivity instance) {
+    GenelSayimSayilacakUrunActivity_MembersInjector.injectPresenter(instance, new GenelSayimSayilacakPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView135Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView136Provider.
+   */
+  private GenelSayimUrunSayimActivity injectGenelSayimUrunSayimActivity(
+      GenelSayimUrunSayimActivity instance) {
+    GenelSayimUrunSayimActivity_MembersInjector.injectPresenter(instance, new GenelSayimUrunSayimPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView136Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView141Provider.
+   */
+  private GenelSayimEkipDetayActivity injectGenelSayimEkipDetayActivity(
+      GenelSayimEkipDetayActivity instance) {
+    GenelSayimEkipDetayActivity_MembersInjector.injectPresenter(instance, new GenelSayimEkipDetayPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView141Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView131Provider.
+   */
+  private GenelSayimAltGrupEkleFragment injectGenelSayimAltGrupEkleFragment(
+      GenelSayimAltGrupEkleFragment instance) {
+    GenelSayimAltGrupEkleFragment_MembersInjector.injectPresenter(instance, new GenelSayimAltGrupEklePresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView131Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView142Provider.
+   */
+  private GenelSayimEkipAltGrupDetayFragment injectGenelSayimEkipAltGrupDetayFragment(
+      GenelSayimEkipAltGrupDetayFragment instance) {
+    GenelSayimEkipAltGrupDetayFragment_MembersInjector.injectPresenter(instance, new GenelSayimEkipAltGrupDetayPresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView142Provider.get()));
+    return instance;
+  }
+
+  /**
+   * Paired with provideView130Provider, the lowest suffix, even though this is the last genelSayim
+   * method.
+   */
+  private GenelSayimPersonelEkleFragment injectGenelSayimPersonelEkleFragment(
+      GenelSayimPersonelEkleFragment instance) {
+    GenelSayimPersonelEkleFragment_MembersInjector.injectPresenter(instance, new GenelSayimPersonelEklePresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView130Provider.get()));
+    return instance;
+  }
+
+  /**
+   * The presenter class name starts lowercase (rfidBarcodePresenter). It is paired with
+   * provideView147Provider, which is typed rfidBarcodeIzleyiciView.
+   */
+  private RFIDBarcodeIzleyiciActivity injectRFIDBarcodeIzleyiciActivity(
+      RFIDBarcodeIzleyiciActivity instance) {
+    RFIDBarcodeIzleyiciActivity_MembersInjector.injectPresenter(instance, new rfidBarcodePresenter(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiInterface(), "Cannot return null from a non-@Nullable component method"), provideView147Provider.get()));
+    return instance;
+  }
+
+  /**
+   * This and the following inject overrides set nothing on their argument and return immediately.
+   * Calling them has no effect on the passed screen.
+   */
+  @Override
+  public void inject(CariKartActivity activity) {
+  }
+
+  @Override
+  public void inject(PotansiyelActivity activity) {
+  }
+
+  @Override
+  public void inject(StockManagementActivity activity) {
+  }
+
+  @Override
+  public void inject(MainBusinessCardDetailActivity activity) {
+  }
+
+  @Override
+  public void inject(FasonGirisActivity activity) {
+  }
+
+  @Override
+  public void inject(FuarFormActivity activity) {
+  }
+
+  @Override
+  public void inject(IadeGirisActivity activity) {
+  }
+
+  @Override
+  public void inject(NumuneActivity activity) {
+  }
+
+  @Override
+  public void inject(SatisActivity activity) {
+  }
+
+  @Override
+  public void inject(FasonSiparisEvrakDetayDialog fragment) {
+  }
+
+  @Override
+  public void inject(FuarKatilimciFragment fragment) {
+  }
+
+  @Override
+  public void inject(IadeGirisSiparisEvrakDetayFragment fragment) {
+  }
+
+  @Override
+  public void inject(RFIDCariDetayFragment fragment) {
+  }
+
+  @Override
+  public void inject(SatisEvrakDetayFragment fragment) {
+  }
+
+  /**
+   * Collects the modules and the parent component before build(). Each setter stores the last
+   * value passed, so calling one twice replaces the earlier argument.
+   */
+  public static final class Builder {
+    private AppModule appModule;
+
+    private ActivityContextModule activityContextModule;
+
+    private AdapterModule adapterModule;
+
+    private ApplicationComponent applicationComponent;
+
+    /**
+     * Private, so only code inside DaggerActivityComponent can create a Builder.
+     */
+    private Builder() {}
+
+    /**
+     * AppModule, ActivityContextModule and ApplicationComponent are required, and build() fails
+     * fast with IllegalStateException naming the missing type. The checks run in that order, so
+     * when several are missing only the first one is reported. AdapterModule is optional.
+     */
+    public ActivityComponent build() {
+      if (appModule == null) {
+        throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
+      }
+      if (activityContextModule == null) {
+        throw new IllegalStateException(
+            ActivityContextModule.class.getCanonicalName() + " must be set");
+      }
+      // AdapterModule falls back to its no-argument constructor, so callers that never call
+      // adapterModule(...) still get a usable component.
+      if (adapterModule == null) {
+        this.adapterModule = new AdapterModule();
+      }
+      if (applicationComponent == null) {
+        throw new IllegalStateException(
+            ApplicationComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerActivityComponent(this);
+    }
+
+    /**
+     * A null argument throws NullPointerException here, at the call site. The null checks in
+     * build() therefore only catch setters that were never called, not ones given null.
+     */
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    /**
+     * Same null rule as appModule(): a null argument throws here rather than in build().
+     */
+    public Builder activityContextModule(ActivityContextModule activityContextModule) {
+      this.activityContextModule = Preconditions.checkNotNull(activityContextModule);
+      return this;
+    }
+
+    /**
+     * Passing an AdapterModule here overrides the default instance build() would otherwise create.
+     */
+    public Builder adapterModule(AdapterModule adapterModule) {
+      this.adapterModule = Preconditions.checkNotNull(adapterModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder contextModules(ContextModules contextModules) {
+      Preconditions.checkNotNull(contextModules);
+      return this;
+    }
+
+    /**
+     * The parent component supplies getApiInterface() to every presenter built here. A null
+     * argument is rejected immediately.
+     */
+    public Builder applicationComponent(ApplicationComponent applicationComponent) {
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
+      return this;
+    }
   }
 }
