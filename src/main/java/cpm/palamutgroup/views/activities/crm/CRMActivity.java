@@ -141,7 +141,7 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
         try {
             // The calendar is set to today so that getCurrentPageDate gives the current month for
             // the first request.
-            binding.myCalendar.setDate(calendar.getTime());
+            binding.myCalendar.setDate(calendar);
         } catch (OutOfDateRangeException e) {
             e.printStackTrace();
         }
