@@ -39,6 +39,8 @@ public class FullScreenDialogFragment extends DialogFragment implements FullScre
     private Class<? extends Fragment> contentClass;
     private Bundle contentArguments;
     private Fragment content;
+    /** Set by the first confirm or discard: the dialog closes once, so its listeners are told once. */
+    private boolean closed;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -127,12 +129,16 @@ public class FullScreenDialogFragment extends DialogFragment implements FullScre
 
     @Override
     public void confirm(Bundle result) {
+        if (closed) return;
+        closed = true;
         if (onConfirmListener != null) onConfirmListener.onConfirm(result);
         dismiss();
     }
 
     @Override
     public void discard() {
+        if (closed) return;
+        closed = true;
         if (onDiscardListener != null) onDiscardListener.onDiscard();
         dismiss();
     }
