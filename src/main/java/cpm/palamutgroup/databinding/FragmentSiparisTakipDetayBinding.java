@@ -1,0 +1,66 @@
+package cpm.palamutgroup.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cpm.palamutgroup.R;
+
+public final class FragmentSiparisTakipDetayBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerSipTakipDetay;
+
+  private FragmentSiparisTakipDetayBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerSipTakipDetay) {
+    this.rootView = rootView;
+    this.recyclerSipTakipDetay = recyclerSipTakipDetay;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSiparisTakipDetayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSiparisTakipDetayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_siparis_takip_detay, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSiparisTakipDetayBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.recyclerSipTakipDetay;
+      RecyclerView recyclerSipTakipDetay = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerSipTakipDetay == null) {
+        break missingId;
+      }
+
+      return new FragmentSiparisTakipDetayBinding((LinearLayout) rootView, recyclerSipTakipDetay);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
