@@ -179,6 +179,7 @@ public class FasonEvrakIzleyiciFragment extends BaseFSD implements fasonEvrakIzl
                     alertBuilder.setPositiveButton(getString(R.string.evet), (dialog12, which1) -> {
                         // The selected document is stored before loading its products, because
                         // showUrunler sends it together with the product list.
+                        copy=false;
                         selectedEvrakData = evrakData.get(position);
                         presenter.getUrunler(evrakData.get(position).getEVRAKSN());
                     });

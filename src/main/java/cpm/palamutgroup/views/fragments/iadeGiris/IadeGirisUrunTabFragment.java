@@ -619,7 +619,7 @@ public class IadeGirisUrunTabFragment extends Fragment implements iadeUrunView.V
             String sonEvrakTarih = item.getSONKAYNAKEVRAKTARIH();
             String sonSiraNo = item.getSONKAYNAKSIRANO();
 
-            SatisUrunlerModel model = new SatisUrunlerModel(kalemTP, malkod, malad, birim, miktar, fiyat, sevkMiktar, listeFiyat, fiyatCinsi, fiyatKur, netTL, tutar, kdvOrani, kdv, toplam, aciklama, status, kalemSN, sonAlimFiyat, null, sonEvrakTip, sonEvrakNo, sonHesapKod, sonEvrakTarih, sonSiraNo);
+            SatisUrunlerModel model = new SatisUrunlerModel(malkod, kalemTP, malad, birim, miktar, fiyat, sevkMiktar, listeFiyat, fiyatCinsi, fiyatKur, netTL, tutar, kdvOrani, kdv, toplam, aciklama, status, kalemSN, sonAlimFiyat, null, sonEvrakTip, sonEvrakNo, sonHesapKod, sonEvrakTarih, sonSiraNo);
             urunList.add(model);
         }
         adapter.notifyDataSetChanged();
