@@ -2,17 +2,32 @@ package cpm.palamutgroup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import backend.Backend;
 import cpm.palamutgroup.views.activities.LoginActivity;
 import cpm.palamutgroup.views.activities.MainActivity;
+import cpm.palamutgroup.views.activities.SMSDogrulamaActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,5 +56,178 @@ public class LoginTest extends AppTestCase {
 
         assertEquals("Hatalı Giriş ! Lütfen Kullanıcı Adınızı ve Şifrenizi Kontrol Ediniz.", lastToast());
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    private static LoginActivity login(String name, String password, boolean remember) {
+        LoginActivity login = start(LoginActivity.class, intent(LoginActivity.class));
+        login.<EditText>findViewById(R.id.edtLoginName).setText(name);
+        login.<EditText>findViewById(R.id.edtLoginPass).setText(password);
+        login.<CheckBox>findViewById(R.id.cbHatirlaLogin).setChecked(remember);
+        click(login.findViewById(R.id.btnLogin));
+        return login;
+    }
+
+    private static SharedPreferences loginPrefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("loginPrefs", Context.MODE_PRIVATE);
+    }
+
+    private static Intent startedMain(LoginActivity login) {
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    // L1, L2
+    @Test
+    public void rememberedStaffLoginOpensMainOnTheNextStartWithoutTyping() {
+        startedMain(login("KULLANICI01", "parola1", true));
+        int requests = backend.requests().size();
+
+        LoginActivity again = start(LoginActivity.class, intent(LoginActivity.class));
+
+        Intent main = startedMain(again);
+        assertEquals("user", main.getStringExtra("loginType"));
+        assertEquals("1001", main.getStringExtra("sicilNo"));
+        assertEquals("S01", main.getStringExtra("sevkiyatKod"));
+        assertTrue(again.isFinishing());
+        assertEquals(requests, backend.requests().size());
+    }
+
+    // L3
+    @Test
+    public void customerLoginOpensMainWithTheCustomerTilesAndIsAlwaysRemembered() {
+        LoginActivity login = login("KUZEYTICARET", "parola3", false);
+
+        MainActivity main = follow(login, MainActivity.class);
+        assertEquals("customer", main.getIntent().getStringExtra("loginType"));
+        assertEquals("120.01.001", main.getIntent().getStringExtra("hesapKod"));
+        assertEquals(2, main.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
+
+        Intent next = startedMain(start(LoginActivity.class, intent(LoginActivity.class)));
+        assertEquals("customer", next.getStringExtra("loginType"));
+        assertEquals("120.01.001", next.getStringExtra("hesapKod"));
+    }
+
+    @Test
+    public void rememberedNameAndPasswordAreFilledIn() {
+        loginPrefs().edit().putBoolean("prefRemember", true)
+                .putString("prefUName", "KULLANICI01").putString("prefPassword", "parola1").commit();
+
+        LoginActivity login = start(LoginActivity.class, intent(LoginActivity.class));
+
+        assertEquals("KULLANICI01", login.<EditText>findViewById(R.id.edtLoginName).getText().toString());
+        assertEquals("parola1", login.<EditText>findViewById(R.id.edtLoginPass).getText().toString());
+        assertTrue(login.<CheckBox>findViewById(R.id.cbHatirlaLogin).isChecked());
+    }
+
+    @Test
+    public void emptyNameOrPasswordIsNotSent() {
+        login("", "parola1", false);
+        assertEquals("Lütfen Kullanıcı Adı Giriniz !", lastToast());
+        login("KULLANICI01", "", false);
+        assertEquals("Lütfen Şifrenizi Giriniz !", lastToast());
+        assertTrue(backend.requests().isEmpty());
+    }
+
+    @Test
+    public void unreachableServerShowsThatTheUserCouldNotBeChecked() {
+        backend.stop();
+        LoginActivity login = login("KULLANICI01", "parola1", false);
+        assertEquals("Kullanıcı bilgileri doğrulanamadı ! Lütfen tekrar kontrol ediniz", lastToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    private static View passwordForm(LoginActivity login, String name) {
+        login.<EditText>findViewById(R.id.edtLoginName).setText(name);
+        click(login.findViewById(R.id.tvForgotPass));
+        DialogFragment dialog = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag("dialog");
+        return dialog.getChildFragmentManager().getFragments().get(0).requireView();
+    }
+
+    private static void changePassword(View form, String old, String newPass, String repeat) {
+        form.<EditText>findViewById(R.id.edtOldPass).setText(old);
+        form.<EditText>findViewById(R.id.edtNewPass).setText(newPass);
+        form.<EditText>findViewById(R.id.edtNewPassRepeat).setText(repeat);
+        click(form.findViewById(R.id.btnUpdatePass));
+    }
+
+    // L4
+    @Test
+    public void changedPasswordIsTheOneThatLogsIn() {
+        LoginActivity login = start(LoginActivity.class, intent(LoginActivity.class));
+        changePassword(passwordForm(login, "KULLANICI01"), "parola1", "yeni123", "yeni123");
+        assertEquals("Şifreniz güncellendi.", lastToast());
+
+        login("KULLANICI01", "parola1", false);
+        assertEquals("Hatalı Giriş ! Lütfen Kullanıcı Adınızı ve Şifrenizi Kontrol Ediniz.", lastToast());
+        startedMain(login("KULLANICI01", "yeni123", false));
+    }
+
+    @Test
+    public void passwordChangeChecksTheFieldsBeforeAsking() {
+        View form = passwordForm(start(LoginActivity.class, intent(LoginActivity.class)), "KULLANICI01");
+        changePassword(form, "", "yeni123", "yeni123");
+        assertEquals("Lütfen eski şifrenizi giriniz !", lastToast());
+        changePassword(form, "parola1", "yeni123", "");
+        assertEquals("Lütfen yeni şifrenizi giriniz !", lastToast());
+        changePassword(form, "parola1", "yeni123", "yeni124");
+        assertEquals("Girdiğiniz yeni şifreler birbiriyle eşleşmemektedir.Lütfen tekrar deneyiniz !", lastToast());
+        assertTrue(backend.requests().isEmpty());
+    }
+
+    @Test
+    public void wrongOldPasswordOrUnknownUserChangesNothing() {
+        LoginActivity login = start(LoginActivity.class, intent(LoginActivity.class));
+        changePassword(passwordForm(login, "KULLANICI01"), "yanlis", "yeni123", "yeni123");
+        assertEquals("Eski şifreniz hatalı.Lütfen tekrar kontrol ediniz !!!", lastToast());
+
+        LoginActivity other = start(LoginActivity.class, intent(LoginActivity.class));
+        changePassword(passwordForm(other, "KIMSE"), "parola1", "yeni123", "yeni123");
+        assertEquals("Kullanıcı bulunamadı.Lütfen kullanıcı adını kontrol ediniz !!!", lastToast());
+        assertTrue(backend.requests().stream().noneMatch(r -> r.method().equals("POST")));
+    }
+
+    private static String smsCode(Backend backend) {
+        Backend.Request sms = backend.requests().stream()
+                .filter(r -> r.path().equalsIgnoreCase("/api/mLogin/PostSendSMS")).reduce((a, b) -> b).get();
+        Matcher code = Pattern.compile("Doğrulama kodunuz: (\\d{4})").matcher(sms.body());
+        assertTrue(sms.body(), code.find());
+        assertTrue(sms.body(), sms.body().contains("5332223344"));
+        return code.group(1);
+    }
+
+    private static void typeCode(SMSDogrulamaActivity sms, String code) {
+        int[] fields = {R.id.edtSMSCode1, R.id.edtSMSCode2, R.id.edtSMSCode3, R.id.edtSMSCode4};
+        for (int i = 0; i < 4; i++) {
+            sms.<EditText>findViewById(fields[i]).setText(code.substring(i, i + 1));
+        }
+        click(sms.findViewById(R.id.btnSMSDogrula));
+    }
+
+    // L5
+    @Test
+    public void smsCodeSentToThePhoneOpensMainAndIsRemembered() {
+        SMSDogrulamaActivity sms = follow(login("MDEMIR", "parola2", true), SMSDogrulamaActivity.class);
+
+        typeCode(sms, smsCode(backend));
+
+        MainActivity main = follow(sms, MainActivity.class);
+        assertEquals("1002", main.getIntent().getStringExtra("sicilNo"));
+        assertEquals("1002", loginPrefs().getString("prefSicil", ""));
+    }
+
+    @Test
+    public void wrongSmsCodeIsRefusedAndTheTimerGoesBackToLogin() {
+        SMSDogrulamaActivity sms = follow(login("MDEMIR", "parola2", false), SMSDogrulamaActivity.class);
+        String code = smsCode(backend);
+        String wrong = code.equals("0000") ? "1111" : "0000";
+
+        typeCode(sms, wrong);
+        assertEquals("Hatalı doğrulama kodu ! Lütfen tekrar kontrol ediniz.", lastToast());
+        assertNull(shadowOf(sms).getNextStartedActivity());
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
+        assertEquals(LoginActivity.class.getName(), shadowOf(sms).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(sms.isFinishing());
     }
 }

@@ -125,10 +125,10 @@ public class LoginActivity extends AppCompatActivity implements LoginActivityVie
             final SharedPreferences loginPreferences = getSharedPreferences("loginPrefs", MODE_PRIVATE); //0 - for private mode
             loginPrefsEditor = loginPreferences.edit();
 
-            boolean saveLogin = loginPreferences.getBoolean("prefHatirla", false);
+            boolean saveLogin = loginPreferences.getBoolean("prefRemember", false);
             if (saveLogin) {
                 binding.edtLoginName.setText(loginPreferences.getString("prefUName", ""));
-                binding.edtLoginPass.setText(loginPreferences.getString("prefPass", ""));
+                binding.edtLoginPass.setText(loginPreferences.getString("prefPassword", ""));
                 binding.cbHatirlaLogin.setChecked(true);
             }
             sicilNo = loginPreferences.getString("prefSicil","");

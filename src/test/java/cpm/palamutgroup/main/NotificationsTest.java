@@ -1,0 +1,104 @@
+package cpm.palamutgroup.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.MainActivity;
+import cpm.palamutgroup.views.activities.numune.NumuneActivity;
+
+public class NotificationsTest extends MainTestCase {
+
+    private MainActivity main;
+
+    private RecyclerView openNotifications(String... user) {
+        main = startMain(user);
+        tab(main, R.id.main_item_notification);
+        return main.findViewById(R.id.recyclerViewNotifications);
+    }
+
+    private static String title(RecyclerView list, int position) {
+        return itemText(list, position, R.id.tvNotificationListTitle);
+    }
+
+    private static void swipeLeft(RecyclerView list, int position) {
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = item.getRight() - 10, y = item.getTop() + item.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x - step * item.getWidth() / 10f, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+                x - item.getWidth(), y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    // N1
+    @Test
+    public void inboxAndTrashListTheirNotifications() {
+        RecyclerView list = openNotifications(MANAGER);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Numune Talebi", title(list, 0));
+
+        click(main.findViewById(R.id.rbNotificationTrash));
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Anket", title(list, 0));
+    }
+
+    @Test
+    public void withoutNotificationsTheTabsGiveWayToTheEmptyPicture() {
+        RecyclerView list = openNotifications(REPRESENTATIVE);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.lottieWarning).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.rgNotifications).getVisibility());
+        assertNull(list.getAdapter());
+    }
+
+    // N2
+    @Test
+    public void tappingANotificationMarksItReadAndOpensItsModule() {
+        RecyclerView list = openNotifications(MANAGER);
+
+        tapItem(list, 1);
+        assertEquals("[{\"ID\":2,\"STATUS\":1}]", last("/api/Notification/PutNotificationStatus").body());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        tapItem(list, 0);
+        assertEquals("[{\"ID\":1,\"STATUS\":1}]", last("/api/Notification/PutNotificationStatus").body());
+        Intent numune = shadowOf(main).getNextStartedActivity();
+        assertEquals(NumuneActivity.class.getName(), numune.getComponent().getClassName());
+        assertEquals("KULLANICI01", numune.getStringExtra("username"));
+        assertEquals("1001", numune.getStringExtra("sicil"));
+        assertEquals("010", numune.getStringExtra("depoKod"));
+    }
+
+    // N3
+    @Test
+    public void swipingANotificationMovesItToTheTrash() {
+        RecyclerView list = openNotifications(MANAGER);
+
+        swipeLeft(list, 0);
+
+        assertEquals("[{\"ID\":1,\"STATUS\":1}]", last("/api/Notification/PutNotificationTrash").body());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Sipariş Onayı", title(list, 0));
+        click(main.findViewById(R.id.rbNotificationTrash));
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,191 @@
+package cpm.palamutgroup.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import backend.Backend;
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.MainActivity;
+
+public class ProfileTest extends MainTestCase {
+
+    private MainActivity main;
+
+    private View openProfile(String... user) {
+        main = startMain(user);
+        tab(main, R.id.main_item_profile);
+        return shown(main).requireView();
+    }
+
+    private static int count(View root, int listId) {
+        return root.<RecyclerView>findViewById(listId).getAdapter().getItemCount();
+    }
+
+    private static String item(View root, int listId, int position, int textId) {
+        return itemText(root.findViewById(listId), position, textId);
+    }
+
+    // P1
+    @Test
+    public void representativeSeesTurnoverCollectionAndReceivables() {
+        View profile = openProfile(REPRESENTATIVE);
+
+        assertEquals("Mehmet Demir", text(profile, R.id.tvProfileAdSoyad));
+        assertEquals("Müşteri Temsilcisi", text(profile, R.id.tvProfileUnvan));
+        assertEquals("2.000.000", text(profile, R.id.tvProfileCiroGerceklesen));
+        assertEquals("Ciro 83%", text(profile, R.id.tvProfileArcCiro));
+        assertEquals("Oran 75%", text(profile, R.id.tvProfileArcOran));
+        assertEquals("$ 2.480", item(profile, R.id.recyclerProfileGunlukCiro, 0, R.id.profile_item_gunluk_value));
+        assertEquals(7, count(profile, R.id.recyclerProfile));
+        assertEquals(2, count(profile, R.id.recyclerProfileDovizKur));
+        assertEquals(12, count(profile, R.id.recyclerProfileYatanStok));
+        assertEquals("002", last("/api/Profile/GetCiroveTahsilat").query().get("saticiNo"));
+    }
+
+    @Test
+    public void demoUserSeesAQuarterOfTheAmounts() {
+        View profile = openProfile("uname", "DEMO", "loginType", "user", "sicilNo", "1002", "temsilciKod", "002");
+
+        assertEquals("500.000", text(profile, R.id.tvProfileCiroGerceklesen));
+        assertEquals("375.000", text(profile, R.id.tvProfileNakitGerceklesen));
+        assertEquals("Oran 75%", text(profile, R.id.tvProfileArcOran));
+    }
+
+    @Test
+    public void profileWithoutTypeOrRepresentativeCodeShowsNoFigures() {
+        View noType = openProfile("uname", "YENI01", "loginType", "user", "sicilNo", "1009", "temsilciKod", "009");
+        assertEquals(View.GONE, noType.findViewById(R.id.llProfile).getVisibility());
+        assertEquals(View.VISIBLE, noType.findViewById(R.id.llProfileLottie).getVisibility());
+
+        openProfile("uname", "MDEMIR", "loginType", "user", "sicilNo", "1002", "temsilciKod", "");
+        assertEquals("Müşteri Temsilci No Bulunamadı !", lastToast());
+    }
+
+    // P2
+    @Test
+    public void managerSeesAllRepresentativesThenPicksOne() {
+        View profile = openProfile(MANAGER);
+        Spinner representatives = profile.findViewById(R.id.spProfileMusTemsilcileri);
+        assertEquals(5, representatives.getCount());
+        assertEquals("12.000.000", text(profile, R.id.tvProfileCiroGerceklesen));
+        assertEquals("hepsi", last("/api/Profile/GetCiroveTahsilat2").query().get("saticiNo"));
+
+        representatives.setSelection(2);
+        idle();
+
+        assertEquals("Mehmet Demir", text(profile, R.id.tvProfileAdSoyad));
+        assertEquals("2.000.000", text(profile, R.id.tvProfileCiroGerceklesen));
+        assertEquals("Oran 75%", text(profile, R.id.tvProfileArcOran));
+    }
+
+    private static NumberPicker picker(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NumberPicker found = picker(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // P3
+    @Test
+    public void changingCurrencyOrYearReloadsTheFigures() {
+        View profile = openProfile(REPRESENTATIVE);
+
+        click(profile.findViewById(R.id.itemTL));
+        assertEquals("₺ 85.000", item(profile, R.id.recyclerProfileGunlukCiro, 0, R.id.profile_item_gunluk_value));
+        assertEquals("0", last("/api/Profile/GetCiroveTahsilat2").query().get("dovizCinsi"));
+
+        click(profile.findViewById(R.id.llProfileYil));
+        AlertDialog years = (AlertDialog) ShadowDialog.getLatestDialog();
+        picker(years.getWindow().getDecorView()).setValue(2023);
+        click(years.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        assertEquals("2023", text(profile, R.id.tvProfileYil));
+        assertEquals("1.800.000", text(profile, R.id.tvProfileCiroGerceklesen));
+        assertEquals("Oran 50%", text(profile, R.id.tvProfileArcOran));
+    }
+
+    // P4
+    @Test
+    public void photoPickedFromTheGalleryBecomesTheProfilePhoto() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View profile = openProfile(REPRESENTATIVE);
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        click(profile.findViewById(R.id.circleImageProfile));
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(null, 1, 1);
+        idle();
+        Intent gallery = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(main).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        idle();
+
+        assertEquals("Fotoğraf Yüklendi.", lastToast());
+        Backend.Request upload = last("/api/Profile/Post");
+        assertTrue(upload.body(), upload.body().startsWith("[{\"SICILNO\":\"1002\",\"FOTO\":\"/9j/"));
+        String saved = (String) backend.rows("/api/Profile/GetPhoto").stream()
+                .filter(r -> "1002".equals(r.get("sicilNo"))).findFirst().get().get("FOTO");
+        assertTrue(saved.startsWith("/9j/"));
+    }
+
+    // P5
+    @Test
+    public void tappingAReceivablesCardListsTheCustomersBehindIt() {
+        View profile = openProfile(REPRESENTATIVE);
+        tapItem(profile.findViewById(R.id.recyclerProfile), 2);
+
+        View detail = dialog(main);
+        assertEquals(2, count(detail, R.id.recyclerView));
+        assertEquals("20900", text(detail, R.id.tvTLToplam));
+
+        click(detail.findViewById(R.id.btn91150));
+        assertEquals(1, count(detail, R.id.recyclerView));
+        assertEquals("Ova Tarım Kooperatifi", item(detail, R.id.recyclerView, 0, R.id.profile_item_bekleyen_unvan));
+        assertEquals("3150", text(detail, R.id.tvTLToplam));
+        assertEquals("002", last("/api/Profile/GetDetaylarBekleyenGun").query().get("saticiNo"));
+    }
+
+    // P6
+    @Test
+    public void tappingTheIdleStockCardShowsTheStockDetail() {
+        View profile = openProfile(REPRESENTATIVE);
+        tapItem(profile.findViewById(R.id.recyclerProfileYatanStok), 0);
+
+        assertEquals(3, count(dialog(main), R.id.recyclerGDurumYatanStokDetay));
+    }
+}
