@@ -119,29 +119,6 @@ public class ReportsActivity extends BaseActivity implements reportsView.View {
             }
         });
 
-        //Pagination setting
-        if (mPagination != null) {
-            mPagination.setOnTableViewPageTurnedListener((currentPage, pageCount, totalItemCount) -> {
-                currentPage = mPagination.getCurrentPage();
-                pageCount = mPagination.getPageCount();
-
-                binding.btnPrevious.setVisibility(View.VISIBLE);
-                binding.btnNext.setVisibility(View.VISIBLE);
-
-                if (currentPage == 1 && pageCount == 1) {
-                    binding.btnPrevious.setVisibility(View.INVISIBLE);
-                    binding.btnNext.setVisibility(View.INVISIBLE);
-                }
-                if (currentPage == 1) {
-                    binding.btnPrevious.setVisibility(View.INVISIBLE);
-                }
-
-                if (currentPage == pageCount) {
-                    binding.btnNext.setVisibility(View.INVISIBLE);
-                }
-            });
-        }
-
         //Text change listener for filtering tableview via SearchView.
         binding.svReportSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -263,6 +240,27 @@ public class ReportsActivity extends BaseActivity implements reportsView.View {
             //filter and pagination
             mTableFilter = new Filter(binding.tableView);
             mPagination = new Pagination(binding.tableView);
+
+            //Pagination setting
+            mPagination.setOnTableViewPageTurnedListener((currentPage, pageCount, totalItemCount) -> {
+                currentPage = mPagination.getCurrentPage();
+                pageCount = mPagination.getPageCount();
+
+                binding.btnPrevious.setVisibility(View.VISIBLE);
+                binding.btnNext.setVisibility(View.VISIBLE);
+
+                if (currentPage == 1 && pageCount == 1) {
+                    binding.btnPrevious.setVisibility(View.INVISIBLE);
+                    binding.btnNext.setVisibility(View.INVISIBLE);
+                }
+                if (currentPage == 1) {
+                    binding.btnPrevious.setVisibility(View.INVISIBLE);
+                }
+
+                if (currentPage == pageCount) {
+                    binding.btnNext.setVisibility(View.INVISIBLE);
+                }
+            });
 
             //hiding row header
             binding.tableView.setRowHeaderWidth(0);
