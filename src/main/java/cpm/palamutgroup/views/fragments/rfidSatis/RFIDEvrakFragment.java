@@ -218,9 +218,10 @@ public class RFIDEvrakFragment extends Fragment implements rfidEvrakView.View {
                 binding.svRFIDUnvan.setQuery(gelenUnvan, false);
                 binding.svRFIDUnvan.setInputType(InputType.TYPE_NULL);
 
-                // Account code and document number are published sticky before the document is
-                // requested, so other subscribers already have them.
+                // Account code, unvan and document number are published sticky before the
+                // document is requested, so other subscribers already have them.
                 EventBus.getDefault().postSticky(new EventHesapKod(mHesapKod));
+                EventBus.getDefault().postSticky(new EventUnvan(gelenUnvan));
                 EventBus.getDefault().postSticky(new EventEvrakNo(gelenEvrakNo));
 
                 presenter.getEvrak(getIntent.getStringExtra("evraksn"));
@@ -300,6 +301,12 @@ public class RFIDEvrakFragment extends Fragment implements rfidEvrakView.View {
                 // Any change of sale type drops the chosen account. The account code and unvan are
                 // cleared and published empty, so an account has to be picked again for the new
                 // type.
+                // A reopened document's type is set and locked in onCreateView; the spinner reports
+                // that selection on its first layout, which must keep the document's account.
+                if (!binding.spRFIDSatisTipi.isEnabled()) {
+                    EventBus.getDefault().postSticky(new RFIDEventSatisTipi(position));
+                    return;
+                }
                 switch (position) {
                     case 0:
                         mHesapKod = "";
