@@ -36,7 +36,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.util.List;
 
 import backend.Backend;
 import cpm.palamutgroup.R;
@@ -300,10 +299,10 @@ public class RFIDSatisTest extends ScreenTestCase {
     }
 
     /**
-     * On the register of the add dialog EventBus replays its sticky events in the order of
-     * getDeclaredMethods (cached for all buses): ART's dex order (and source order) hands RFIDUrunEkleBus, which sets the
-     * rate, before RFIDSatisUrunGuncelleBus, which computes with it; the JVM may not. The index
-     * gives the JVM the device's order.
+     * When the add dialog registers, EventBus replays its sticky events in the order of
+     * getDeclaredMethods (cached for all buses). ART's dex order, like the source order, hands
+     * over RFIDUrunEkleBus, which sets the rate, before RFIDSatisUrunGuncelleBus, which computes
+     * with it; the JVM need not. The index gives the JVM the device's order.
      */
     private static void artOrder() {
         EventBus.clearCaches();
