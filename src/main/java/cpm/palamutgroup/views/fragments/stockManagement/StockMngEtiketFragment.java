@@ -125,12 +125,11 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
 
     private void initClick() {
         binding.btnStockMngEtiketlemeKaydet.setOnClickListener(view -> {
-            // Only the first tap calls save(); every tap increments clickCount and nothing here
-            // resets it.
+            // Only a tap made while no save is pending calls save(); save() counts the post and
+            // showError re-arms the button.
             if (clickCount == 0) {
                 save();
             }
-            clickCount++;
         });
         binding.imgViewStockMngEtiketAra.setOnClickListener(view -> {
             if(askPermission()){showOldBarcode();}
@@ -145,6 +144,7 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
 
     @Override
     public void showError(String errorMessage) {
+        clickCount = 0;
         Toasty.error(myView.getContext(), errorMessage, Toast.LENGTH_SHORT, true).show();
     }
     @Override
@@ -214,6 +214,7 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
                 // last showData call.
                 liste.add(new StockMngPost(0, userName, newEtiket.toUpperCase(), miktar, "0", "",
                         "", "", 0, eskiEtiket.toUpperCase(), binding.tvStockMngEtiketUrunKod.getText().toString(), depoKod, 0, 3, "", "", ""));
+                clickCount++;
                 presenter.saveData(liste);
             }
         }

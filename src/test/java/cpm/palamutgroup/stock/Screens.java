@@ -1,0 +1,101 @@
+package cpm.palamutgroup.stock;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.client.android.Intents;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+
+/** Helpers of the stock tests: camera scans, full-screen dialogs and their bar buttons. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** The device can play zxing's beep (Robolectric's MediaPlayer plays only sources it is told about). */
+    static void beepPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    /** A label read by the camera: the decoder's "decode succeeded" message to the BarcodeView's result handler. */
+    static void scan(DecoratedBarcodeView view, String label) {
+        try {
+            Field field = BarcodeView.class.getDeclaredField("resultCallback");
+            field.setAccessible(true);
+            BarcodeResult result = new BarcodeResult(new Result(label, null, null, BarcodeFormat.CODE_39), null);
+            ((Handler.Callback) field.get(view.getBarcodeView())).handleMessage(
+                    Message.obtain(null, com.google.zxing.client.android.R.id.zxing_decode_succeeded, result));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    /** The scan activity that IntentIntegrator started from the host returns the label. */
+    static void scanResult(Activity host, String label) {
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent data = new Intent().putExtra(Intents.Scan.RESULT, label).putExtra(Intents.Scan.RESULT_FORMAT, "CODE_39");
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** The newest full-screen dialog with this tag. */
+    static DialogFragment dialog(FragmentActivity host, String tag) {
+        return (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The content fragment of the newest full-screen dialog with this tag. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T content(FragmentActivity host, String tag) {
+        return (T) dialog(host, tag).getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** Taps the text (a dialog bar's close "✕" or confirm button, a button's caption) under the root. */
+    static void tapText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen");
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,325 @@
+package cpm.palamutgroup.stock;
+
+import static cpm.palamutgroup.stock.Screens.content;
+import static cpm.palamutgroup.stock.Screens.dialog;
+import static cpm.palamutgroup.stock.Screens.scan;
+import static cpm.palamutgroup.stock.Screens.scanResult;
+import static cpm.palamutgroup.stock.Screens.tapText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.suke.widget.SwitchButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+
+import backend.Backend;
+import cpm.palamutgroup.AppTestCase;
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.StockManagementActivity;
+
+public class StockManagementTest extends AppTestCase {
+
+    private StockManagementActivity home;
+
+    @Before
+    public void deviceCanBeep() {
+        Screens.beepPlays();
+    }
+
+    /** Stok Yönetimi as the home tile opens it for KULLANICI01 (depot 010), with storage and camera granted. */
+    private Fragment openTile(int position) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.VIBRATE);
+        Intent intent = intent(StockManagementActivity.class, "userName", "KULLANICI01", "depoKod", "010", "userOwner", "MERKEZDEPO");
+        intent.putExtra("profilTip", 1);
+        home = start(StockManagementActivity.class, intent);
+        tapItem(home.findViewById(R.id.recyclerViewStockMngAlbum), position);
+        return content(home, "dialog");
+    }
+
+    /** Opens the document at the position of the tile's list, and returns its lines. */
+    private RecyclerView openDocument(int tile, int position) {
+        tapItem(openTile(tile).requireView().findViewById(R.id.recyclerStockMngEvrak), position);
+        return content(home, "stockMngDetailDialog").requireView().findViewById(R.id.recyclerStockMngDetails);
+    }
+
+    /** Opens the line at the position for preparing, answering the "miktar sor" question where it is asked. */
+    private View prepareLine(int tile, int document, int line, boolean askAmount) {
+        tapItem(openDocument(tile, document), line);
+        if (tile != 0) {
+            View question = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+            if (askAmount) {
+                question.<SwitchButton>findViewById(R.id.swStockMngMiktar).toggle(false);
+            }
+            click(question.findViewById(R.id.btnDialogStockMngOK));
+        }
+        return content(home, "dialog").requireView();
+    }
+
+    private static String text(View root, int id) {
+        return root.<TextView>findViewById(id).getText().toString();
+    }
+
+    private static void search(View root, int id, String query) {
+        root.<SearchView>findViewById(id).setQuery(query, true);
+        idle();
+    }
+
+    private static void amount(String value) {
+        View dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        dialog.<EditText>findViewById(R.id.edtDialogStockMngMiktar).setText(value);
+        click(dialog.findViewById(R.id.edtDialogStockMngMiktarOK));
+    }
+
+    private int count(String path) {
+        return (int) backend.requests().stream().filter(r -> r.path().equals(path)).count();
+    }
+
+    private Backend.Request last(String path) {
+        return backend.requests().stream().filter(r -> r.path().equals(path)).reduce((a, b) -> b).orElseThrow();
+    }
+
+    @Test // SM1
+    public void stockEntryListShowsTheDepotsDocumentsAndSearchNarrowsThem() {
+        View evrak = openTile(0).requireView();
+        RecyclerView list = evrak.findViewById(R.id.recyclerStockMngEvrak);
+        assertEquals(4, list.getAdapter().getItemCount());
+
+        search(evrak, R.id.svStockMngEvrak, "T-3002");
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("T-3002", last("/api/StockManagement/GetStokGirisEvrakSearch").query().get("query"));
+    }
+
+    @Test // SM2
+    public void shipmentSearchWithoutAMatchShowsTheNotFoundState() {
+        View evrak = openTile(1).requireView();
+        assertEquals(4, evrak.<RecyclerView>findViewById(R.id.recyclerStockMngEvrak).getAdapter().getItemCount());
+
+        search(evrak, R.id.svStockMngEvrak, "T-9999");
+        assertEquals(View.VISIBLE, evrak.findViewById(R.id.imgViewStockMngEvrakNotFound).getVisibility());
+        assertEquals(View.GONE, evrak.findViewById(R.id.swpStockMngEvrak).getVisibility());
+    }
+
+    @Test // SM3
+    public void depotTransferListSearchesItsOwnDocuments() {
+        View evrak = openTile(2).requireView();
+        search(evrak, R.id.svStockMngEvrak, "T-3004");
+        RecyclerView list = evrak.findViewById(R.id.recyclerStockMngEvrak);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("010", last("/api/StockManagement/GetDepoTransferEvrakSearch").query().get("depoKod"));
+    }
+
+    @Test // SM4
+    public void tappingADocumentShowsItsLinesAndSearchFindsALine() {
+        RecyclerView lines = openDocument(0, 0);
+        assertEquals(2, lines.getAdapter().getItemCount());
+
+        search(content(home, "stockMngDetailDialog").requireView(), R.id.svStockMngDetails, "MK-1002");
+        assertEquals(1, lines.getAdapter().getItemCount());
+        assertEquals("T-3001", last("/api/StockManagement/GetStokGirisDetailsSearch").query().get("takipNo"));
+    }
+
+    @Test
+    public void aDocumentWhoseLinesAreAllDoneClosesAtOnce() {
+        tapItem(openTile(1).requireView().findViewById(R.id.recyclerStockMngEvrak), 3);
+        assertNull(dialog(home, "stockMngDetailDialog"));
+    }
+
+    @Test // SM5
+    public void preparingAShipmentLineShowsOrderedReadRemainingAndDepotStock() {
+        View line = prepareLine(1, 0, 1, false);
+        assertEquals("12 KG", text(line, R.id.tvStockMngEvrakSiparis));
+        assertEquals("40 KG", text(line, R.id.tvStockMngEvrakDepoStokMiktar));
+        assertEquals("5,5 Kg", text(line, R.id.tvStockMngEvrakOkutulan));
+        assertEquals("6,5 Kg", text(line, R.id.tvStockMngEvrakKalan));
+        assertEquals("2 Adet", text(line, R.id.tvStockMngEvrakEtiket));
+    }
+
+    @Test // SM8
+    public void longPressRemovesALabelButNotOneAlreadyTransferred() {
+        View line = prepareLine(1, 0, 1, false);
+        RecyclerView labels = line.findViewById(R.id.recyclerStockMngEvrakHazirlama);
+
+        longPressItem(labels, 1);
+        assertEquals("CPM'e aktarımı yapılan etiketi silemezsiniz '", lastToast());
+        longPressItem(labels, 0);
+        assertEquals("Ürün Silindi !", lastToast());
+        assertEquals(1, labels.getAdapter().getItemCount());
+        assertEquals("1,5 Kg", text(line, R.id.tvStockMngEvrakOkutulan));
+
+        tapText(dialog(home, "dialog").requireView(), "✕");
+        assertEquals("Kaydedilmemiş ürünler mevcut !", lastToast());
+        assertTrue(dialog(home, "dialog").isAdded());
+    }
+
+    @Test // SM6
+    public void typedLabelsWithTheirAmountsAreAddedToTheLine() {
+        View line = prepareLine(0, 0, 0, true);
+        click(line.findViewById(R.id.fabStockMngAdd));
+        View scanner = content(home, "dialog").requireView();
+        search(scanner, R.id.svStockMngBarcode, "AFD000000101");
+        amount("5");
+        assertEquals("5 ADET", text(scanner, R.id.tvStockMngBarcodeOkutulanMiktar));
+        assertEquals("1 Adet", text(scanner, R.id.tvStockMngBarcodeOkutulanEtiket));
+
+        tapText(dialog(home, "dialog").requireView(), "Ekle");
+        assertEquals("5 Adet", text(line, R.id.tvStockMngEvrakOkutulan));
+        assertEquals("7 Adet", text(line, R.id.tvStockMngEvrakKalan));
+    }
+
+    @Test
+    public void wrongLabelsAreRefusedWithTheirMessages() {
+        click(prepareLine(0, 0, 0, true).findViewById(R.id.fabStockMngAdd));
+        View scanner = content(home, "dialog").requireView();
+        search(scanner, R.id.svStockMngBarcode, "ABC000000101");
+        assertEquals("Etiket No Hatalı !", lastToast());
+        search(scanner, R.id.svStockMngBarcode, "AFD000000102");
+        assertEquals("Yanlış Ürün Okundu !", lastToast());
+        search(scanner, R.id.svStockMngBarcode, "AFD000000105");
+        assertEquals("Bu etiket önceden okutuldu :(", lastToast());
+        search(scanner, R.id.svStockMngBarcode, "AFD000000199");
+        assertEquals("Ürün Bulunamadı !", lastToast());
+        assertNull(scanner.<RecyclerView>findViewById(R.id.recyclerStockMngBarcode).getAdapter());
+    }
+
+    @Test
+    public void aLabelAlreadyOnTheLineIsListedAndNotAddedAgain() {
+        View line = prepareLine(1, 0, 1, false);
+        click(line.findViewById(R.id.fabStockMngAdd));
+        search(content(home, "dialog").requireView(), R.id.svStockMngBarcode, "AFD000000102");
+        tapText(dialog(home, "dialog").requireView(), "Ekle");
+
+        ListView repeated = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("AFD000000102", repeated.getAdapter().getItem(0));
+        assertEquals(2, line.<RecyclerView>findViewById(R.id.recyclerStockMngEvrakHazirlama).getAdapter().getItemCount());
+    }
+
+    @Test // SM7
+    public void cameraPairsTheFirstLabelsAmountWithTheSecondLabel() {
+        View line = prepareLine(2, 1, 0, true);
+        click(line.findViewById(R.id.fabStockMngBarcode));
+        View scanner = content(home, "dialog").requireView();
+        DecoratedBarcodeView camera = scanner.findViewById(R.id.barcodeViewStockMng);
+        scan(camera, "AFD000000103");
+        amount("30");
+        EditText field = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView().findViewById(R.id.edtDialogStockMngMiktar);
+        assertEquals("Ürün miktarından fazla yazılamaz !", field.getError().toString());
+        amount("5");
+        assertEquals("İkinci etiketi tarayınız !", lastToast());
+        scan(camera, "AFD000000201");
+        assertEquals("5 M2", text(scanner, R.id.tvStockMngBarcodeOkutulanMiktar));
+
+        tapText(dialog(home, "dialog").requireView(), "Ekle");
+        tapText(dialog(home, "dialog").requireView(), "Kaydet");
+        String body = last("/api/StockManagement/Post").body();
+        assertTrue(body, body.contains("\"SERINO\":\"AFD000000103\"") && body.contains("\"SERINO2\":\"AFD000000201\"")
+                && body.contains("\"MIKTAR\":\"5\"") && body.contains("\"GIRENDEPO\":\"007\""));
+    }
+
+    @Test
+    public void withAskingTurnedOffEveryScannedLabelGetsTheFixedAmount() {
+        click(prepareLine(0, 0, 0, true).findViewById(R.id.fabStockMngBarcode));
+        View scanner = content(home, "dialog").requireView();
+        scanner.<SwitchButton>findViewById(R.id.swStockMngMiktarSor).toggle(false);
+        View fixed = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        fixed.<EditText>findViewById(R.id.edtDialogStockMngMiktarAlways).setText("3");
+        click(fixed.findViewById(R.id.edtDialogStockMngMiktarAlwaysOK));
+
+        DecoratedBarcodeView camera = scanner.findViewById(R.id.barcodeViewStockMng);
+        scan(camera, "AFD000000101");
+        scan(camera, "AFD000000104");
+        scan(camera, "AFD000000101");
+        assertEquals("6 ADET", text(scanner, R.id.tvStockMngBarcodeOkutulanMiktar));
+        assertEquals("2 Adet", text(scanner, R.id.tvStockMngBarcodeOkutulanEtiket));
+    }
+
+    @Test // SM9
+    public void savingALinePostsItsLabelsAndReloadsTheDocument() {
+        prepareLine(1, 0, 1, false);
+        int loads = count("/api/StockManagement/GetDetails");
+        tapText(dialog(home, "dialog").requireView(), "Kaydet");
+
+        assertEquals("Başarıyla Kaydedildi !", lastToast());
+        String body = last("/api/StockManagement/Post").body();
+        assertTrue(body, body.contains("\"SERINO\":\"AFD000000102\"") && body.contains("\"MIKTAR\":\"1.50\""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(loads + 1, count("/api/StockManagement/GetDetails"));
+    }
+
+    @Test
+    public void savingALineWithoutLabelsSendsTheDeleteRecord() {
+        prepareLine(0, 0, 0, true);
+        tapText(dialog(home, "dialog").requireView(), "Kaydet");
+        String body = last("/api/StockManagement/Post").body();
+        assertTrue(body, body.contains("\"USERNAME\":\"delete\"") && body.contains("\"EVRAKSN\":\"T-3001\""));
+    }
+
+    @Test // SM10
+    public void closingATransferWithADoneLineMailsItsPdfToTheReceivingDepot() throws Exception {
+        openDocument(2, 1);
+        tapText(dialog(home, "stockMngDetailDialog").requireView(), "✕");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(backend.greenMail().waitForIncomingEmail(10_000, 1));
+        MimeMessage mail = backend.receivedMessages()[0];
+        assertEquals("depot7@company.example", mail.getAllRecipients()[0].toString());
+        assertEquals("DepoTransferBilgi.pdf", ((MimeMultipart) mail.getContent()).getBodyPart(1).getFileName());
+    }
+
+    @Test // SM11
+    public void relabellingMovesTheAmountFromTheScannedLabelToTheNewOne() {
+        View etiket = openTile(3).requireView();
+        click(etiket.findViewById(R.id.imgViewStockMngEtiketAra));
+        scanResult(home, "AFD000000101");
+        assertEquals("Kraft Kağıt 80 gr", text(etiket, R.id.tvStockMngEtiketUrunAd));
+        assertEquals("24 ADET", text(etiket, R.id.tvStockMngEtiketUrunStokMiktar));
+
+        etiket.<EditText>findViewById(R.id.edtStockMngEtiketYeni).setText("afd000000201");
+        etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("10");
+        click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
+        String body = last("/api/StockManagement/PostEtiket").body();
+        assertTrue(body, body.contains("\"SERINO\":\"AFD000000201\"") && body.contains("\"KAYNAKHESAPKOD\":\"AFD000000101\"")
+                && body.contains("\"MIKTAR\":\"10\"") && body.contains("\"MALKOD\":\"MK-1001\""));
+        assertNull(dialog(home, "dialog"));
+    }
+
+    @Test
+    public void aRefusedRelabellingCanBeCorrectedAndSaved() {
+        View etiket = openTile(3).requireView();
+        search(etiket, R.id.svStockMngEtiket, "AFD0001");
+        assertEquals("Etiket No Hatalı ! Max 12 karakter olmalıdır.", lastToast());
+        search(etiket, R.id.svStockMngEtiket, "AFD000000101");
+        etiket.<EditText>findViewById(R.id.edtStockMngEtiketYeni).setText("AFD000000201");
+        etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("30");
+        click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
+        assertEquals("Etiket miktarından fazla değişim yapamazsınız !", lastToast());
+
+        etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("24");
+        click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
+        assertEquals(1, count("/api/StockManagement/PostEtiket"));
+    }
+}
