@@ -1,0 +1,172 @@
+package cpm.palamutgroup.stock;
+
+import static cpm.palamutgroup.stock.Screens.content;
+import static cpm.palamutgroup.stock.Screens.scan;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.suke.widget.SwitchButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import cpm.palamutgroup.AppTestCase;
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.StockManagementActivity;
+import cpm.palamutgroup.views.activities.sayim.AraSayimActivity;
+import cpm.palamutgroup.views.activities.sayim.UrunSayimActivity;
+
+public class AraSayimTest extends AppTestCase {
+
+    @Before
+    public void deviceCanBeep() {
+        Screens.beepPlays();
+    }
+
+    /** Ara Sayım as the Stok Yönetimi tile starts it for a user of the given owner depot. */
+    private AraSayimActivity open(String userOwner) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.VIBRATE);
+        Intent intent = intent(StockManagementActivity.class, "userName", "KULLANICI01", "depoKod", "010", "userOwner", userOwner);
+        intent.putExtra("profilTip", 1);
+        StockManagementActivity home = start(StockManagementActivity.class, intent);
+        tapItem(home.findViewById(R.id.recyclerViewStockMngAlbum), 4);
+        return follow(home, AraSayimActivity.class);
+    }
+
+    /** The labels of the product at the position of the count list. */
+    private UrunSayimActivity countProduct(int position) {
+        AraSayimActivity list = open("MERKEZDEPO");
+        tapItem(list.findViewById(R.id.recyclerViewAraSayim), position);
+        return follow(list, UrunSayimActivity.class);
+    }
+
+    private static void amount(String value) {
+        View dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        dialog.<EditText>findViewById(R.id.edtDialogAraSayimMiktar).setText(value);
+        click(dialog.findViewById(R.id.btnDialogAraSayimOK));
+    }
+
+    private static String text(View root, int id) {
+        return root.<TextView>findViewById(id).getText().toString();
+    }
+
+    @Test // S1
+    public void theDepotsCountListOpensWithTheWatcherForAManager() {
+        AraSayimActivity screen = open("MERKEZDEPO");
+        assertEquals(3, screen.<RecyclerView>findViewById(R.id.recyclerViewAraSayim).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.imgAraSayimIzleyici).getVisibility());
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path().equals("/api/Sayim/GetAraSayimCheckData")
+                && "MERKEZDEPO".equals(r.query().get("depoKod"))));
+    }
+
+    @Test
+    public void aUserWithoutACountingDepotGetsNoList() {
+        open("010");
+        assertEquals("Depo Kodu Yok !", lastToast());
+        assertTrue(backend.requests().stream().noneMatch(r -> r.path().startsWith("/api/Sayim/")));
+    }
+
+    @Test // S2
+    public void creatingACountFillsAnEmptyList() {
+        AraSayimActivity screen = open("ANTEPSUB");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rlAraSayim).getVisibility());
+
+        click(screen.findViewById(R.id.btnAraSayimOlustur));
+        assertEquals(View.GONE, screen.findViewById(R.id.rlAraSayim).getVisibility());
+        assertEquals(3, screen.<RecyclerView>findViewById(R.id.recyclerViewAraSayim).getAdapter().getItemCount());
+    }
+
+    @Test // S3
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aScannedLabelIsCountedOnceAndCanBeCorrected() {
+        UrunSayimActivity screen = countProduct(0);
+        assertEquals("Kraft Kağıt 80 gr", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimListStokAd));
+        DecoratedBarcodeView camera = screen.findViewById(R.id.barcodeViewUrunSayim);
+        scan(camera, "AFD000000104");
+        amount("7");
+        assertEquals("7 ADET", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimToplamMiktar));
+        assertEquals("1 Etiket Okutuldu", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimEtiketAdet));
+        scan(camera, "AFD000000104");
+        assertEquals("Ürün okutulmuş !", camera.getStatusView().getText().toString());
+
+        RecyclerView labels = screen.findViewById(R.id.recyclerViewUrunSayim);
+        int counted = text(labels.findViewHolderForAdapterPosition(0).itemView, R.id.tvUrunSayimListSeriNo).equals("AFD000000104") ? 0 : 1;
+        longPressItem(labels, counted);
+        EditText field = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView().findViewById(R.id.edtDialogAraSayimMiktar);
+        assertEquals("7", field.getText().toString());
+        amount("9,5");
+        assertEquals("9,5 ADET", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimToplamMiktar));
+    }
+
+    @Test
+    public void withMiktarSorTheFirstAmountCountsEveryNextLabel() {
+        UrunSayimActivity screen = countProduct(0);
+        screen.<SwitchButton>findViewById(R.id.swUrunSayimMiktarSor).toggle(false);
+        DecoratedBarcodeView camera = screen.findViewById(R.id.barcodeViewUrunSayim);
+        scan(camera, "AFD000000101");
+        amount("5");
+        ShadowAlertDialog.reset();
+        scan(camera, "AFD000000104");
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("10 ADET", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimToplamMiktar));
+        assertEquals("2 Etiket Okutuldu", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimEtiketAdet));
+    }
+
+    @Test // S4
+    public void copyingStockIntoTheCountsCountsEveryLabel() {
+        UrunSayimActivity screen = countProduct(0);
+        click(screen.findViewById(R.id.imgAraSayimUrunSayimAktar));
+        click(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
+        assertEquals("24 ADET", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimToplamMiktar));
+        assertEquals("2 Etiket Okutuldu", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimEtiketAdet));
+    }
+
+    @Test // S5
+    public void savingSendsEveryLabelsCount() {
+        UrunSayimActivity screen = countProduct(1);
+        screen.<androidx.appcompat.widget.SearchView>findViewById(R.id.svUrunSayimBarcode).setQuery("AFD000000102", true);
+        idle();
+        amount("23,5");
+        click(screen.findViewById(R.id.imgUrunSayimSave));
+
+        assertEquals("Başarıyla Kaydedildi !", lastToast());
+        String body = backend.requests().get(backend.requests().size() - 1).body();
+        assertEquals("[{\"ID\":3,\"DURUM\":1,\"MIKTAR\":\"23.5\"}]", body);
+        assertEquals("23.5", backend.rows("/api/Sayim/GetAraSayimDetay").get(2).get("SAYIMMIKTAR"));
+    }
+
+    @Test
+    public void aProductWithoutLabelsHasNothingToSave() {
+        UrunSayimActivity screen = countProduct(2);
+        click(screen.findViewById(R.id.imgUrunSayimSave));
+        assertEquals("Ürün Bulunamadı !", lastToast());
+    }
+
+    @Test // S6
+    public void theWatcherGoesFromADateToItsStaffToOnePersonsCounts() {
+        AraSayimActivity screen = open("MERKEZDEPO");
+        click(screen.findViewById(R.id.imgAraSayimIzleyici));
+        tapItem(content(screen, "dialog").requireView().findViewById(R.id.recyclerViewAraSayimIzleyici), 0);
+
+        View staff = content(screen, "dialog").requireView();
+        assertEquals(2, staff.<RecyclerView>findViewById(R.id.recyclerViewAraSayimPersoneller).getAdapter().getItemCount());
+        assertEquals("Toplam 11 Ürünün Sayımı Yapıldı.", text(staff, R.id.tvAraSayimPersonelToplamMiktar));
+        tapItem(staff.findViewById(R.id.recyclerViewAraSayimPersoneller), 0);
+
+        View detail = content(screen, "dialog").requireView();
+        assertEquals(2, detail.<RecyclerView>findViewById(R.id.recyclerViewAraSayimIzleyiciDetay).getAdapter().getItemCount());
+    }
+}
