@@ -1,6 +1,7 @@
 package cpm.palamutgroup.stock;
 
 import static cpm.palamutgroup.stock.Screens.content;
+import static cpm.palamutgroup.stock.Screens.rowShowing;
 import static cpm.palamutgroup.stock.Screens.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -103,8 +104,7 @@ public class AraSayimTest extends AppTestCase {
         assertEquals("Ürün okutulmuş !", camera.getStatusView().getText().toString());
 
         RecyclerView labels = screen.findViewById(R.id.recyclerViewUrunSayim);
-        int counted = text(labels.findViewHolderForAdapterPosition(0).itemView, R.id.tvUrunSayimListSeriNo).equals("AFD000000104") ? 0 : 1;
-        longPressItem(labels, counted);
+        longPressItem(labels, rowShowing(labels, R.id.tvUrunSayimListSeriNo, "AFD000000104"));
         EditText field = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView().findViewById(R.id.edtDialogAraSayimMiktar);
         assertEquals("7", field.getText().toString());
         amount("9,5");

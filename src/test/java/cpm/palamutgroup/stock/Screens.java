@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -25,6 +26,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 /** Helpers of the stock tests: camera scans, full-screen dialogs and their bar buttons. */
 final class Screens {
@@ -57,6 +59,19 @@ final class Screens {
         Intent data = new Intent().putExtra(Intents.Scan.RESULT, label).putExtra(Intents.Scan.RESULT_FORMAT, "CODE_39");
         shadowOf(host).receiveResult(request, Activity.RESULT_OK, data);
         idle();
+    }
+
+    /** The adapter position of the list row whose view with that id shows the text. */
+    static int rowShowing(RecyclerView list, int id, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            moment();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && text.contentEquals(row.itemView.<TextView>findViewById(id).getText())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
     }
 
     /** The newest full-screen dialog with this tag. */
@@ -93,6 +108,11 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** Half a second passes: the next frames draw (a changed list is laid out again) and a next tap is no double tap. */
+    static void moment() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     static void idle() {

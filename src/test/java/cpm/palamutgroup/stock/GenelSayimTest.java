@@ -1,0 +1,192 @@
+package cpm.palamutgroup.stock;
+
+import static cpm.palamutgroup.stock.Screens.moment;
+import static cpm.palamutgroup.stock.Screens.rowShowing;
+import static cpm.palamutgroup.stock.Screens.scan;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.suke.widget.SwitchButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import cpm.palamutgroup.AppTestCase;
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimSayilacakUrunActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimUrunSayimActivity;
+
+public class GenelSayimTest extends AppTestCase {
+
+    @Before
+    public void deviceCanBeep() {
+        Screens.beepPlays();
+    }
+
+    /** Genel Sayım as home tile 30 opens it for KULLANICI01 (a manager), camera granted. */
+    private GenelSayimActivity open() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Intent intent = intent(GenelSayimActivity.class, "userName", "KULLANICI01", "fullName", "Ayşe Yılmaz");
+        intent.putExtra("profilTip", 1);
+        return start(GenelSayimActivity.class, intent);
+    }
+
+    private GenelSayimSayilacakUrunActivity products() {
+        GenelSayimActivity team = open();
+        tapItem(team.findViewById(R.id.rvGenelSayimEkipAltGruplar), 0);
+        return follow(team, GenelSayimSayilacakUrunActivity.class);
+    }
+
+    private GenelSayimUrunSayimActivity countProduct(int position) {
+        GenelSayimSayilacakUrunActivity list = products();
+        tapItem(list.findViewById(R.id.rvGenelSayimSayilacakUrunler), position);
+        return follow(list, GenelSayimUrunSayimActivity.class);
+    }
+
+    private static View dialogView() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+    }
+
+    private static void amount(String value) {
+        dialogView().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).setText(value);
+        click(dialogView().findViewById(R.id.btnDialogAraSayimOK));
+    }
+
+    private static String text(Activity screen, int id) {
+        return screen.<TextView>findViewById(id).getText().toString();
+    }
+
+    private static int items(Activity screen, int id) {
+        return screen.<RecyclerView>findViewById(id).getAdapter().getItemCount();
+    }
+
+    private static void search(Activity screen, int id, String query, boolean submit) {
+        screen.<SearchView>findViewById(id).setQuery(query, submit);
+        idle();
+    }
+
+    @Test // G1
+    public void myTeamShowsWithItsSubGroupsAndSearchNarrowsThem() {
+        GenelSayimActivity screen = open();
+        assertEquals("Ayşe Yılmaz", text(screen, R.id.tvGenelSayimEkipKullanici));
+        assertEquals("Mayıs Sayımı - Ekip A", text(screen, R.id.tvGenelSayimEkipBilgi));
+        assertEquals(3, items(screen, R.id.rvGenelSayimEkipAltGruplar));
+
+        search(screen, R.id.svSearch, "Kraft", true);
+        assertEquals(1, items(screen, R.id.rvGenelSayimEkipAltGruplar));
+        search(screen, R.id.svSearch, "", false);
+        assertEquals(3, items(screen, R.id.rvGenelSayimEkipAltGruplar));
+    }
+
+    @Test // G2
+    public void aSubGroupListsItsProductsAndWarnsOfOnesCountedByOthers() {
+        GenelSayimSayilacakUrunActivity screen = products();
+        assertEquals(3, items(screen, R.id.rvGenelSayimSayilacakUrunler));
+        assertEquals("AG01", backend.requests().get(backend.requests().size() - 1).query().get("altGrupKod"));
+
+        tapItem(screen.findViewById(R.id.rvGenelSayimSayilacakUrunler), 1);
+        assertEquals("Mehmet Demir Sayım Yaptı.", dialogView().<TextView>findViewById(R.id.tvGenelSayimDialogUyari).getText().toString());
+        click(dialogView().findViewById(R.id.btnGenelSayimDialogWarningOK));
+        search(screen, R.id.svSearch, "Lamine", true);
+        assertEquals(1, items(screen, R.id.rvGenelSayimSayilacakUrunler));
+
+        moment();
+        tapItem(screen.findViewById(R.id.rvGenelSayimSayilacakUrunler), 0);
+        GenelSayimUrunSayimActivity count = follow(screen, GenelSayimUrunSayimActivity.class);
+        assertEquals("Lamine Karton 300 gr", text(count, R.id.tvGenelSayimUrunSayimStokAd));
+    }
+
+    @Test // G3
+    @Config(qualifiers = "w360dp-h800dp")
+    public void scannedLabelsAreCountedOnceAndCanBeCorrected() {
+        GenelSayimUrunSayimActivity screen = countProduct(0);
+        assertEquals("3 Adet", text(screen, R.id.tvGenelSayimUrunSayimKayitSayisi));
+        DecoratedBarcodeView camera = screen.findViewById(R.id.barcodeViewGenelSayimUrun);
+        scan(camera, "AFD000000101");
+        amount("10");
+        assertEquals("10 ADET", text(screen, R.id.tvGenelSayimUrunOkutulanMiktar));
+        assertEquals("1 Etiket Okutuldu", text(screen, R.id.tvGenelSayimUrunOkutulanEtiketSayisi));
+        scan(camera, "AFD000000101");
+        assertEquals("Ürün okutulmuş !", camera.getStatusView().getText().toString());
+
+        RecyclerView labels = screen.findViewById(R.id.rvGenelSayimUrun);
+        longPressItem(labels, rowShowing(labels, R.id.tvGenelSayimEtiketListBarcodeNo, "AFD000000101"));
+        assertEquals("10", dialogView().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).getText().toString());
+        amount("8,5");
+        assertEquals("8,5 ADET", text(screen, R.id.tvGenelSayimUrunOkutulanMiktar));
+    }
+
+    @Test // G4
+    public void aLabelMissingFromTheListIsAddedAfterItsChecks() {
+        GenelSayimUrunSayimActivity screen = countProduct(0);
+        click(screen.findViewById(R.id.llGenelSayimUrunEtiketEkle));
+        EditText label = dialogView().findViewById(R.id.edtDialogEtiket);
+        EditText amount = dialogView().findViewById(R.id.edtDialogAraSayimMiktar);
+        View ok = dialogView().findViewById(R.id.btnDialogAraSayimOK);
+        click(ok);
+        assertEquals("Lütfen bir miktar giriniz !", amount.getError().toString());
+        amount.setText("4");
+        click(ok);
+        assertEquals("Lütfen bir etiket giriniz !", label.getError().toString());
+        label.setText("afd0003");
+        click(ok);
+        assertEquals("Etiket 12 karakter olmalıdır !", label.getError().toString());
+        label.setText("afd000000301");
+        click(ok);
+
+        assertEquals("4 Adet", text(screen, R.id.tvGenelSayimUrunSayimKayitSayisi));
+        assertEquals("1 Etiket Okutuldu", text(screen, R.id.tvGenelSayimUrunOkutulanEtiketSayisi));
+        click(screen.findViewById(R.id.imgGenelSayimUrunSayimSave));
+        String body = backend.requests().get(backend.requests().size() - 1).body();
+        assertTrue(body, body.contains("\"ETIKET\":\"AFD000000301\",\"SAYIMMIKTAR\":\"4\",\"DURUM\":1"));
+    }
+
+    @Test // G5
+    public void copyingStockIntoTheCountsCountsEveryLabel() {
+        GenelSayimUrunSayimActivity screen = countProduct(0);
+        click(screen.findViewById(R.id.imgGenelSayimUrunSayimAktar));
+        click(dialogView().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
+        assertEquals("36 ADET", text(screen, R.id.tvGenelSayimUrunOkutulanMiktar));
+        assertEquals("3 Etiket Okutuldu", text(screen, R.id.tvGenelSayimUrunOkutulanEtiketSayisi));
+    }
+
+    @Test // G6
+    public void savingSendsTheCountsWithALostLabelsNewNumber() {
+        GenelSayimUrunSayimActivity screen = countProduct(0);
+        search(screen, R.id.svGenelSayimUrunBarkod, "AFD000000102", true);
+        dialogView().<SwitchButton>findViewById(R.id.swKayipEtiket).toggle(false);
+        dialogView().<EditText>findViewById(R.id.edtDialogYeniEtiket).setText("AFD000000302");
+        amount("12");
+        click(screen.findViewById(R.id.imgGenelSayimUrunSayimSave));
+
+        assertEquals("Başarıyla Kaydedildi !", lastToast());
+        String body = backend.requests().get(backend.requests().size() - 1).body();
+        assertTrue(body, body.contains("\"ETIKET\":\"AFD000000102\",\"SAYIMMIKTAR\":\"12\",\"DURUM\":1,"
+                + "\"GIRENKULLANICI\":\"KULLANICI01\",\"ETIKETTIP\":1,\"YENIETIKET\":\"AFD000000302\""));
+        assertTrue(body, body.contains("\"DONEMNO\":\"D-01\",\"EKIPNO\":\"EK-01\",\"GRUPKOD\":\"G01\",\"ALTGRUPKOD\":\"AG01\",\"STOKKOD\":\"MK-1001\""));
+        assertEquals("12", backend.rows("/api/Sayim/GetGenelSayimEkipUrunEtiketler").get(1).get("SAYIMMIKTAR"));
+    }
+
+    @Test
+    public void aProductWithoutLabelsHasNothingToSave() {
+        GenelSayimUrunSayimActivity screen = countProduct(2);
+        click(screen.findViewById(R.id.imgGenelSayimUrunSayimSave));
+        assertEquals("Ürün Bulunamadı !", lastToast());
+    }
+}
