@@ -1,0 +1,266 @@
+package cpm.palamutgroup.stock;
+
+import static cpm.palamutgroup.stock.Screens.content;
+import static cpm.palamutgroup.stock.Screens.dialog;
+import static cpm.palamutgroup.stock.Screens.moment;
+import static cpm.palamutgroup.stock.Screens.tapText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import backend.Backend;
+import cpm.palamutgroup.AppTestCase;
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemDetayActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemDuzenleActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemEkleActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimDonemlerActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimEkipDetayActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimEkipDuzenleActivity;
+import cpm.palamutgroup.views.activities.genelSayim.GenelSayimEkipEkleActivity;
+
+public class GenelSayimDonemTest extends AppTestCase {
+
+    /** The periods list a manager opens from Genel Sayım (home tile 30). */
+    private GenelSayimDonemlerActivity periods() {
+        Intent intent = intent(GenelSayimActivity.class, "userName", "KULLANICI01", "fullName", "Ayşe Yılmaz");
+        intent.putExtra("profilTip", 1);
+        GenelSayimActivity home = start(GenelSayimActivity.class, intent);
+        click(home.findViewById(R.id.imgBtnGenelSayimDonemler));
+        return follow(home, GenelSayimDonemlerActivity.class);
+    }
+
+    /** The first open period, Mayıs Sayımı (D-01). */
+    private GenelSayimDonemDetayActivity period() {
+        GenelSayimDonemlerActivity list = periods();
+        tapItem(list.findViewById(R.id.rvGenelSayimDonemler), 0);
+        return follow(list, GenelSayimDonemDetayActivity.class);
+    }
+
+    private GenelSayimDonemDuzenleActivity editPeriod() {
+        GenelSayimDonemDetayActivity detail = period();
+        click(detail.findViewById(R.id.imgGenelSayimDonemDetayEdit));
+        return follow(detail, GenelSayimDonemDuzenleActivity.class);
+    }
+
+    /** Team Ekip A (EK-01) of the period. */
+    private GenelSayimEkipDetayActivity team() {
+        GenelSayimDonemDetayActivity detail = period();
+        tapItem(detail.findViewById(R.id.rvGenelSayimDonemDetay), 0);
+        return follow(detail, GenelSayimEkipDetayActivity.class);
+    }
+
+    private GenelSayimEkipDuzenleActivity editTeam() {
+        GenelSayimEkipDetayActivity detail = team();
+        click(detail.findViewById(R.id.imgGenelSayimEkipDetayEdit));
+        return follow(detail, GenelSayimEkipDuzenleActivity.class);
+    }
+
+    private static View dialogView() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+    }
+
+    private static String text(View root, int id) {
+        return root.<TextView>findViewById(id).getText().toString();
+    }
+
+    private static int items(View root, int id) {
+        return root.<RecyclerView>findViewById(id).getAdapter().getItemCount();
+    }
+
+    private static View root(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
+    /** Picks the person shown first after typing the name in the staff dialog. */
+    private static void addPerson(FragmentActivity screen, int card, String name) {
+        click(screen.findViewById(card));
+        View people = content(screen, "dialog").requireView();
+        people.<SearchView>findViewById(R.id.svGenelSayimPersonelEkle).setQuery(name, false);
+        moment();
+        tapItem(people.findViewById(R.id.rvGenelSayimPersonelEkle), 0);
+    }
+
+    private Backend.Request last(String method, String path) {
+        return backend.requests().stream().filter(r -> r.method().equals(method) && r.path().equals(path))
+                .reduce((a, b) -> b).orElseThrow();
+    }
+
+    private List<Map<String, Object>> rows(String path, String field, String value) {
+        return backend.rows(path).stream().filter(r -> value.equals(r.get(field))).collect(Collectors.toList());
+    }
+
+    @Test // G7
+    public void periodsAreListedByTheCompletionFilter() {
+        GenelSayimDonemlerActivity screen = periods();
+        assertEquals(2, items(root(screen), R.id.rvGenelSayimDonemler));
+        screen.<Spinner>findViewById(R.id.spFilter).setSelection(1);
+        idle();
+        assertEquals(1, items(root(screen), R.id.rvGenelSayimDonemler));
+
+        moment();
+        tapItem(screen.findViewById(R.id.rvGenelSayimDonemler), 0);
+        assertEquals("Tamamlanmış dönem düzenlenemez !", lastToast());
+    }
+
+    @Test // G8
+    public void aNewPeriodIsSavedForTheChosenDepot() {
+        GenelSayimDonemlerActivity list = periods();
+        click(list.findViewById(R.id.imgBtnGenelSayimDonemlerEkle));
+        GenelSayimDonemEkleActivity screen = follow(list, GenelSayimDonemEkleActivity.class);
+        View save = screen.findViewById(R.id.imgGenelSayimDonemEkleSave);
+        click(save);
+        assertEquals("Depo Seçiniz !", lastToast());
+        screen.<Spinner>findViewById(R.id.spGenelSayimDonemEkleDepo).setSelection(2);
+        idle();
+        click(save);
+        assertEquals("Dönem Adı Giriniz !", lastToast());
+        screen.<EditText>findViewById(R.id.edtGenelSayimDialogDonemAd).setText("Ekim Sayımı");
+        click(save);
+
+        assertEquals("Başarıyla Kaydedildi !", lastToast());
+        assertTrue(screen.isFinishing());
+        assertEquals("{\"DONEMAD\":\"Ekim Sayımı\",\"DEPOKOD\":\"010\",\"GIRENKULLANICI\":\"KULLANICI01\"}",
+                last("POST", "/api/Sayim/PostGenelSayimDonem").body());
+        assertEquals(0, ((Number) rows("/api/Sayim/GetGenelSayimDonemler", "DONEMAD", "Ekim Sayımı").get(0).get("filter")).intValue());
+    }
+
+    @Test // G9
+    public void aPeriodShowsItsTeams() {
+        GenelSayimDonemDetayActivity screen = period();
+        assertEquals("Mayıs Sayımı", text(root(screen), R.id.tvGenelSayimDonemDetayAd));
+        assertEquals(3, items(root(screen), R.id.rvGenelSayimDonemDetay));
+    }
+
+    @Test // G10
+    public void completingAPeriodMovesItToTheCompletedOnes() {
+        GenelSayimDonemDetayActivity screen = period();
+        click(screen.findViewById(R.id.imgGenelSayimDonemDetayTamamlama));
+        assertEquals("Mayıs Sayımı dönemini tamamlamak istiyor musunuz?", text(dialogView(), R.id.tvGenelSayimDialogDonemTamamla));
+        click(dialogView().findViewById(R.id.btnGenelSayimDialogDonemTamamlaOK));
+
+        assertEquals("Dönem Tamamlandı !", lastToast());
+        assertEquals("D-01", last("PUT", "/api/Sayim/PutDonemTamamlama").query().get("donemNo"));
+        assertEquals(1, ((Number) rows("/api/Sayim/GetGenelSayimDonemler", "DONEMNO", "D-01").get(0).get("filter")).intValue());
+    }
+
+    @Test // G11
+    public void renamingAPeriodSavesTheNewName() {
+        GenelSayimDonemDuzenleActivity screen = editPeriod();
+        EditText name = screen.findViewById(R.id.edtGenelSayimDialogDonemDuzenleDonemAd);
+        assertEquals("Mayıs Sayımı", name.getText().toString());
+        name.setText("Mayıs Ara Sayımı");
+        click(screen.findViewById(R.id.imgGenelSayimDonemDuzenleSave));
+
+        assertEquals("Başarıyla Güncellendi !", lastToast());
+        assertTrue(screen.isFinishing());
+        assertEquals("Mayıs Ara Sayımı", rows("/api/Sayim/GetGenelSayimDonemler", "DONEMNO", "D-01").get(0).get("DONEMAD"));
+    }
+
+    @Test // G12
+    public void deletingAPeriodStartsTheListAfresh() {
+        GenelSayimDonemDuzenleActivity screen = editPeriod();
+        click(screen.findViewById(R.id.imgGenelSayimDonemDuzenleDelete));
+        assertEquals("Mayıs Sayımı dönemini silmek istiyor musunuz?", text(dialogView(), R.id.tvGenelSayimDialogDonemDelete));
+        click(dialogView().findViewById(R.id.btnGenelSayimDialogDonemDeleteOK));
+
+        assertEquals("Dönem Silindi !", lastToast());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GenelSayimDonemlerActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(rows("/api/Sayim/GetGenelSayimDonemler", "DONEMNO", "D-01").isEmpty());
+    }
+
+    @Test // G13
+    public void aNewTeamNeedsANameStaffAndSubGroups() {
+        GenelSayimDonemDetayActivity detail = period();
+        click(detail.findViewById(R.id.cvGenelSayimDonemDetayEkipler));
+        GenelSayimEkipEkleActivity screen = follow(detail, GenelSayimEkipEkleActivity.class);
+        View save = screen.findViewById(R.id.imgGenelSayimEkipEkleSave);
+        click(save);
+        assertEquals("Ekip Adı Giriniz !", lastToast());
+        screen.<EditText>findViewById(R.id.edtGenelSayimDialogEkipEkleEkipAd).setText("Ekip D");
+        click(save);
+        assertEquals("Personel Ekleyiniz !", lastToast());
+        addPerson(screen, R.id.cvGenelSayimEkipEklePersonel, "Selin");
+        assertEquals(1, items(root(screen), R.id.rvGenelSayimEkipEklePersonel));
+        click(save);
+        assertEquals("Alt Grup Ekleyiniz !", lastToast());
+
+        click(screen.findViewById(R.id.cvGenelSayimEkipEkleAltGrup));
+        content(screen, "dialog").requireView().<CheckBox>findViewById(R.id.cbAllSelect).setChecked(true);
+        tapText(dialog(screen, "dialog").requireView(), "Kaydet");
+        assertEquals(6, items(root(screen), R.id.rvGenelSayimEkipEkleAltGruplar));
+        moment();
+        longPressItem(screen.findViewById(R.id.rvGenelSayimEkipEkleAltGruplar), 0);
+        click(save);
+
+        assertEquals("Başarıyla Kaydedildi !", lastToast());
+        Map<String, Object> team = rows("/api/Sayim/GetGenelSayimEkipler", "EKIPAD", "Ekip D").get(0);
+        assertEquals("D-01", team.get("DONEMNO"));
+        assertEquals("SYILDIZ", ((List<Map<String, Object>>) team.get("PERSONELLER")).get(0).get("USERNAME"));
+        assertEquals(5, ((List<?>) team.get("ALTGRUPLAR")).size());
+    }
+
+    @Test // G14
+    public void aTeamShowsItsStaffAndASubGroupsProducts() {
+        GenelSayimEkipDetayActivity screen = team();
+        assertEquals("Ekip A", text(root(screen), R.id.tvGenelSayimEkipDetayEkipAd));
+        assertEquals(3, items(root(screen), R.id.rvGenelSayimEkipDetayPersonel));
+        tapItem(screen.findViewById(R.id.rvGenelSayimEkipDetayAltGruplar), 1);
+
+        View products = content(screen, "dialog").requireView();
+        assertEquals("Oluklu", text(products, R.id.tvGenelSayimEkipEkleAltGrupUrunAd));
+        assertEquals(3, items(products, R.id.rvGenelSayimEkipEkleAltGrup));
+        assertEquals("AG02", last("GET", "/api/Sayim/GetGenelSayimEkipUrunler").query().get("altGrupKod"));
+    }
+
+    @Test // G15
+    public void editingATeamSavesItsNewNameAndStaff() {
+        GenelSayimEkipDuzenleActivity screen = editTeam();
+        EditText name = screen.findViewById(R.id.edtGenelSayimDialogEkipDuzenleEkipAd);
+        assertEquals("Ekip A", name.getText().toString());
+        name.setText("Ekip A1");
+        addPerson(screen, R.id.cvGenelSayimEkipDuzenlePersonel, "Burak");
+        assertEquals(4, items(root(screen), R.id.rvGenelSayimEkipDuzenlePersonel));
+        click(screen.findViewById(R.id.imgGenelSayimEkipDuzenleSave));
+
+        assertEquals("Başarıyla Kaydedildi !", lastToast());
+        List<Map<String, Object>> team = rows("/api/Sayim/GetGenelSayimEkipler", "EKIPNO", "EK-01");
+        assertEquals(1, team.size());
+        assertEquals("Ekip A1", team.get(0).get("EKIPAD"));
+        assertEquals(4, ((List<?>) team.get(0).get("PERSONELLER")).size());
+    }
+
+    @Test // G16
+    public void deletingATeamRemovesIt() {
+        GenelSayimEkipDuzenleActivity screen = editTeam();
+        click(screen.findViewById(R.id.imgGenelSayimEkipDuzenleDelete));
+        assertEquals("Ekip A silmek istiyor musunuz?", text(dialogView(), R.id.tvGenelSayimDialogEkipDelete));
+        click(dialogView().findViewById(R.id.btnGenelSayimDialogEkipDeleteOK));
+
+        assertEquals("Ekip Silindi !", lastToast());
+        assertTrue(screen.isFinishing());
+        assertTrue(rows("/api/Sayim/GetGenelSayimEkipler", "EKIPNO", "EK-01").isEmpty());
+    }
+}
