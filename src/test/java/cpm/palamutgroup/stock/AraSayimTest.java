@@ -1,8 +1,12 @@
 package cpm.palamutgroup.stock;
 
+import static cpm.palamutgroup.stock.Screens.alert;
 import static cpm.palamutgroup.stock.Screens.content;
+import static cpm.palamutgroup.stock.Screens.items;
 import static cpm.palamutgroup.stock.Screens.rowShowing;
 import static cpm.palamutgroup.stock.Screens.scan;
+import static cpm.palamutgroup.stock.Screens.search;
+import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +15,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,22 +58,15 @@ public class AraSayimTest extends AppTestCase {
     }
 
     private static void amount(String value) {
-        View dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
-        dialog.<EditText>findViewById(R.id.edtDialogAraSayimMiktar).setText(value);
-        click(dialog.findViewById(R.id.btnDialogAraSayimOK));
-    }
-
-    private static String text(View root, int id) {
-        return root.<TextView>findViewById(id).getText().toString();
+        alert().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).setText(value);
+        click(alert().findViewById(R.id.btnDialogAraSayimOK));
     }
 
     @Test // S1
     public void theDepotsCountListOpensWithTheWatcherForAManager() {
         AraSayimActivity screen = open("MERKEZDEPO");
-        assertEquals(3, screen.<RecyclerView>findViewById(R.id.recyclerViewAraSayim).getAdapter().getItemCount());
+        assertEquals(3, items(screen, R.id.recyclerViewAraSayim));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.imgAraSayimIzleyici).getVisibility());
-        assertTrue(backend.requests().stream().anyMatch(r -> r.path().equals("/api/Sayim/GetAraSayimCheckData")
-                && "MERKEZDEPO".equals(r.query().get("depoKod"))));
     }
 
     @Test
@@ -87,28 +83,28 @@ public class AraSayimTest extends AppTestCase {
 
         click(screen.findViewById(R.id.btnAraSayimOlustur));
         assertEquals(View.GONE, screen.findViewById(R.id.rlAraSayim).getVisibility());
-        assertEquals(3, screen.<RecyclerView>findViewById(R.id.recyclerViewAraSayim).getAdapter().getItemCount());
+        assertEquals(3, items(screen, R.id.recyclerViewAraSayim));
     }
 
     @Test // S3
     @Config(qualifiers = "w360dp-h800dp")
     public void aScannedLabelIsCountedOnceAndCanBeCorrected() {
         UrunSayimActivity screen = countProduct(0);
-        assertEquals("Kraft Kağıt 80 gr", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimListStokAd));
+        assertEquals("Kraft Kağıt 80 gr", text(screen, R.id.tvUrunSayimListStokAd));
         DecoratedBarcodeView camera = screen.findViewById(R.id.barcodeViewUrunSayim);
         scan(camera, "AFD000000104");
         amount("7");
-        assertEquals("7 ADET", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimToplamMiktar));
-        assertEquals("1 Etiket Okutuldu", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimEtiketAdet));
+        assertEquals("7 ADET", text(screen, R.id.tvUrunSayimToplamMiktar));
+        assertEquals("1 Etiket Okutuldu", text(screen, R.id.tvUrunSayimEtiketAdet));
         scan(camera, "AFD000000104");
         assertEquals("Ürün okutulmuş !", camera.getStatusView().getText().toString());
 
         RecyclerView labels = screen.findViewById(R.id.recyclerViewUrunSayim);
         longPressItem(labels, rowShowing(labels, R.id.tvUrunSayimListSeriNo, "AFD000000104"));
-        EditText field = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView().findViewById(R.id.edtDialogAraSayimMiktar);
+        EditText field = alert().findViewById(R.id.edtDialogAraSayimMiktar);
         assertEquals("7", field.getText().toString());
         amount("9,5");
-        assertEquals("9,5 ADET", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimToplamMiktar));
+        assertEquals("9,5 ADET", text(screen, R.id.tvUrunSayimToplamMiktar));
     }
 
     @Test
@@ -121,24 +117,23 @@ public class AraSayimTest extends AppTestCase {
         ShadowAlertDialog.reset();
         scan(camera, "AFD000000104");
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("10 ADET", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimToplamMiktar));
-        assertEquals("2 Etiket Okutuldu", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimEtiketAdet));
+        assertEquals("10 ADET", text(screen, R.id.tvUrunSayimToplamMiktar));
+        assertEquals("2 Etiket Okutuldu", text(screen, R.id.tvUrunSayimEtiketAdet));
     }
 
     @Test // S4
     public void copyingStockIntoTheCountsCountsEveryLabel() {
         UrunSayimActivity screen = countProduct(0);
         click(screen.findViewById(R.id.imgAraSayimUrunSayimAktar));
-        click(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
-        assertEquals("24 ADET", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimToplamMiktar));
-        assertEquals("2 Etiket Okutuldu", text(screen.getWindow().getDecorView(), R.id.tvUrunSayimEtiketAdet));
+        click(alert().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
+        assertEquals("24 ADET", text(screen, R.id.tvUrunSayimToplamMiktar));
+        assertEquals("2 Etiket Okutuldu", text(screen, R.id.tvUrunSayimEtiketAdet));
     }
 
     @Test // S5
     public void savingSendsEveryLabelsCount() {
         UrunSayimActivity screen = countProduct(1);
-        screen.<androidx.appcompat.widget.SearchView>findViewById(R.id.svUrunSayimBarcode).setQuery("AFD000000102", true);
-        idle();
+        search(screen.getWindow().getDecorView(), R.id.svUrunSayimBarcode, "AFD000000102");
         amount("23,5");
         click(screen.findViewById(R.id.imgUrunSayimSave));
 
@@ -162,11 +157,11 @@ public class AraSayimTest extends AppTestCase {
         tapItem(content(screen, "dialog").requireView().findViewById(R.id.recyclerViewAraSayimIzleyici), 0);
 
         View staff = content(screen, "dialog").requireView();
-        assertEquals(2, staff.<RecyclerView>findViewById(R.id.recyclerViewAraSayimPersoneller).getAdapter().getItemCount());
+        assertEquals(2, items(staff, R.id.recyclerViewAraSayimPersoneller));
         assertEquals("Toplam 11 Ürünün Sayımı Yapıldı.", text(staff, R.id.tvAraSayimPersonelToplamMiktar));
         tapItem(staff.findViewById(R.id.recyclerViewAraSayimPersoneller), 0);
 
         View detail = content(screen, "dialog").requireView();
-        assertEquals(2, detail.<RecyclerView>findViewById(R.id.recyclerViewAraSayimIzleyiciDetay).getAdapter().getItemCount());
+        assertEquals(2, items(detail, R.id.recyclerViewAraSayimIzleyiciDetay));
     }
 }

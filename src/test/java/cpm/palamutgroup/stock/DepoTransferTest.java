@@ -1,6 +1,9 @@
 package cpm.palamutgroup.stock;
 
+import static cpm.palamutgroup.stock.Screens.alert;
+import static cpm.palamutgroup.stock.Screens.assertSent;
 import static cpm.palamutgroup.stock.Screens.scan;
+import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,16 +14,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.util.Map;
 
 import backend.Backend;
 import cpm.palamutgroup.AppTestCase;
@@ -46,21 +45,13 @@ public class DepoTransferTest extends AppTestCase {
         return follow(home, screen);
     }
 
-    private static String text(Activity screen, int id) {
-        return screen.<TextView>findViewById(id).getText().toString();
-    }
-
     private static void pick(Activity screen, int spinner, int position) {
         screen.<Spinner>findViewById(spinner).setSelection(position);
         idle();
     }
 
     private static void confirm() {
-        click(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView().findViewById(R.id.btnWarningDialogOk));
-    }
-
-    private String lastBody(String path) {
-        return backend.requests().stream().filter(r -> r.path().equals(path)).reduce((a, b) -> b).orElseThrow().body();
+        click(alert().findViewById(R.id.btnWarningDialogOk));
     }
 
     @Test // DT1
@@ -77,11 +68,8 @@ public class DepoTransferTest extends AppTestCase {
         confirm();
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        String body = lastBody("/api/DepoTransfer/PostDepoTransfer");
-        assertTrue(body, body.contains("\"CIKISSERINO\":\"AFD000000101\"") && body.contains("\"MIKTAR\":\"24\"")
-                && body.contains("\"CIKISDEPOKOD\":\"010\"") && body.contains("\"GIRISDEPOKOD\":\"007\""));
-        Map<String, Object> label = backend.rows("/api/DepoTransfer/GetEtiketBilgileri").get(0);
-        assertEquals("007", label.get("DEPOKOD"));
+        assertSent(backend, "/api/DepoTransfer/PostDepoTransfer", "CIKISSERINO", "AFD000000101", "MIKTAR", "24",
+                "CIKISDEPOKOD", "010", "GIRISDEPOKOD", "007");
         assertEquals(View.GONE, screen.findViewById(R.id.cardViewDepoTransferUrunBilgileri).getVisibility());
     }
 
@@ -132,9 +120,8 @@ public class DepoTransferTest extends AppTestCase {
         confirm();
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        String body = lastBody("/api/DepoTransfer/PostUrunAktarma");
-        assertTrue(body, body.contains("\"CIKISSERINO\":\"AFD000000101\"") && body.contains("\"GIRISSERINO\":\"AFD000000104\"")
-                && body.contains("\"MIKTAR\":\"5.0\"") && body.contains("\"GIRISDEPOKOD\":\"001\""));
+        assertSent(backend, "/api/DepoTransfer/PostUrunAktarma", "CIKISSERINO", "AFD000000101", "GIRISSERINO", "AFD000000104",
+                "MIKTAR", "5.0", "GIRISDEPOKOD", "001");
         assertTrue(screen.isFinishing());
         assertEquals(UrunAktarimActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

@@ -1,33 +1,32 @@
 package cpm.palamutgroup.stock;
 
+import static cpm.palamutgroup.stock.Screens.alert;
 import static cpm.palamutgroup.stock.Screens.content;
 import static cpm.palamutgroup.stock.Screens.dialog;
+import static cpm.palamutgroup.stock.Screens.items;
+import static cpm.palamutgroup.stock.Screens.last;
 import static cpm.palamutgroup.stock.Screens.moment;
 import static cpm.palamutgroup.stock.Screens.tapText;
+import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import backend.Backend;
 import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.genelSayim.GenelSayimActivity;
@@ -76,22 +75,6 @@ public class GenelSayimDonemTest extends AppTestCase {
         return follow(detail, GenelSayimEkipDuzenleActivity.class);
     }
 
-    private static View dialogView() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
-    }
-
-    private static String text(View root, int id) {
-        return root.<TextView>findViewById(id).getText().toString();
-    }
-
-    private static int items(View root, int id) {
-        return root.<RecyclerView>findViewById(id).getAdapter().getItemCount();
-    }
-
-    private static View root(Activity screen) {
-        return screen.getWindow().getDecorView();
-    }
-
     /** Picks the person shown first after typing the name in the staff dialog. */
     private static void addPerson(FragmentActivity screen, int card, String name) {
         click(screen.findViewById(card));
@@ -101,11 +84,6 @@ public class GenelSayimDonemTest extends AppTestCase {
         tapItem(people.findViewById(R.id.rvGenelSayimPersonelEkle), 0);
     }
 
-    private Backend.Request last(String method, String path) {
-        return backend.requests().stream().filter(r -> r.method().equals(method) && r.path().equals(path))
-                .reduce((a, b) -> b).orElseThrow();
-    }
-
     private List<Map<String, Object>> rows(String path, String field, String value) {
         return backend.rows(path).stream().filter(r -> value.equals(r.get(field))).collect(Collectors.toList());
     }
@@ -113,10 +91,10 @@ public class GenelSayimDonemTest extends AppTestCase {
     @Test // G7
     public void periodsAreListedByTheCompletionFilter() {
         GenelSayimDonemlerActivity screen = periods();
-        assertEquals(2, items(root(screen), R.id.rvGenelSayimDonemler));
+        assertEquals(2, items(screen, R.id.rvGenelSayimDonemler));
         screen.<Spinner>findViewById(R.id.spFilter).setSelection(1);
         idle();
-        assertEquals(1, items(root(screen), R.id.rvGenelSayimDonemler));
+        assertEquals(1, items(screen, R.id.rvGenelSayimDonemler));
 
         moment();
         tapItem(screen.findViewById(R.id.rvGenelSayimDonemler), 0);
@@ -141,26 +119,26 @@ public class GenelSayimDonemTest extends AppTestCase {
         assertEquals("Başarıyla Kaydedildi !", lastToast());
         assertTrue(screen.isFinishing());
         assertEquals("{\"DONEMAD\":\"Ekim Sayımı\",\"DEPOKOD\":\"010\",\"GIRENKULLANICI\":\"KULLANICI01\"}",
-                last("POST", "/api/Sayim/PostGenelSayimDonem").body());
+                last(backend, "/api/Sayim/PostGenelSayimDonem").body());
         assertEquals(0, ((Number) rows("/api/Sayim/GetGenelSayimDonemler", "DONEMAD", "Ekim Sayımı").get(0).get("filter")).intValue());
     }
 
     @Test // G9
     public void aPeriodShowsItsTeams() {
         GenelSayimDonemDetayActivity screen = period();
-        assertEquals("Mayıs Sayımı", text(root(screen), R.id.tvGenelSayimDonemDetayAd));
-        assertEquals(3, items(root(screen), R.id.rvGenelSayimDonemDetay));
+        assertEquals("Mayıs Sayımı", text(screen, R.id.tvGenelSayimDonemDetayAd));
+        assertEquals(3, items(screen, R.id.rvGenelSayimDonemDetay));
     }
 
     @Test // G10
     public void completingAPeriodMovesItToTheCompletedOnes() {
         GenelSayimDonemDetayActivity screen = period();
         click(screen.findViewById(R.id.imgGenelSayimDonemDetayTamamlama));
-        assertEquals("Mayıs Sayımı dönemini tamamlamak istiyor musunuz?", text(dialogView(), R.id.tvGenelSayimDialogDonemTamamla));
-        click(dialogView().findViewById(R.id.btnGenelSayimDialogDonemTamamlaOK));
+        assertEquals("Mayıs Sayımı dönemini tamamlamak istiyor musunuz?", text(alert(), R.id.tvGenelSayimDialogDonemTamamla));
+        click(alert().findViewById(R.id.btnGenelSayimDialogDonemTamamlaOK));
 
         assertEquals("Dönem Tamamlandı !", lastToast());
-        assertEquals("D-01", last("PUT", "/api/Sayim/PutDonemTamamlama").query().get("donemNo"));
+        assertEquals("D-01", last(backend, "/api/Sayim/PutDonemTamamlama").query().get("donemNo"));
         assertEquals(1, ((Number) rows("/api/Sayim/GetGenelSayimDonemler", "DONEMNO", "D-01").get(0).get("filter")).intValue());
     }
 
@@ -181,8 +159,8 @@ public class GenelSayimDonemTest extends AppTestCase {
     public void deletingAPeriodStartsTheListAfresh() {
         GenelSayimDonemDuzenleActivity screen = editPeriod();
         click(screen.findViewById(R.id.imgGenelSayimDonemDuzenleDelete));
-        assertEquals("Mayıs Sayımı dönemini silmek istiyor musunuz?", text(dialogView(), R.id.tvGenelSayimDialogDonemDelete));
-        click(dialogView().findViewById(R.id.btnGenelSayimDialogDonemDeleteOK));
+        assertEquals("Mayıs Sayımı dönemini silmek istiyor musunuz?", text(alert(), R.id.tvGenelSayimDialogDonemDelete));
+        click(alert().findViewById(R.id.btnGenelSayimDialogDonemDeleteOK));
 
         assertEquals("Dönem Silindi !", lastToast());
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -203,14 +181,14 @@ public class GenelSayimDonemTest extends AppTestCase {
         click(save);
         assertEquals("Personel Ekleyiniz !", lastToast());
         addPerson(screen, R.id.cvGenelSayimEkipEklePersonel, "Selin");
-        assertEquals(1, items(root(screen), R.id.rvGenelSayimEkipEklePersonel));
+        assertEquals(1, items(screen, R.id.rvGenelSayimEkipEklePersonel));
         click(save);
         assertEquals("Alt Grup Ekleyiniz !", lastToast());
 
         click(screen.findViewById(R.id.cvGenelSayimEkipEkleAltGrup));
         content(screen, "dialog").requireView().<CheckBox>findViewById(R.id.cbAllSelect).setChecked(true);
         tapText(dialog(screen, "dialog").requireView(), "Kaydet");
-        assertEquals(6, items(root(screen), R.id.rvGenelSayimEkipEkleAltGruplar));
+        assertEquals(6, items(screen, R.id.rvGenelSayimEkipEkleAltGruplar));
         moment();
         longPressItem(screen.findViewById(R.id.rvGenelSayimEkipEkleAltGruplar), 0);
         click(save);
@@ -225,14 +203,14 @@ public class GenelSayimDonemTest extends AppTestCase {
     @Test // G14
     public void aTeamShowsItsStaffAndASubGroupsProducts() {
         GenelSayimEkipDetayActivity screen = team();
-        assertEquals("Ekip A", text(root(screen), R.id.tvGenelSayimEkipDetayEkipAd));
-        assertEquals(3, items(root(screen), R.id.rvGenelSayimEkipDetayPersonel));
+        assertEquals("Ekip A", text(screen, R.id.tvGenelSayimEkipDetayEkipAd));
+        assertEquals(3, items(screen, R.id.rvGenelSayimEkipDetayPersonel));
         tapItem(screen.findViewById(R.id.rvGenelSayimEkipDetayAltGruplar), 1);
 
         View products = content(screen, "dialog").requireView();
         assertEquals("Oluklu", text(products, R.id.tvGenelSayimEkipEkleAltGrupUrunAd));
         assertEquals(3, items(products, R.id.rvGenelSayimEkipEkleAltGrup));
-        assertEquals("AG02", last("GET", "/api/Sayim/GetGenelSayimEkipUrunler").query().get("altGrupKod"));
+        assertEquals("AG02", last(backend, "/api/Sayim/GetGenelSayimEkipUrunler").query().get("altGrupKod"));
     }
 
     @Test // G15
@@ -242,7 +220,7 @@ public class GenelSayimDonemTest extends AppTestCase {
         assertEquals("Ekip A", name.getText().toString());
         name.setText("Ekip A1");
         addPerson(screen, R.id.cvGenelSayimEkipDuzenlePersonel, "Burak");
-        assertEquals(4, items(root(screen), R.id.rvGenelSayimEkipDuzenlePersonel));
+        assertEquals(4, items(screen, R.id.rvGenelSayimEkipDuzenlePersonel));
         click(screen.findViewById(R.id.imgGenelSayimEkipDuzenleSave));
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
@@ -256,8 +234,8 @@ public class GenelSayimDonemTest extends AppTestCase {
     public void deletingATeamRemovesIt() {
         GenelSayimEkipDuzenleActivity screen = editTeam();
         click(screen.findViewById(R.id.imgGenelSayimEkipDuzenleDelete));
-        assertEquals("Ekip A silmek istiyor musunuz?", text(dialogView(), R.id.tvGenelSayimDialogEkipDelete));
-        click(dialogView().findViewById(R.id.btnGenelSayimDialogEkipDeleteOK));
+        assertEquals("Ekip A silmek istiyor musunuz?", text(alert(), R.id.tvGenelSayimDialogEkipDelete));
+        click(alert().findViewById(R.id.btnGenelSayimDialogEkipDeleteOK));
 
         assertEquals("Ekip Silindi !", lastToast());
         assertTrue(screen.isFinishing());

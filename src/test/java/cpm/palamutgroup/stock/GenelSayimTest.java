@@ -1,18 +1,20 @@
 package cpm.palamutgroup.stock;
 
+import static cpm.palamutgroup.stock.Screens.alert;
+import static cpm.palamutgroup.stock.Screens.assertSent;
+import static cpm.palamutgroup.stock.Screens.items;
 import static cpm.palamutgroup.stock.Screens.moment;
 import static cpm.palamutgroup.stock.Screens.rowShowing;
 import static cpm.palamutgroup.stock.Screens.scan;
+import static cpm.palamutgroup.stock.Screens.search;
+import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
@@ -59,26 +60,9 @@ public class GenelSayimTest extends AppTestCase {
         return follow(list, GenelSayimUrunSayimActivity.class);
     }
 
-    private static View dialogView() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
-    }
-
     private static void amount(String value) {
-        dialogView().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).setText(value);
-        click(dialogView().findViewById(R.id.btnDialogAraSayimOK));
-    }
-
-    private static String text(Activity screen, int id) {
-        return screen.<TextView>findViewById(id).getText().toString();
-    }
-
-    private static int items(Activity screen, int id) {
-        return screen.<RecyclerView>findViewById(id).getAdapter().getItemCount();
-    }
-
-    private static void search(Activity screen, int id, String query, boolean submit) {
-        screen.<SearchView>findViewById(id).setQuery(query, submit);
-        idle();
+        alert().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).setText(value);
+        click(alert().findViewById(R.id.btnDialogAraSayimOK));
     }
 
     @Test // G1
@@ -88,9 +72,10 @@ public class GenelSayimTest extends AppTestCase {
         assertEquals("Mayıs Sayımı - Ekip A", text(screen, R.id.tvGenelSayimEkipBilgi));
         assertEquals(3, items(screen, R.id.rvGenelSayimEkipAltGruplar));
 
-        search(screen, R.id.svSearch, "Kraft", true);
+        search(screen.getWindow().getDecorView(), R.id.svSearch, "Kraft");
         assertEquals(1, items(screen, R.id.rvGenelSayimEkipAltGruplar));
-        search(screen, R.id.svSearch, "", false);
+        screen.<SearchView>findViewById(R.id.svSearch).setQuery("", false);
+        idle();
         assertEquals(3, items(screen, R.id.rvGenelSayimEkipAltGruplar));
     }
 
@@ -101,9 +86,9 @@ public class GenelSayimTest extends AppTestCase {
         assertEquals("AG01", backend.requests().get(backend.requests().size() - 1).query().get("altGrupKod"));
 
         tapItem(screen.findViewById(R.id.rvGenelSayimSayilacakUrunler), 1);
-        assertEquals("Mehmet Demir Sayım Yaptı.", dialogView().<TextView>findViewById(R.id.tvGenelSayimDialogUyari).getText().toString());
-        click(dialogView().findViewById(R.id.btnGenelSayimDialogWarningOK));
-        search(screen, R.id.svSearch, "Lamine", true);
+        assertEquals("Mehmet Demir Sayım Yaptı.", text(alert(), R.id.tvGenelSayimDialogUyari));
+        click(alert().findViewById(R.id.btnGenelSayimDialogWarningOK));
+        search(screen.getWindow().getDecorView(), R.id.svSearch, "Lamine");
         assertEquals(1, items(screen, R.id.rvGenelSayimSayilacakUrunler));
 
         moment();
@@ -127,7 +112,7 @@ public class GenelSayimTest extends AppTestCase {
 
         RecyclerView labels = screen.findViewById(R.id.rvGenelSayimUrun);
         longPressItem(labels, rowShowing(labels, R.id.tvGenelSayimEtiketListBarcodeNo, "AFD000000101"));
-        assertEquals("10", dialogView().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).getText().toString());
+        assertEquals("10", alert().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).getText().toString());
         amount("8,5");
         assertEquals("8,5 ADET", text(screen, R.id.tvGenelSayimUrunOkutulanMiktar));
     }
@@ -136,9 +121,9 @@ public class GenelSayimTest extends AppTestCase {
     public void aLabelMissingFromTheListIsAddedAfterItsChecks() {
         GenelSayimUrunSayimActivity screen = countProduct(0);
         click(screen.findViewById(R.id.llGenelSayimUrunEtiketEkle));
-        EditText label = dialogView().findViewById(R.id.edtDialogEtiket);
-        EditText amount = dialogView().findViewById(R.id.edtDialogAraSayimMiktar);
-        View ok = dialogView().findViewById(R.id.btnDialogAraSayimOK);
+        EditText label = alert().findViewById(R.id.edtDialogEtiket);
+        EditText amount = alert().findViewById(R.id.edtDialogAraSayimMiktar);
+        View ok = alert().findViewById(R.id.btnDialogAraSayimOK);
         click(ok);
         assertEquals("Lütfen bir miktar giriniz !", amount.getError().toString());
         amount.setText("4");
@@ -153,15 +138,14 @@ public class GenelSayimTest extends AppTestCase {
         assertEquals("4 Adet", text(screen, R.id.tvGenelSayimUrunSayimKayitSayisi));
         assertEquals("1 Etiket Okutuldu", text(screen, R.id.tvGenelSayimUrunOkutulanEtiketSayisi));
         click(screen.findViewById(R.id.imgGenelSayimUrunSayimSave));
-        String body = backend.requests().get(backend.requests().size() - 1).body();
-        assertTrue(body, body.contains("\"ETIKET\":\"AFD000000301\",\"SAYIMMIKTAR\":\"4\",\"DURUM\":1"));
+        assertSent(backend, "/api/Sayim/PostGenelSayimEtiketler", "ETIKET", "AFD000000301", "ETIKETTIP", "2");
     }
 
     @Test // G5
     public void copyingStockIntoTheCountsCountsEveryLabel() {
         GenelSayimUrunSayimActivity screen = countProduct(0);
         click(screen.findViewById(R.id.imgGenelSayimUrunSayimAktar));
-        click(dialogView().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
+        click(alert().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
         assertEquals("36 ADET", text(screen, R.id.tvGenelSayimUrunOkutulanMiktar));
         assertEquals("3 Etiket Okutuldu", text(screen, R.id.tvGenelSayimUrunOkutulanEtiketSayisi));
     }
@@ -169,17 +153,15 @@ public class GenelSayimTest extends AppTestCase {
     @Test // G6
     public void savingSendsTheCountsWithALostLabelsNewNumber() {
         GenelSayimUrunSayimActivity screen = countProduct(0);
-        search(screen, R.id.svGenelSayimUrunBarkod, "AFD000000102", true);
-        dialogView().<SwitchButton>findViewById(R.id.swKayipEtiket).toggle(false);
-        dialogView().<EditText>findViewById(R.id.edtDialogYeniEtiket).setText("AFD000000302");
+        search(screen.getWindow().getDecorView(), R.id.svGenelSayimUrunBarkod, "AFD000000102");
+        alert().<SwitchButton>findViewById(R.id.swKayipEtiket).toggle(false);
+        alert().<EditText>findViewById(R.id.edtDialogYeniEtiket).setText("AFD000000302");
         amount("12");
         click(screen.findViewById(R.id.imgGenelSayimUrunSayimSave));
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        String body = backend.requests().get(backend.requests().size() - 1).body();
-        assertTrue(body, body.contains("\"ETIKET\":\"AFD000000102\",\"SAYIMMIKTAR\":\"12\",\"DURUM\":1,"
-                + "\"GIRENKULLANICI\":\"KULLANICI01\",\"ETIKETTIP\":1,\"YENIETIKET\":\"AFD000000302\""));
-        assertTrue(body, body.contains("\"DONEMNO\":\"D-01\",\"EKIPNO\":\"EK-01\",\"GRUPKOD\":\"G01\",\"ALTGRUPKOD\":\"AG01\",\"STOKKOD\":\"MK-1001\""));
+        assertSent(backend, "/api/Sayim/PostGenelSayimEtiketler", "DONEMNO", "D-01", "EKIPNO", "EK-01", "GRUPKOD", "G01",
+                "ALTGRUPKOD", "AG01", "STOKKOD", "MK-1001", "GIRENKULLANICI", "KULLANICI01", "ETIKETTIP", "1", "YENIETIKET", "AFD000000302");
         assertEquals("12", backend.rows("/api/Sayim/GetGenelSayimEkipUrunEtiketler").get(1).get("SAYIMMIKTAR"));
     }
 

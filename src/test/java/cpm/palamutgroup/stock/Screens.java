@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,10 +24,13 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+
+import backend.Backend;
 
 /** Helpers of the stock tests: camera scans, full-screen dialogs and their bar buttons. */
 final class Screens {
@@ -58,6 +62,49 @@ final class Screens {
         Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
         Intent data = new Intent().putExtra(Intents.Scan.RESULT, label).putExtra(Intents.Scan.RESULT_FORMAT, "CODE_39");
         shadowOf(host).receiveResult(request, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    static View alert() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+    }
+
+    static String text(View root, int id) {
+        return root.<TextView>findViewById(id).getText().toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    static int items(View root, int id) {
+        return root.<RecyclerView>findViewById(id).getAdapter().getItemCount();
+    }
+
+    static int items(Activity screen, int id) {
+        return items(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The last request to the path. */
+    static Backend.Request last(Backend backend, String path) {
+        return backend.requests().stream().filter(r -> r.path().equals(path))
+                .reduce((a, b) -> b).orElseThrow(() -> new AssertionError("no request to " + path));
+    }
+
+    /** The last body sent to the path has each field with its value (a JSON string or number). */
+    static void assertSent(Backend backend, String path, String... fieldsAndValues) {
+        String body = last(backend, path).body();
+        for (int i = 0; i < fieldsAndValues.length; i += 2) {
+            String field = "\"" + fieldsAndValues[i] + "\":", value = fieldsAndValues[i + 1];
+            if (!body.contains(field + "\"" + value + "\"") && !body.matches("(?s).*" + field + value + "[,}].*")) {
+                throw new AssertionError(fieldsAndValues[i] + " is not " + value + " in " + body);
+            }
+        }
+    }
+
+    /** Types the query into the search field and submits it. */
+    static void search(View root, int id, String query) {
+        root.<SearchView>findViewById(id).setQuery(query, true);
         idle();
     }
 

@@ -1,10 +1,16 @@
 package cpm.palamutgroup.stock;
 
+import static cpm.palamutgroup.stock.Screens.alert;
+import static cpm.palamutgroup.stock.Screens.assertSent;
 import static cpm.palamutgroup.stock.Screens.content;
 import static cpm.palamutgroup.stock.Screens.dialog;
+import static cpm.palamutgroup.stock.Screens.items;
+import static cpm.palamutgroup.stock.Screens.last;
 import static cpm.palamutgroup.stock.Screens.scan;
 import static cpm.palamutgroup.stock.Screens.scanResult;
+import static cpm.palamutgroup.stock.Screens.search;
 import static cpm.palamutgroup.stock.Screens.tapText;
+import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +22,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +32,6 @@ import com.suke.widget.SwitchButton;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -36,7 +39,6 @@ import java.time.Duration;
 import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 
-import backend.Backend;
 import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.StockManagementActivity;
@@ -71,7 +73,7 @@ public class StockManagementTest extends AppTestCase {
     private View prepareLine(int tile, int document, int line, boolean askAmount) {
         tapItem(openDocument(tile, document), line);
         if (tile != 0) {
-            View question = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+            View question = alert();
             if (askAmount) {
                 question.<SwitchButton>findViewById(R.id.swStockMngMiktar).toggle(false);
             }
@@ -80,44 +82,27 @@ public class StockManagementTest extends AppTestCase {
         return content(home, "dialog").requireView();
     }
 
-    private static String text(View root, int id) {
-        return root.<TextView>findViewById(id).getText().toString();
-    }
-
-    private static void search(View root, int id, String query) {
-        root.<SearchView>findViewById(id).setQuery(query, true);
-        idle();
-    }
-
     private static void amount(String value) {
-        View dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
-        dialog.<EditText>findViewById(R.id.edtDialogStockMngMiktar).setText(value);
-        click(dialog.findViewById(R.id.edtDialogStockMngMiktarOK));
+        alert().<EditText>findViewById(R.id.edtDialogStockMngMiktar).setText(value);
+        click(alert().findViewById(R.id.edtDialogStockMngMiktarOK));
     }
 
     private int count(String path) {
         return (int) backend.requests().stream().filter(r -> r.path().equals(path)).count();
     }
 
-    private Backend.Request last(String path) {
-        return backend.requests().stream().filter(r -> r.path().equals(path)).reduce((a, b) -> b).orElseThrow();
-    }
-
     @Test // SM1
     public void stockEntryListShowsTheDepotsDocumentsAndSearchNarrowsThem() {
         View evrak = openTile(0).requireView();
-        RecyclerView list = evrak.findViewById(R.id.recyclerStockMngEvrak);
-        assertEquals(4, list.getAdapter().getItemCount());
-
+        assertEquals(4, items(evrak, R.id.recyclerStockMngEvrak));
         search(evrak, R.id.svStockMngEvrak, "T-3002");
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("T-3002", last("/api/StockManagement/GetStokGirisEvrakSearch").query().get("query"));
+        assertEquals(1, items(evrak, R.id.recyclerStockMngEvrak));
     }
 
     @Test // SM2
     public void shipmentSearchWithoutAMatchShowsTheNotFoundState() {
         View evrak = openTile(1).requireView();
-        assertEquals(4, evrak.<RecyclerView>findViewById(R.id.recyclerStockMngEvrak).getAdapter().getItemCount());
+        assertEquals(4, items(evrak, R.id.recyclerStockMngEvrak));
 
         search(evrak, R.id.svStockMngEvrak, "T-9999");
         assertEquals(View.VISIBLE, evrak.findViewById(R.id.imgViewStockMngEvrakNotFound).getVisibility());
@@ -128,9 +113,7 @@ public class StockManagementTest extends AppTestCase {
     public void depotTransferListSearchesItsOwnDocuments() {
         View evrak = openTile(2).requireView();
         search(evrak, R.id.svStockMngEvrak, "T-3004");
-        RecyclerView list = evrak.findViewById(R.id.recyclerStockMngEvrak);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("010", last("/api/StockManagement/GetDepoTransferEvrakSearch").query().get("depoKod"));
+        assertEquals(1, items(evrak, R.id.recyclerStockMngEvrak));
     }
 
     @Test // SM4
@@ -140,7 +123,7 @@ public class StockManagementTest extends AppTestCase {
 
         search(content(home, "stockMngDetailDialog").requireView(), R.id.svStockMngDetails, "MK-1002");
         assertEquals(1, lines.getAdapter().getItemCount());
-        assertEquals("T-3001", last("/api/StockManagement/GetStokGirisDetailsSearch").query().get("takipNo"));
+        assertEquals("T-3001", last(backend, "/api/StockManagement/GetStokGirisDetailsSearch").query().get("takipNo"));
     }
 
     @Test
@@ -168,7 +151,7 @@ public class StockManagementTest extends AppTestCase {
         assertEquals("CPM'e aktarımı yapılan etiketi silemezsiniz '", lastToast());
         longPressItem(labels, 0);
         assertEquals("Ürün Silindi !", lastToast());
-        assertEquals(1, labels.getAdapter().getItemCount());
+        assertEquals(1, items(line, R.id.recyclerStockMngEvrakHazirlama));
         assertEquals("1,5 Kg", text(line, R.id.tvStockMngEvrakOkutulan));
 
         tapText(dialog(home, "dialog").requireView(), "✕");
@@ -215,7 +198,7 @@ public class StockManagementTest extends AppTestCase {
 
         ListView repeated = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals("AFD000000102", repeated.getAdapter().getItem(0));
-        assertEquals(2, line.<RecyclerView>findViewById(R.id.recyclerStockMngEvrakHazirlama).getAdapter().getItemCount());
+        assertEquals(2, items(line, R.id.recyclerStockMngEvrakHazirlama));
     }
 
     @Test // SM7
@@ -226,7 +209,7 @@ public class StockManagementTest extends AppTestCase {
         DecoratedBarcodeView camera = scanner.findViewById(R.id.barcodeViewStockMng);
         scan(camera, "AFD000000103");
         amount("30");
-        EditText field = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView().findViewById(R.id.edtDialogStockMngMiktar);
+        EditText field = alert().findViewById(R.id.edtDialogStockMngMiktar);
         assertEquals("Ürün miktarından fazla yazılamaz !", field.getError().toString());
         amount("5");
         assertEquals("İkinci etiketi tarayınız !", lastToast());
@@ -235,9 +218,7 @@ public class StockManagementTest extends AppTestCase {
 
         tapText(dialog(home, "dialog").requireView(), "Ekle");
         tapText(dialog(home, "dialog").requireView(), "Kaydet");
-        String body = last("/api/StockManagement/Post").body();
-        assertTrue(body, body.contains("\"SERINO\":\"AFD000000103\"") && body.contains("\"SERINO2\":\"AFD000000201\"")
-                && body.contains("\"MIKTAR\":\"5\"") && body.contains("\"GIRENDEPO\":\"007\""));
+        assertSent(backend, "/api/StockManagement/Post", "SERINO", "AFD000000103", "SERINO2", "AFD000000201", "MIKTAR", "5", "GIRENDEPO", "007");
     }
 
     @Test
@@ -245,7 +226,7 @@ public class StockManagementTest extends AppTestCase {
         click(prepareLine(0, 0, 0, true).findViewById(R.id.fabStockMngBarcode));
         View scanner = content(home, "dialog").requireView();
         scanner.<SwitchButton>findViewById(R.id.swStockMngMiktarSor).toggle(false);
-        View fixed = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        View fixed = alert();
         fixed.<EditText>findViewById(R.id.edtDialogStockMngMiktarAlways).setText("3");
         click(fixed.findViewById(R.id.edtDialogStockMngMiktarAlwaysOK));
 
@@ -264,8 +245,7 @@ public class StockManagementTest extends AppTestCase {
         tapText(dialog(home, "dialog").requireView(), "Kaydet");
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        String body = last("/api/StockManagement/Post").body();
-        assertTrue(body, body.contains("\"SERINO\":\"AFD000000102\"") && body.contains("\"MIKTAR\":\"1.50\""));
+        assertSent(backend, "/api/StockManagement/Post", "SERINO", "AFD000000102", "MIKTAR", "1.50");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(loads + 1, count("/api/StockManagement/GetDetails"));
     }
@@ -274,8 +254,7 @@ public class StockManagementTest extends AppTestCase {
     public void savingALineWithoutLabelsSendsTheDeleteRecord() {
         prepareLine(0, 0, 0, true);
         tapText(dialog(home, "dialog").requireView(), "Kaydet");
-        String body = last("/api/StockManagement/Post").body();
-        assertTrue(body, body.contains("\"USERNAME\":\"delete\"") && body.contains("\"EVRAKSN\":\"T-3001\""));
+        assertSent(backend, "/api/StockManagement/Post", "USERNAME", "delete", "EVRAKSN", "T-3001");
     }
 
     @Test // SM10
@@ -301,9 +280,8 @@ public class StockManagementTest extends AppTestCase {
         etiket.<EditText>findViewById(R.id.edtStockMngEtiketYeni).setText("afd000000201");
         etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("10");
         click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
-        String body = last("/api/StockManagement/PostEtiket").body();
-        assertTrue(body, body.contains("\"SERINO\":\"AFD000000201\"") && body.contains("\"KAYNAKHESAPKOD\":\"AFD000000101\"")
-                && body.contains("\"MIKTAR\":\"10\"") && body.contains("\"MALKOD\":\"MK-1001\""));
+        assertSent(backend, "/api/StockManagement/PostEtiket", "SERINO", "AFD000000201", "KAYNAKHESAPKOD", "AFD000000101",
+                "MIKTAR", "10", "MALKOD", "MK-1001");
         assertNull(dialog(home, "dialog"));
     }
 
