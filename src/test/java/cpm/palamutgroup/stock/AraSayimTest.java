@@ -3,11 +3,13 @@ package cpm.palamutgroup.stock;
 import static cpm.palamutgroup.stock.Screens.alert;
 import static cpm.palamutgroup.stock.Screens.content;
 import static cpm.palamutgroup.stock.Screens.items;
+import static cpm.palamutgroup.stock.Screens.last;
 import static cpm.palamutgroup.stock.Screens.rowShowing;
 import static cpm.palamutgroup.stock.Screens.scan;
 import static cpm.palamutgroup.stock.Screens.search;
 import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,7 +118,7 @@ public class AraSayimTest extends AppTestCase {
         amount("5");
         ShadowAlertDialog.reset();
         scan(camera, "AFD000000104");
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("10 ADET", text(screen, R.id.tvUrunSayimToplamMiktar));
         assertEquals("2 Etiket Okutuldu", text(screen, R.id.tvUrunSayimEtiketAdet));
     }
@@ -138,8 +140,7 @@ public class AraSayimTest extends AppTestCase {
         click(screen.findViewById(R.id.imgUrunSayimSave));
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        String body = backend.requests().get(backend.requests().size() - 1).body();
-        assertEquals("[{\"ID\":3,\"DURUM\":1,\"MIKTAR\":\"23.5\"}]", body);
+        assertEquals("[{\"ID\":3,\"DURUM\":1,\"MIKTAR\":\"23.5\"}]", last(backend, "/api/Sayim/PostSayimDetay").body());
         assertEquals("23.5", backend.rows("/api/Sayim/GetAraSayimDetay").get(2).get("SAYIMMIKTAR"));
     }
 

@@ -3,6 +3,7 @@ package cpm.palamutgroup.stock;
 import static cpm.palamutgroup.stock.Screens.alert;
 import static cpm.palamutgroup.stock.Screens.assertSent;
 import static cpm.palamutgroup.stock.Screens.items;
+import static cpm.palamutgroup.stock.Screens.last;
 import static cpm.palamutgroup.stock.Screens.moment;
 import static cpm.palamutgroup.stock.Screens.rowShowing;
 import static cpm.palamutgroup.stock.Screens.scan;
@@ -83,7 +84,7 @@ public class GenelSayimTest extends AppTestCase {
     public void aSubGroupListsItsProductsAndWarnsOfOnesCountedByOthers() {
         GenelSayimSayilacakUrunActivity screen = products();
         assertEquals(3, items(screen, R.id.rvGenelSayimSayilacakUrunler));
-        assertEquals("AG01", backend.requests().get(backend.requests().size() - 1).query().get("altGrupKod"));
+        assertEquals("AG01", last(backend, "/api/Sayim/GetGenelSayimEkipUrunler").query().get("altGrupKod"));
 
         tapItem(screen.findViewById(R.id.rvGenelSayimSayilacakUrunler), 1);
         assertEquals("Mehmet Demir Sayım Yaptı.", text(alert(), R.id.tvGenelSayimDialogUyari));
