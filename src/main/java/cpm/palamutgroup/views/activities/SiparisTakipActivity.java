@@ -233,6 +233,12 @@ public class SiparisTakipActivity extends BaseActivity implements SiparisTakipVi
                     tmpList.add(siparisTakip);
                 }
             }
+        } else if (cbOne == 1 && cbTwo == 0 && cbThree == 1) {
+            for (SiparisTakip siparisTakip : list2) {
+                if (siparisTakip.getEVRAKDURUM().equals("Sipariş Aşamasında") || siparisTakip.getEVRAKDURUM().equals("Faturası Kesildi")) {
+                    tmpList.add(siparisTakip);
+                }
+            }
         } else if (cbOne == 1 && cbTwo == 1 && cbThree == 1) {
             for (SiparisTakip siparisTakip : list2) {
                 if (siparisTakip.getEVRAKDURUM().equals("Sipariş Aşamasında") || siparisTakip.getEVRAKDURUM().equals("İrsaliyesi Kesildi") ||
