@@ -118,6 +118,17 @@ abstract class TrackingTestCase extends AppTestCase {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /** Types the query into the search view with this id (either SearchView class), submitting it or not. */
+    static void search(View root, int id, String query, boolean submit) {
+        View view = root.findViewById(id);
+        if (view instanceof androidx.appcompat.widget.SearchView) {
+            ((androidx.appcompat.widget.SearchView) view).setQuery(query, submit);
+        } else {
+            ((android.widget.SearchView) view).setQuery(query, submit);
+        }
+        idle();
+    }
+
     static void typeInto(View root, int id, String text) {
         root.<EditText>findViewById(id).setText(text);
     }

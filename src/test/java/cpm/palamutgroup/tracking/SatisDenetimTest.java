@@ -1,0 +1,171 @@
+package cpm.palamutgroup.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+import backend.Backend;
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.SatisDenetimActivity;
+import cpm.palamutgroup.views.fragments.satisDenetim.SatisDenetimIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.satisDenetim.SatisDenetimOnaylanmisFragment;
+
+public class SatisDenetimTest extends TrackingTestCase {
+
+    private SatisDenetimActivity screen;
+
+    private SatisDenetimActivity openScreen() {
+        screen = start(SatisDenetimActivity.class, intent(SatisDenetimActivity.class));
+        return screen;
+    }
+
+    /** Drags the item sideways across most of the list, as a finger swipe does. */
+    private static void swipe(RecyclerView list, int position, boolean right) {
+        list.scrollToPosition(position);
+        idle();
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        float y = item.getTop() + item.getHeight() / 2f;
+        float from = right ? list.getWidth() * 0.1f : list.getWidth() * 0.9f;
+        float step = (right ? 1 : -1) * list.getWidth() * 0.08f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + i * step, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, from + 10 * step, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private void sendNote(String note, String recipients) {
+        View dialog = lastDialog().getWindow().getDecorView();
+        typeInto(dialog, R.id.edt_dialog_not, note);
+        if (recipients != null) {
+            typeInto(dialog, R.id.edt_dialog_mail, recipients);
+        }
+        click(dialog.findViewById(R.id.btnDialogNotOK));
+    }
+
+    // job 9.1
+    @Test
+    public void documentsWaitingForAuditShowWithTheirProducts() {
+        openScreen();
+        assertEquals(3, count(screen.findViewById(R.id.recyclerSatisDenetimEvrak)));
+        assertEquals(3, count(screen.findViewById(R.id.recyclerSatisDenetimUrun)));
+        assertEquals("Kontrol edilecek 3 adet kayıt var.", screen.<TextView>findViewById(R.id.tvSatisDenetimCount).getText().toString());
+    }
+
+    // job 9.2
+    @Test
+    public void approvingSendsTheFirstDocumentAndASwipeRightSendsItsOwn() {
+        openScreen();
+        click(screen.findViewById(R.id.btnSatisDenetimOnayla));
+        swipe(screen.findViewById(R.id.recyclerSatisDenetimEvrak), 1, true);
+
+        List<Backend.Request> saves = sent("POST", "/api/SatisDenetim/Post");
+        assertEquals(2, saves.size());
+        assertEquals("{\"ANAHTARALAN\":\"E2024-0001\",\"DURUM\":0}", saves.get(0).body());
+        assertEquals("{\"ANAHTARALAN\":\"E2024-0002\",\"DURUM\":1}", saves.get(1).body());
+        assertEquals(3, sent("GET", "/api/SatisDenetim/GetEvrak").size());
+    }
+
+    // job 9.3
+    @Test
+    public void mailingANoteGoesToFinanceAndTheCustomer() {
+        openScreen();
+        longPressItem(screen.findViewById(R.id.recyclerSatisDenetimEvrak), 1);
+        sendNote("Fiyat kontrol edilsin", null);
+
+        assertEquals("Mail Gönderildi", lastToast());
+        String body = sent("POST", "/api/SatisDenetim/PostMail").get(0).body();
+        assertTrue(body.contains("\"MAIL\":[\"finans@sirket.example\",\"satin.alma@denizyapi.example\"]"));
+        assertTrue(body.contains("\"CARIDOVIZTUTAR\":\"8400 $\""));
+        assertTrue(body.contains("\"NOT\":\"Fiyat kontrol edilsin\""));
+    }
+
+    @Test
+    public void mailWithoutRecipientsIsRefused() {
+        openScreen();
+        longPressItem(screen.findViewById(R.id.recyclerSatisDenetimEvrak), 0);
+        sendNote("Not", ";;");
+
+        assertEquals("Lütfen bir mail adresi giriniz !", lastToast());
+        assertTrue(sent("POST", "/api/SatisDenetim/PostMail").isEmpty());
+    }
+
+    // job 9.4
+    @Test
+    public void screenshotIsSharedToWhatsApp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        openScreen();
+        click(screen.findViewById(R.id.btnSatisDenetimScreenshoot));
+
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("com.whatsapp", share.getPackage());
+        assertEquals("content", share.<android.net.Uri>getParcelableExtra(Intent.EXTRA_STREAM).getScheme());
+    }
+
+    // job 9.5
+    @Test
+    public void checkingADocumentShowsItsProductsAndASwipeMarksItChecked() {
+        openScreen();
+        click(screen.findViewById(R.id.imgSatisDenetimIzleyici));
+        View list = fragment(screen, SatisDenetimIzleyiciFragment.class).requireView();
+        RecyclerView documents = list.findViewById(R.id.rvSatisDenetimIzlEvrak);
+        tapItem(documents, 0);
+        assertEquals(2, count(list.findViewById(R.id.rvSatisDenetimIzlUrun)));
+
+        swipe(documents, 0, false);
+        assertEquals(2, count(documents));
+        assertEquals(2, backend.rows("/api/SatisDenetim/GetEvrakIzleyici").size());
+        assertEquals(0, count(list.findViewById(R.id.rvSatisDenetimIzlUrun)));
+    }
+
+    // job 9.6
+    @Test
+    public void searchingApprovedDocumentsAndSeeingTheirProducts() {
+        openScreen();
+        click(screen.findViewById(R.id.imgSatisDenetimOnaylanmislar));
+        View list = fragment(screen, SatisDenetimOnaylanmisFragment.class).requireView();
+        RecyclerView documents = list.findViewById(R.id.rvSatisDenetimEvrak);
+        assertEquals(3, count(documents));
+
+        search(list, R.id.svSatisDenetimAra, "Deniz", true);
+        assertEquals(1, count(documents));
+        tapItem(documents, 0);
+        assertEquals(1, count(list.findViewById(R.id.rvSatisDenetimUrun)));
+        assertEquals("E2024-0002", sent("GET", "/api/SatisDenetim/GetUrunDetayOnaylanmis").get(0).query().get("evrakSN"));
+    }
+
+    // job 9.7
+    @Test
+    public void mailingANoteAboutAnApprovedDocument() {
+        openScreen();
+        click(screen.findViewById(R.id.imgSatisDenetimOnaylanmislar));
+        longPressItem(fragment(screen, SatisDenetimOnaylanmisFragment.class).requireView().findViewById(R.id.rvSatisDenetimEvrak), 2);
+        sendNote("Teslim tarihi", null);
+
+        assertEquals("Mail Gönderildi", lastToast());
+        String body = sent("POST", "/api/SatisDenetim/PostMailOnaylanmıs").get(0).body();
+        assertTrue(body.contains("\"MAIL\":[\"finance@mail.example\",\"iletisim@ovatarim.example\"]"));
+        assertTrue(body.contains("\"CARIDOVIZTUTAR\":\"€ 3150\""));
+    }
+}

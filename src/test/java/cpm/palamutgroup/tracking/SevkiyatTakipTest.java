@@ -1,0 +1,84 @@
+package cpm.palamutgroup.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.MainActivity;
+import cpm.palamutgroup.views.activities.SevkiyatTakipActivity;
+import cpm.palamutgroup.views.fragments.depoSiparisTakip.DepoSiparisTakipUrunlerFragment;
+import cpm.palamutgroup.views.fragments.sevkiyatTakip.SevkiyatTab1Fragment;
+import cpm.palamutgroup.views.fragments.sevkiyatTakip.SevkiyatTab2Fragment;
+
+public class SevkiyatTakipTest extends TrackingTestCase {
+
+    private SevkiyatTakipActivity openScreen() {
+        return start(SevkiyatTakipActivity.class, intent(SevkiyatTakipActivity.class));
+    }
+
+    // job 8.1
+    @Test
+    public void homeTileOpensShipmentsOfTheChosenShippingPerson() {
+        MainActivity main = login("KULLANICI01", "parola1");
+        RecyclerView tiles = main.findViewById(R.id.recyclerView);
+        int tile = 0;
+        while (!itemText(tiles, tile, R.id.title).equals("Sevkiyat Takibi")) {
+            tile++;
+        }
+        tapItem(tiles, tile);
+        SevkiyatTakipActivity screen = follow(main, SevkiyatTakipActivity.class);
+        View tab = fragment(screen, SevkiyatTab1Fragment.class).requireView();
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        assertEquals(3, count(list));
+
+        tab.<Spinner>findViewById(R.id.spKisiler).setSelection(1);
+        idle();
+        assertEquals(1, count(list));
+        assertEquals("S02", sent("GET", "/api/SiparisTakip/GetSevkiyatDurum").get(1).query().get("user"));
+    }
+
+    @Test
+    public void typingFiltersShipmentsByCompany() {
+        View tab = fragment(openScreen(), SevkiyatTab1Fragment.class).requireView();
+        search(tab, R.id.svAra, "deniz", false);
+
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        assertEquals(1, count(list));
+        assertEquals("E2024-0002", itemText(list, 0, R.id.item_sevkiyattakipdepo_siparisno));
+    }
+
+    // job 8.2
+    @Test
+    public void secondTabShowsTheDeliveredShipments() {
+        SevkiyatTakipActivity screen = openScreen();
+        screen.<BottomNavigationView>findViewById(R.id.bottomNavBar).setSelectedItemId(R.id.menu_satis_item_urun);
+        idle();
+
+        View tab = fragment(screen, SevkiyatTab2Fragment.class).requireView();
+        assertTrue(tab.isShown());
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        assertEquals(2, count(list));
+        assertEquals("teslim edildi", itemText(list, 0, R.id.item_sevkiyattakipdepo_durum));
+    }
+
+    // job 8.3
+    @Test
+    public void tappingAShipmentShowsItsProducts() {
+        SevkiyatTakipActivity screen = openScreen();
+        tapItem(fragment(screen, SevkiyatTab1Fragment.class).requireView().findViewById(R.id.recyclerView), 1);
+
+        RecyclerView lines = fragment(screen, DepoSiparisTakipUrunlerFragment.class).requireView()
+                .findViewById(R.id.recyclerDepoSipTakipUrunDetay);
+        assertEquals(1, count(lines));
+        assertEquals("Lamine Karton 300 gr", itemText(lines, 0, R.id.item_siptakipdepo_urun_maladi));
+    }
+}
