@@ -1,0 +1,69 @@
+package cpm.palamutgroup.tracking;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.StokActivity;
+import cpm.palamutgroup.views.fragments.stokFragments.StokFragment;
+
+public class StokTest extends TrackingTestCase {
+
+    private StokActivity screen;
+
+    private String shown(int id) {
+        return screen.<TextView>findViewById(id).getText().toString();
+    }
+
+    /** Searches on tile 5's screen and returns the product list of the search dialog. */
+    private RecyclerView searchProducts(String query) {
+        screen = start(StokActivity.class, intent(StokActivity.class, "username", "KULLANICI01"));
+        search(screen.findViewById(android.R.id.content), R.id.svStok, query, true);
+        return fragment(screen, StokFragment.class).requireView().findViewById(R.id.recyclerStokUrunBul);
+    }
+
+    // job 13.1
+    @Test
+    public void searchingFindsProductsAndTypingNarrowsThem() {
+        RecyclerView products = searchProducts("kraft");
+        assertEquals("KRAFT", sent("GET", "/api/Stok/GetUrunBul").get(0).query().get("ara"));
+        assertEquals(3, count(products));
+
+        View dialog = fragment(screen, StokFragment.class).requireView();
+        search(dialog, R.id.searchViewMalAd, "oluklu", false);
+        assertEquals(1, count(products));
+        tapItem(products, 0);
+
+        assertEquals("MK-1002", sent("GET", "/api/Stok/GetKullanilabilir").get(0).query().get("malkod"));
+        assertEquals("650,00", shown(R.id.tvStokKullanilabilir));
+    }
+
+    // job 13.2
+    @Test
+    public void stockShowsTheTotalOfAllWarehousesAndEachWarehouse() {
+        tapItem(searchProducts("kraft"), 0);
+        assertEquals("25.400,50", shown(R.id.tvStokKullanilabilir));
+        assertEquals("242,50", shown(R.id.tvStokRezervasyon));
+
+        click(screen.findViewById(R.id.btnStokFason));
+        assertEquals("1.250,5", shown(R.id.tvStokKullanilabilir));
+        assertEquals("12,5", shown(R.id.tvStokRezervasyon));
+
+        click(screen.findViewById(R.id.btnStokHasarli));
+        assertEquals("100,00", shown(R.id.tvStokKullanilabilir));
+        assertEquals("", shown(R.id.tvStokRezervasyon));
+    }
+
+    @Test
+    public void productWithoutStockIsTold() {
+        tapItem(searchProducts("karton"), 2);
+        assertEquals("Kullanılabilir Ürün Yok !", lastToast());
+        assertEquals("", shown(R.id.tvStokKullanilabilir));
+    }
+}
