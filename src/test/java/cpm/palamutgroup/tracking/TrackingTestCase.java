@@ -107,6 +107,11 @@ abstract class TrackingTestCase extends AppTestCase {
         clickText(lastDialog().getWindow().getDecorView(), text);
     }
 
+    /** Clicks the bar button (confirm text) of the full-screen dialog that shows this content. */
+    static void clickDialogBar(Fragment content, String text) {
+        clickText(content.requireParentFragment().requireView(), text);
+    }
+
     /** Picks an entry of the last shown list dialog (AlertDialog.Builder.setAdapter). */
     static void pickFromList(int which) {
         Dialog dialog = lastDialog();

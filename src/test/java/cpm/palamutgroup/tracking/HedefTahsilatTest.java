@@ -1,0 +1,219 @@
+package cpm.palamutgroup.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.NumberPicker;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.HedefTahsilatActivity;
+import cpm.palamutgroup.views.activities.MainActivity;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatIzleyiciDetayFragment;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatIzleyiciFragment;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatRaporFragment;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatUnvanAraFragment;
+import cpm.palamutgroup.views.fragments.hedefTahsilat.HedefTahsilatUrunEkleFragment;
+
+public class HedefTahsilatTest extends TrackingTestCase {
+
+    private HedefTahsilatActivity screen;
+
+    private RecyclerView targets() {
+        return screen.findViewById(R.id.recyclerViewHedefTahsilatUrunler);
+    }
+
+    /** Opens tile 29's screen with the extras MainHomeFragment passes. */
+    private void openScreen(String temsilciKod) {
+        Intent intent = intent(HedefTahsilatActivity.class, "username", "KULLANICI01", "musteriTemsilciKod", temsilciKod);
+        intent.putExtra("profilTip", 1);
+        screen = start(HedefTahsilatActivity.class, intent);
+    }
+
+    /** In the entry form: searches the customer, picks the first hit and types the amount. */
+    private HedefTahsilatUrunEkleFragment fillTarget(String amount) {
+        click(screen.findViewById(R.id.btnHedefTahsilatAdd));
+        HedefTahsilatUrunEkleFragment form = fragment(screen, HedefTahsilatUrunEkleFragment.class);
+        search(form.requireView(), R.id.svHedefTahsilatMusteriAra, "kuzey", true);
+        tapItem(fragment(screen, HedefTahsilatUnvanAraFragment.class).requireView()
+                .findViewById(R.id.recyclerViewHedefTahsilatUnvanAra), 0);
+        typeInto(form.requireView(), R.id.edtHedefTahsilatUrunEkleTahsilatHedef, amount);
+        return form;
+    }
+
+    private void confirmSave() {
+        click(screen.findViewById(R.id.btnHedefTahsilatSave));
+        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
+    }
+
+    /** Opens the viewer and shows rep 001's weeks (profile type 1 picks the rep in the spinner). */
+    private RecyclerView openWeeks() {
+        click(screen.findViewById(R.id.imgViewHedefTahsilatIzleyici));
+        View viewer = fragment(screen, HedefTahsilatIzleyiciFragment.class).requireView();
+        viewer.<Spinner>findViewById(R.id.spHedefTahsilatIzleyiciMusTemsilci).setSelection(2);
+        idle();
+        return viewer.findViewById(R.id.recyclerViewHedefTahsilatIzleyici);
+    }
+
+    // job 12.1
+    @Test
+    public void buildingAndSavingAPlanPostsItsTargets() {
+        openScreen("001");
+        HedefTahsilatUrunEkleFragment form = fillTarget("5000");
+        assertEquals("₺ 12500", form.requireView().<TextView>findViewById(R.id.tvHedefTahsilatUrunEkleCiro).getText().toString());
+        clickDialogBar(form, "Ekle");
+        assertEquals(1, count(targets()));
+
+        confirmSave();
+        assertEquals("Başarıyla Kaydedildi.", lastToast());
+        assertTrue(screen.isFinishing());
+        Map<String, Object> saved = backend.rows("/api/HedefTahsilat/GetHedefIzleyiciDetay").get(3);
+        assertEquals("5000", saved.get("HEDEFTUTAR"));
+        assertEquals("NAKIT", saved.get("ODEMEARACI"));
+        assertTrue(sent("POST", "/api/HedefTahsilat/Post").get(0).body().contains("\"MUSTERITEMSILCIKOD\":\"001\""));
+    }
+
+    @Test
+    public void aTargetNeedsACustomerAndAPlanNeedsATarget() {
+        openScreen("001");
+        click(screen.findViewById(R.id.btnHedefTahsilatSave));
+        assertEquals("En az bir hedef ekleyiniz !", lastToast());
+
+        click(screen.findViewById(R.id.btnHedefTahsilatAdd));
+        clickDialogBar(fragment(screen, HedefTahsilatUrunEkleFragment.class), "Ekle");
+        assertEquals("Bir ünvan seçiniz !", lastToast());
+        assertEquals(0, count(targets()));
+    }
+
+    @Test
+    public void searchingWithoutARepresentativeCodeIsRefused() {
+        openScreen(null);
+        click(screen.findViewById(R.id.btnHedefTahsilatAdd));
+        click(fragment(screen, HedefTahsilatUrunEkleFragment.class).requireView().findViewById(R.id.imgBtnSearchAll));
+        assertEquals("Müşteri Temsilci Kodu Bulunamadı !", lastToast());
+    }
+
+    @Test
+    public void serverRefusalKeepsThePlanOpen() {
+        openScreen("001");
+        clickDialogBar(fillTarget("0"), "Ekle");
+        confirmSave();
+
+        assertEquals("Bir Hata Oluştu ! Hata Kodu:400: Tahsilat hedefi sıfır olamaz.", lastToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    // job 12.2
+    @Test
+    public void editingARowBeforeSavingAndRemovingAStoredRow() {
+        openScreen("001");
+        clickDialogBar(fillTarget("5000"), "Ekle");
+        longPressItem(targets(), 0);
+        clickInDialog("Güncelle");
+        HedefTahsilatUrunEkleFragment form = fragment(screen, HedefTahsilatUrunEkleFragment.class);
+        typeInto(form.requireView(), R.id.edtHedefTahsilatUrunEkleTahsilatHedef, "7500");
+        clickDialogBar(form, "Güncelle");
+        assertEquals("₺ 7500", itemText(targets(), 0, R.id.tvHedefTahsilatUrunlerTahsilatHedef));
+
+        longPressItem(openWeeks(), 2);
+        clickInDialog("Güncelle");
+        longPressItem(targets(), 1);
+        clickInDialog("Sil");
+        assertEquals("Başarıyla Silindi.", lastToast());
+        assertEquals("801", sent("DELETE", "/api/HedefTahsilat/Delete").get(0).query().get("id"));
+        assertEquals(2, count(targets()));
+    }
+
+    // job 12.3
+    @Test
+    public void savedWeeksShowForTheChosenRepresentative() {
+        openScreen("001");
+        RecyclerView weeks = openWeeks();
+        assertEquals(3, count(weeks));
+        assertEquals("53.Hafta", itemText(weeks, 2, R.id.tvHedefTahsilatIzleyiciHaftaNo));
+        assertEquals("001", sent("GET", "/api/HedefTahsilat/GetHedefIzleyici").get(0).query().get("musteriTemsilciKod"));
+    }
+
+    // job 12.4
+    @Test
+    public void tappingAWeekShowsItsTargets() {
+        openScreen("001");
+        tapItem(openWeeks(), 1);
+        RecyclerView details = fragment(screen, HedefTahsilatIzleyiciDetayFragment.class).requireView()
+                .findViewById(R.id.recyclerViewHedefTahsilatIzleyiciDetay);
+        assertEquals(3, count(details));
+        assertEquals("27", sent("GET", "/api/HedefTahsilat/GetHedefIzleyiciDetay").get(0).query().get("haftaNo"));
+    }
+
+    // job 12.5
+    @Test
+    public void updatingACurrentWeeksPlanSendsTheStoredRows() {
+        openScreen("001");
+        longPressItem(openWeeks(), 2);
+        clickInDialog("Güncelle");
+        assertEquals(3, count(targets()));
+
+        click(screen.findViewById(R.id.btnHedefTahsilatSave));
+        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
+        assertTrue(sent("POST", "/api/HedefTahsilat/PostUpdate").get(0).body().contains("\"ID\":802"));
+        assertTrue(sent("POST", "/api/HedefTahsilat/Post").isEmpty());
+    }
+
+    @Test
+    public void pastWeeksCannotBeChanged() {
+        openScreen("001");
+        longPressItem(openWeeks(), 0);
+        clickInDialog("Güncelle");
+        assertEquals("Geçmiş tarihli hedefler değiştirilemez !", lastToast());
+        assertEquals(0, count(targets()));
+    }
+
+    // job 12.6
+    @Test
+    public void copyingAWeekSavesItAsANewPlan() {
+        openScreen("001");
+        longPressItem(openWeeks(), 2);
+        clickInDialog("Kopya Oluştur");
+        click(((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(3, count(targets()));
+
+        confirmSave();
+        assertTrue(sent("POST", "/api/HedefTahsilat/PostUpdate").isEmpty());
+        assertEquals(6, backend.rows("/api/HedefTahsilat/GetHedefIzleyiciDetay").size());
+    }
+
+    // job 12.7
+    @Test
+    public void weeklyReportShowsTheChosenWeek() {
+        MainActivity main = login("KULLANICI01", "parola1");
+        shadowOf(main).clickMenuItem(R.id.mainMenuItemHedefTahsilat);
+        idle();
+        View report = fragment(main, HedefTahsilatRaporFragment.class).requireView();
+        assertEquals("TL   70%", report.<TextView>findViewById(R.id.tvHedefTahsilatRaporArcTL).getText().toString());
+
+        click(report.findViewById(R.id.cardViewWeekPicker));
+        android.app.AlertDialog picker = (android.app.AlertDialog) lastDialog();
+        picker.<NumberPicker>findViewById(R.id.yearPicker).setValue(2024);
+        picker.<NumberPicker>findViewById(R.id.weekPicker).setValue(20);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        assertEquals("20 .Hafta", report.<TextView>findViewById(R.id.tvHedefTahsilatRaporHaftaNo).getText().toString());
+        Map<String, String> query = sent("GET", "/api/HedefTahsilat/GetOdemeCinsindenDagilim").get(1).query();
+        assertEquals("2024", query.get("yil"));
+        assertEquals("20", query.get("haftaNo"));
+        assertEquals("hepsi", query.get("musteriTemsilciKod"));
+    }
+}
