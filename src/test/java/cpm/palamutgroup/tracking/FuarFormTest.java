@@ -1,0 +1,305 @@
+package cpm.palamutgroup.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.ByteArrayInputStream;
+import java.time.Duration;
+import java.util.Base64;
+
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.fuarform.FuarFormActivity;
+import cpm.palamutgroup.views.activities.fuarform.FuarFormIzleyiciActivity;
+import cpm.palamutgroup.views.fragments.UnvanFullDialog;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarDetaylarFragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarKatilimciFragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarStep1Fragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarStep2Fragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarUpdateFragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarUrunEkleFragment;
+import cpm.palamutgroup.views.fragments.fuarFormu.FuarYetkiliFragment;
+
+public class FuarFormTest extends TrackingTestCase {
+
+    private FuarFormActivity form;
+
+    /** Opens the form with the extras NumuneActivity's "Görüşme Formu" tile passes. */
+    private View openForm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form = start(FuarFormActivity.class, intent(FuarFormActivity.class,
+                "username", "KULLANICI01", "kullaniciad", "Ayşe Yılmaz", "sicil", "1001"));
+        return fragment(form, FuarStep1Fragment.class).requireView();
+    }
+
+    private View chooseCompany(int position) {
+        return pickCompany(openForm(), position);
+    }
+
+    private View pickCompany(View step1, int position) {
+        search(step1, R.id.svFairUnvan, "a", true);
+        tapItem(fragment(form, UnvanFullDialog.class).requireView().findViewById(R.id.recyclerUnvan), position);
+        return step1;
+    }
+
+    private void stepper(String button) {
+        clickText(form.findViewById(R.id.stepperLayoutFuarFormu), button);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    private View step2() {
+        return fragment(form, FuarStep2Fragment.class).requireView();
+    }
+
+    /** On step 2: picks the product through the manual search and enters the quantity. */
+    private void addProduct(int position, String quantity) {
+        click(step2().findViewById(R.id.fabFuarAddProduct));
+        View search = fragment(form, FuarUrunEkleFragment.class).requireView();
+        search(search, R.id.svFuarAddProduct, "karton", true);
+        tapItem(search.findViewById(R.id.recyclerFairAddProduct), position);
+        typeInto(lastDialog().getWindow().getDecorView(), R.id.edtFuarBarkodMiktar, quantity);
+        click(lastDialog().findViewById(R.id.btnFuarDialogOK));
+    }
+
+    /** Saves a form for Kuzey Ticaret with one product, as jobs 1 and 4 do. */
+    private void saveForm() {
+        chooseCompany(0);
+        stepper("İLERİ");
+        addProduct(1, "5");
+        stepper("TAMAMLA");
+    }
+
+    private FuarFormIzleyiciActivity openViewer() {
+        if (form == null) {
+            openForm();
+        }
+        click(form.findViewById(R.id.imgBtnFuarFormIzleyici));
+        return follow(form, FuarFormIzleyiciActivity.class);
+    }
+
+    /** Taps a saved form in the viewer and picks the entry of its action sheet. */
+    private void onForm(FuarFormIzleyiciActivity viewer, int position, String entry) {
+        tapItem(viewer.findViewById(R.id.rlFuarEvrakIzleyici), position);
+        clickInDialog(entry);
+    }
+
+    // jobs 10.1 and 10.4 (manual product search)
+    @Test
+    public void savingAFormPostsCompanyContactsAndProductsOnce() {
+        saveForm();
+        assertEquals("Başarıyla Kaydedildi.", lastToast());
+        stepper("TAMAMLA");
+        assertEquals("Bu form zaten kaydedilmiş !", lastToast());
+
+        assertEquals(1, sent("POST", "/api/Fair/PostFuar").size());
+        String body = sent("POST", "/api/Fair/PostFuar").get(0).body();
+        assertTrue(body.contains("\"HESAPKOD\":\"120.01.001\""));
+        assertTrue(body.contains("\"GIRENKULLANICI\":\"KULLANICI01\""));
+        assertTrue(body.contains("{\"BARKODNO\":\"K002\",\"MALAD\":\"Oluklu Mukavva 5 mm\",\"CINSI\":\"Karton\",\"MIKTAR\":\"-5\"}"));
+        assertEquals(3, body.split("\"YETKILINO\"").length - 1);
+    }
+
+    @Test
+    public void savingWithoutACompanyIsRefused() {
+        openForm();
+        stepper("İLERİ");
+        stepper("TAMAMLA");
+        assertEquals("Bir firma seçiniz.Eğer yeni müşteri ise Potansiyel Kart uygulamasından yeni bir Cari Kart açın !", lastToast());
+        assertTrue(sent("POST", "/api/Fair/PostFuar").isEmpty());
+    }
+
+    // job 10.2
+    @Test
+    public void addingAndEditingAContactOfACompanyWithoutContacts() {
+        View step1 = chooseCompany(2);
+        assertEquals("Yetkili kişi bulunamadı ! Lütfen görüştüğünüz yetkiliyi ekleyiniz.", lastToast());
+
+        click(step1.findViewById(R.id.btnFairAddYetkili));
+        FuarYetkiliFragment contact = fragment(form, FuarYetkiliFragment.class);
+        typeInto(contact.requireView(), R.id.edtFairYetkiliName, "Zeynep");
+        typeInto(contact.requireView(), R.id.edtFairYetkiliSurname, "Kaya");
+        typeInto(contact.requireView(), R.id.edtFairYetkiliTel, "5367778899");
+        contact.requireView().<Spinner>findViewById(R.id.spFairYetkiliPozisyon).setSelection(2);
+        clickDialogBar(contact, "Kaydet");
+        assertEquals("ZEYNEP KAYA", step1.<Spinner>findViewById(R.id.spFairYetkili).getSelectedItem());
+
+        click(step1.findViewById(R.id.btnFairUpdateYetkili));
+        contact = fragment(form, FuarYetkiliFragment.class);
+        assertEquals("Zeynep".toUpperCase(), contact.requireView().<EditText>findViewById(R.id.edtFairYetkiliName).getText().toString());
+        assertEquals(2, contact.requireView().<Spinner>findViewById(R.id.spFairYetkiliPozisyon).getSelectedItemPosition());
+        typeInto(contact.requireView(), R.id.edtFairYetkiliTel, "5360000000");
+        clickDialogBar(contact, "Kaydet");
+        assertEquals("5360000000", step1.<EditText>findViewById(R.id.edtFairTel).getText().toString().replaceAll("\\D", ""));
+    }
+
+    @Test
+    public void contactNeedsACompanyAndAName() {
+        View step1 = openForm();
+        click(step1.findViewById(R.id.btnFairAddYetkili));
+        assertEquals("Lütfen bir firma seçiniz !", lastToast());
+
+        pickCompany(step1, 1);
+        click(step1.findViewById(R.id.btnFairAddYetkili));
+        clickDialogBar(fragment(form, FuarYetkiliFragment.class), "Kaydet");
+        assertEquals("Yetkili Adı Boş Olamaz !", lastToast());
+        assertEquals(2, step1.<Spinner>findViewById(R.id.spFairYetkili).getCount());
+    }
+
+    // job 10.3
+    @Test
+    public void extraParticipantIsSentWithTheSelectedContact() {
+        View step1 = chooseCompany(1);
+        click(step1.findViewById(R.id.btnFairEkKatilimci));
+        View participant = fragment(form, FuarKatilimciFragment.class).requireView();
+        typeInto(participant, R.id.edtFairKatilimciName, "Can");
+        typeInto(participant, R.id.edtFairKatilimciSurname, "Öz");
+        clickDialogBar(fragment(form, FuarKatilimciFragment.class), "Kaydet");
+        assertEquals("Katılımcı eklendi.", lastToast());
+
+        stepper("İLERİ");
+        stepper("TAMAMLA");
+        assertTrue(sent("POST", "/api/Fair/PostFuar").get(0).body()
+                .contains("\"KATILIMCILIST\":[{\"YETKILINO\":\"12\",\"AD\":\"CAN\",\"SOYAD\":\"ÖZ\""));
+    }
+
+    // job 10.4 (barcode scan)
+    @Test
+    public void scannedBarcodeAddsItsProductAndALongPressRemovesIt() {
+        chooseCompany(0);
+        stepper("İLERİ");
+        click(step2().findViewById(R.id.fabFuarBarcode));
+        Intent scan = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "K003"));
+        idle();
+        click(lastDialog().findViewById(R.id.btnFuarDialogOK));
+
+        RecyclerView products = step2().findViewById(R.id.recyclerFuarUrunler);
+        assertEquals("Lamine Karton 300 gr", itemText(products, 0, R.id.list_item_fair_urunad));
+        longPressItem(products, 0);
+        assertEquals(0, count(products));
+    }
+
+    // job 10.5 (the thumbnail is decoded from the file: native graphics)
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedPhotoIsSentWithTheForm() {
+        chooseCompany(0);
+        stepper("İLERİ");
+        click(step2().findViewById(R.id.fabFuarGallery));
+        Uri photo = Uri.parse("content://media/external/images/1");
+        byte[] png = Base64.getDecoder().decode(backend.rows("/api/Fair/GetEvrakDosya").get(0).get("DOSYA").toString());
+        shadowOf(form.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png));
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        idle();
+        assertEquals(1, count(step2().findViewById(R.id.recyclerFairPhotos)));
+
+        stepper("TAMAMLA");
+        assertTrue(sent("POST", "/api/Fair/PostFuar").get(0).body().contains("\"DOSYA\":[\"iVBORw0K"));
+    }
+
+    // job 10.6
+    @Test
+    public void viewerListsTheUsersFormsAndSearchesThem() {
+        FuarFormIzleyiciActivity viewer = openViewer();
+        RecyclerView forms = viewer.findViewById(R.id.rlFuarEvrakIzleyici);
+        assertEquals(3, count(forms));
+
+        search(viewer.findViewById(android.R.id.content), R.id.svFairViewer, "deniz", false);
+        assertEquals(1, count(forms));
+        assertEquals("Deniz Yapı A.Ş.", itemText(forms, 0, R.id.list_fair_firma));
+    }
+
+    // job 10.7
+    @Test
+    public void detailsShowTheFormAndKeepProductsOfPastForms() {
+        FuarFormIzleyiciActivity viewer = openViewer();
+        onForm(viewer, 0, "Detaylar");
+        View details = fragment(viewer, FuarDetaylarFragment.class).requireView();
+        assertEquals("Kuzey Ticaret Ltd. Şti.", details.<TextView>findViewById(R.id.fair_details_company).getText().toString());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.photoViewFair).getVisibility());
+        RecyclerView products = details.findViewById(R.id.recycler_fair_details_products);
+        assertEquals(2, count(products));
+
+        longPressItem(products, 0);
+        assertEquals("Geçmiş tarihli evrakta ürün silinemez !", lastToast());
+        assertTrue(sent("DELETE", "/api/Fair/DeleteUrun").isEmpty());
+    }
+
+    @Test
+    public void productOfTodaysFormCanBeDeleted() {
+        saveForm();
+        FuarFormIzleyiciActivity viewer = openViewer();
+        onForm(viewer, 3, "Detaylar");
+        RecyclerView products = fragment(viewer, FuarDetaylarFragment.class).requireView()
+                .findViewById(R.id.recycler_fair_details_products);
+        assertEquals("5 Karton", itemText(products, 0, R.id.list_item_fair_uruncinsi));
+
+        longPressItem(products, 0);
+        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
+        assertEquals("Başarıyla Silindi.", lastToast());
+        assertEquals(0, count(products));
+    }
+
+    // job 10.8
+    @Test
+    public void updatingAFormsNotes() {
+        FuarFormIzleyiciActivity viewer = openViewer();
+        onForm(viewer, 1, "Güncelle");
+        FuarUpdateFragment update = fragment(viewer, FuarUpdateFragment.class);
+        EditText note = update.requireView().findViewById(R.id.fair_update_note);
+        assertEquals("Numune teslim edildi", note.getText().toString());
+        note.setText("Numune beğenildi");
+        clickDialogBar(update, "Kaydet");
+
+        assertEquals("Başarıyla Güncellendi", lastToast());
+        assertEquals("Numune beğenildi", backend.rows("/api/Fair/GetEvrak").get(1).get("NOTLAR"));
+    }
+
+    // job 10.9
+    @Test
+    public void mailingAFormSendsItsPdfToTheCompany() throws Exception {
+        FuarFormIzleyiciActivity viewer = openViewer();
+        onForm(viewer, 0, "Mail Gönder");
+        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
+
+        assertEquals("Form Oluşturuldu.", lastToast());
+        assertTrue(backend.greenMail().waitForIncomingEmail(10000, 1));
+        MimeMessage mail = backend.receivedMessages()[0];
+        assertEquals("info@kuzeyticaret.example", mail.getAllRecipients()[0].toString());
+        assertEquals("AcmeHoldingFuarFormu.pdf", ((MimeMultipart) mail.getContent()).getBodyPart(1).getFileName());
+    }
+
+    // job 10.10
+    @Test
+    public void onlyTodaysFormsCanBeDeleted() {
+        saveForm();
+        FuarFormIzleyiciActivity viewer = openViewer();
+        onForm(viewer, 0, "Sil");
+        assertEquals("Geçmiş tarihli evrak silinemez !", lastToast());
+
+        onForm(viewer, 3, "Sil");
+        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
+        assertEquals("603", sent("DELETE", "/api/Fair/DeleteEvrak").get(0).query().get("id"));
+        assertEquals(3, count(viewer.findViewById(R.id.rlFuarEvrakIzleyici)));
+    }
+}
