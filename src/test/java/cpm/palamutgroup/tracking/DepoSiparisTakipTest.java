@@ -115,7 +115,7 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         openMenuOfOrder(1, 4);
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertTrue(dial.getData().getSchemeSpecificPart().replaceAll("\\D", "").equals("05343334455"));
+        assertEquals("05343334455", dial.getData().getSchemeSpecificPart().replaceAll("\\D", ""));
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import java.util.Calendar;
 import java.util.Map;
 
 import cpm.palamutgroup.R;
@@ -206,13 +207,14 @@ public class HedefTahsilatTest extends TrackingTestCase {
 
         click(report.findViewById(R.id.cardViewWeekPicker));
         android.app.AlertDialog picker = (android.app.AlertDialog) lastDialog();
-        picker.<NumberPicker>findViewById(R.id.yearPicker).setValue(2024);
+        int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
+        picker.<NumberPicker>findViewById(R.id.yearPicker).setValue(lastYear);
         picker.<NumberPicker>findViewById(R.id.weekPicker).setValue(20);
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
 
         assertEquals("20 .Hafta", report.<TextView>findViewById(R.id.tvHedefTahsilatRaporHaftaNo).getText().toString());
         Map<String, String> query = sent("GET", "/api/HedefTahsilat/GetOdemeCinsindenDagilim").get(1).query();
-        assertEquals("2024", query.get("yil"));
+        assertEquals(String.valueOf(lastYear), query.get("yil"));
         assertEquals("20", query.get("haftaNo"));
         assertEquals("hepsi", query.get("musteriTemsilciKod"));
     }

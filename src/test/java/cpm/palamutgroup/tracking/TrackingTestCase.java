@@ -4,17 +4,17 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -114,11 +114,7 @@ abstract class TrackingTestCase extends AppTestCase {
 
     /** Picks an entry of the last shown list dialog (AlertDialog.Builder.setAdapter). */
     static void pickFromList(int which) {
-        Dialog dialog = lastDialog();
-        ListView list = dialog instanceof androidx.appcompat.app.AlertDialog
-                ? ((androidx.appcompat.app.AlertDialog) dialog).getListView()
-                : ((android.app.AlertDialog) dialog).getListView();
-        list.performItemClick(null, which, which);
+        ((AlertDialog) lastDialog()).getListView().performItemClick(null, which, which);
         idle();
     }
 
@@ -154,12 +150,8 @@ abstract class TrackingTestCase extends AppTestCase {
 
     /** Requests of the given method and path, oldest first. */
     List<Backend.Request> sent(String method, String path) {
-        List<Backend.Request> out = new ArrayList<>();
-        for (Backend.Request r : backend.requests()) {
-            if (r.method().equals(method) && r.path().equalsIgnoreCase(path)) {
-                out.add(r);
-            }
-        }
-        return out;
+        return backend.requests().stream()
+                .filter(r -> r.method().equals(method) && r.path().equalsIgnoreCase(path))
+                .collect(Collectors.toList());
     }
 }
