@@ -219,14 +219,16 @@ public class FuarFormTest extends TrackingTestCase {
 
     // job 10.6
     @Test
-    public void viewerListsTheUsersFormsAndSearchesThem() {
+    public void viewerListsTheUsersFormsAndOpensTheFoundOne() {
         FuarFormIzleyiciActivity viewer = openViewer();
         RecyclerView forms = viewer.findViewById(R.id.rlFuarEvrakIzleyici);
         assertEquals(3, count(forms));
 
         search(viewer.findViewById(android.R.id.content), R.id.svFairViewer, "deniz", false);
         assertEquals(1, count(forms));
-        assertEquals("Deniz Yapı A.Ş.", itemText(forms, 0, R.id.list_fair_firma));
+        onForm(viewer, 0, "Detaylar");
+        assertEquals("Deniz Yapı A.Ş.", fragment(viewer, FuarDetaylarFragment.class).requireView()
+                .<TextView>findViewById(R.id.fair_details_company).getText().toString());
     }
 
     // job 10.7

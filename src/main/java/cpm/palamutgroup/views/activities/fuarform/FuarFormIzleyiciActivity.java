@@ -105,6 +105,7 @@ public class FuarFormIzleyiciActivity extends BaseActivity implements FairEvrakV
     private FairEvrakAdapter adapter;
 
     private List<FairEvrak> list;
+    private List<FairEvrak> shownList;
     private static final String FONT = "assets/fonts/gothic.ttf";
     private static final String FONTBOLD = "assets/fonts/gothicbold.ttf";
     //Email Control
@@ -191,7 +192,8 @@ public class FuarFormIzleyiciActivity extends BaseActivity implements FairEvrakV
                     // Filtering always starts from the full list, so clearing the query restores
                     // every row. Before the first showEvrak the adapter is null and typing does
                     // nothing.
-                    adapter = new FairEvrakAdapter(adapter.getFilter(list, s), getResources());
+                    shownList = adapter.getFilter(list, s);
+                    adapter = new FairEvrakAdapter(shownList, getResources());
                     binding.rlFuarEvrakIzleyici.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 }
@@ -204,7 +206,8 @@ public class FuarFormIzleyiciActivity extends BaseActivity implements FairEvrakV
         binding.rlFuarEvrakIzleyici.addOnItemTouchListener(new RecyclerItemLongClickListener(getApplicationContext(), binding.rlFuarEvrakIzleyici, new ClickListener() {
             @Override
             public void onClick(View view, final int position) {
-                showBottomDialog(position);
+                // The position is in the shown (filtered) rows; the action sheet reads list.
+                showBottomDialog(list.indexOf(shownList.get(position)));
             }
 
             @Override
@@ -445,9 +448,10 @@ public class FuarFormIzleyiciActivity extends BaseActivity implements FairEvrakV
 
     @Override
     public void showEvrak(List<FairEvrak> items) {
-        // list keeps the full, unfiltered result. Search filtering and every position lookup in
-        // the action sheet read from it.
+        // list keeps the full, unfiltered result. Search filtering and the action sheet read from
+        // it; shownList holds the rows the adapter shows.
         list = items;
+        shownList = items;
 
         adapter = new FairEvrakAdapter(items, getResources());
         RecyclerView.LayoutManager layoutManager;
