@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
@@ -229,6 +231,15 @@ public class FuarFormTest extends TrackingTestCase {
         onForm(viewer, 0, "Detaylar");
         assertEquals("Deniz Yapı A.Ş.", fragment(viewer, FuarDetaylarFragment.class).requireView()
                 .<TextView>findViewById(R.id.fair_details_company).getText().toString());
+    }
+
+    @Test
+    public void viewerClosesWhenStorageIsRefused() {
+        FuarFormIzleyiciActivity viewer = start(FuarFormIzleyiciActivity.class, intent(FuarFormIzleyiciActivity.class,
+                "username", "KULLANICI01", "kullanici", "Ayşe Yılmaz", "sicil", "1001"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(viewer).getLastRequestedPermission();
+        viewer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(viewer.isFinishing());
     }
 
     // job 10.7
