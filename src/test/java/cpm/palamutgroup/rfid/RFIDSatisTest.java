@@ -336,8 +336,8 @@ public class RFIDSatisTest extends ScreenTestCase {
         assertTrue(body, body.contains("\"miktar\":\"2\",\"birim\":\"ADET\",\"malkod\":\"MK-1001\""));
         assertEquals("50101", requests("POST", "/api/RFIDSatis/PostEfaKLM").get(0).query().get("evrakSN"));
         assertTrue(backend.rows("/api/RFIDSatis/GetEvrakIzleyici").stream().anyMatch(row -> "R2024-0101".equals(row.get("EVRAKNO"))));
-        String slip = PdfTextExtractor.getTextFromPage(new PdfReader(slip().getPath()), 1);
-        assertTrue(slip, slip.contains("Belge No: R2024-0101"));
+        String slip = PdfTextExtractor.getTextFromPage(new PdfReader(slip().getPath()), 1).replace("\n", "");
+        assertTrue(slip, slip.contains("Belge No: R2024-") && slip.contains("0101Ünvan:Kuzey Ticaret Ltd. Şti."));
         assertTrue(slip, slip.contains("2 ADET 125 TL 1,00 125,0 250,00"));
         assertTrue(sale.isFinishing());
         follow(sale, RFIDBilgiFisiActivity.class);
