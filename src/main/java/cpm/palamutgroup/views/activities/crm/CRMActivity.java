@@ -984,7 +984,7 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
 
     private void requestPermission() {
 
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
 
             // Nammu must have been initialised in onCreate before this call.

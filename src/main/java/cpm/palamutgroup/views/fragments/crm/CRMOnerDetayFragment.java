@@ -117,7 +117,7 @@ public class CRMOnerDetayFragment extends BaseFSD implements CRMOnerDetayView.Vi
             activityComponent = DaggerActivityComponent.builder()
                     .activityContextModule(new ActivityContextModule(this, getActivity().getApplicationContext()))
                     .applicationComponent(applicationComponent)
-                    .adapterModule(new AdapterModule(null, null, this))
+                    .adapterModule(new AdapterModule(null, this, this))
                     .appModule(new AppModule(this))
                     .build();
         }
