@@ -109,7 +109,8 @@ public class StepperLayout extends LinearLayout {
         } else {
             transaction.show(steps[position]);
         }
-        transaction.commit();
+        // At once, as the library's pager does, so the step is attached when told it is selected.
+        transaction.commitNow();
         current = position;
         for (int i = 0; i < tabs.getChildCount(); i++) {
             TextView tab = (TextView) tabs.getChildAt(i);
