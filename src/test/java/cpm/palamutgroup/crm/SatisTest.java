@@ -1,0 +1,412 @@
+package cpm.palamutgroup.crm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import backend.Backend;
+import cpm.palamutgroup.AppTestCase;
+import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.satisSiparis.SatisActivity;
+import cpm.palamutgroup.views.activities.satisSiparis.SatisEvrakIzleyiciActivity;
+
+/** The sales order screens, in the Turkish locale their number formats assume. */
+@Config(qualifiers = "tr-rTR")
+public class SatisTest extends AppTestCase {
+
+    private SatisActivity satis;
+
+    @Before
+    public void freshBus() {
+        Ui.freshEventBus();
+    }
+
+    private void openOrder(Intent intent) {
+        satis = start(SatisActivity.class, intent);
+    }
+
+    /** The content of the full-screen dialog opened last. */
+    private View fullScreen() {
+        DialogFragment dialog = (DialogFragment) satis.getSupportFragmentManager().findFragmentByTag("dialog");
+        return dialog.requireDialog().getWindow().getDecorView();
+    }
+
+    private void chooseCustomer(int position) {
+        satis.<SearchView>findViewById(R.id.searchEvrakUnvan).setQuery("a", true);
+        idle();
+        tapItem(fullScreen().findViewById(R.id.recyclerUnvan), position);
+    }
+
+    private void showLines() {
+        satis.<BottomNavigationView>findViewById(R.id.bottomNavBarSatisSiparis).setSelectedItemId(R.id.menu_satis_item_urun);
+        idle();
+    }
+
+    /** Opens the line dialog and picks the product at the given position of a search. */
+    private View newLine(int product) {
+        click(satis.findViewById(R.id.btnSatisUrunEkle));
+        View form = fullScreen();
+        form.<SearchView>findViewById(R.id.svUrunAra).setQuery("a", true);
+        idle();
+        tapItem(fullScreen().findViewById(R.id.recyclerSatisSiparisUrunAraFSD), product);
+        return form;
+    }
+
+    private static void type(View form, int id, String text) {
+        form.<EditText>findViewById(id).setText(text);
+        idle();
+    }
+
+    private static String shown(View form, int id) {
+        return form.<TextView>findViewById(id).getText().toString();
+    }
+
+    private static android.widget.Spinner form(View line) {
+        return line.findViewById(R.id.spFiyatCinsi);
+    }
+
+    private RecyclerView lines() {
+        return satis.findViewById(R.id.reyclerUrunler);
+    }
+
+    private List<Backend.Request> sent(String path) {
+        return backend.requests().stream().filter(r -> r.path().equals(path)).collect(Collectors.toList());
+    }
+
+    private void openNewOrder(int customer) {
+        openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
+        chooseCustomer(customer);
+        showLines();
+    }
+
+    private void addLine(int product, String miktar) {
+        View line = newLine(product);
+        type(line, R.id.edtMiktar, miktar);
+        Ui.tap(line, "Ekle");
+    }
+
+    private void save() {
+        click(satis.findViewById(R.id.btnSatisKaydet));
+        Ui.tap(Ui.dialogRoot(), "Evet");
+    }
+
+    private String line(int position, int id) {
+        return shown(lines().findViewHolderForAdapterPosition(position).itemView, id);
+    }
+
+    private static String alert() {
+        return shown(Ui.dialogRoot(), R.id.tvDialogWarning2);
+    }
+
+    @Test
+    public void creatingAnOrderSavesTheHeaderWithItsLines() {
+        // Satış 1
+        openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
+        chooseCustomer(0);
+        assertEquals("info@kuzeyticaret.example", shown(satis.findViewById(android.R.id.content), R.id.tvFirmaMail));
+        showLines();
+        addLine(0, "2");
+        addLine(1, "5");
+        assertEquals(2, lines().getAdapter().getItemCount());
+        save();
+
+        assertEquals("Başarıyla Ürün Kaydedildi.", lastToast());
+        assertTrue(satis.isFinishing());
+        String body = sent("/api/Satis/PostData").get(0).body();
+        for (String field : List.of("\"evrakNo\":\"E2024-0101\"", "\"evrakSN\":\"50101\"", "\"hesapKod\":\"120.01.001\"",
+                "\"musTemsilci\":\"001\"", "\"depoKodu\":\"010\"", "\"malkod\":\"MK-1002\",\"fiyat\"", "\"miktar\":\"5\"")) {
+            assertTrue(body, body.contains(field));
+        }
+        assertTrue(backend.rows("/api/Satis/GetEvrakIzleyici").stream().anyMatch(r -> "E2024-0101".equals(r.get("evrakNo"))));
+    }
+
+    @Test
+    public void anOrderNeedsALineAndACustomer() {
+        openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
+        showLines();
+        click(satis.findViewById(R.id.btnSatisKaydet));
+        assertEquals("En az bir ürün ekleyiniz !", lastToast());
+
+        addLine(0, "2");
+        save();
+        assertEquals("Ünvan Seçiniz.", alert());
+        assertTrue(sent("/api/Satis/PostData").isEmpty());
+    }
+
+    @Test
+    public void aLinesAmountsFollowQuantityPriceAndItsCurrencyRate() {
+        // Satış 2: utils/SatisHesapla
+        openNewOrder(0);
+        View line = newLine(0);
+        form(line).setSelection(2);
+        idle();
+        assertEquals("34,25", shown(line, R.id.edtFiyatKur));
+        type(line, R.id.edtFiyat, "10");
+        type(line, R.id.edtMiktar, "3");
+
+        assertEquals("342,5", shown(line, R.id.tvNetTL));
+        assertEquals("1.027,5", shown(line, R.id.tvTutar));
+        assertEquals("0,00", shown(line, R.id.tvKDV));
+        assertEquals("1.027,5", shown(line, R.id.tvToplam));
+    }
+
+    @Test
+    public void aTransferCustomersLineAddsKdv() {
+        openNewOrder(1);
+        View line = newLine(0);
+        type(line, R.id.edtFiyat, "1.234,5");
+        type(line, R.id.edtMiktar, "3");
+
+        assertEquals("20", shown(line, R.id.tvKDVOrani));
+        assertEquals("3.703,5", shown(line, R.id.tvTutar));
+        assertEquals("740,7", shown(line, R.id.tvKDV));
+        assertEquals("4.444,2", shown(line, R.id.tvToplam));
+    }
+
+    @Test
+    public void aLineNeedsAQuantity() {
+        openNewOrder(0);
+        View line = newLine(0);
+        type(line, R.id.edtMiktar, "0");
+        Ui.tap(line, "Ekle");
+
+        assertEquals("Lütfen bir miktar giriniz !", lastToast());
+        assertEquals(0, lines().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void changingAndRemovingALine() {
+        // Satış 2
+        openNewOrder(0);
+        addLine(0, "2");
+        longPressItem(lines(), 0);
+        Ui.tap(Ui.dialogRoot(), "Güncelle");
+        View line = fullScreen();
+        assertEquals("2", shown(line, R.id.edtMiktar));
+        type(line, R.id.edtMiktar, "7");
+        Ui.tap(line, "Güncelle");
+        assertEquals("7", line(0, R.id.sts_item_UrunMiktar));
+
+        longPressItem(lines(), 0);
+        Ui.tap(Ui.dialogRoot(), "Sil");
+        assertEquals(0, lines().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFixedCustomerRatePricesTlLines() {
+        // Satış 3
+        openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
+        chooseCustomer(0);
+        click(satis.findViewById(R.id.cbkurSabitle));
+        View dialog = Ui.dialogRoot();
+        type(dialog, R.id.kursabitii, "1,25");
+        click(dialog.findViewById(R.id.btnDialogOnayla));
+        assertEquals("1,25", shown(satis.findViewById(android.R.id.content), R.id.tvCariDovizKur));
+        showLines();
+        View line = newLine(0);
+        type(line, R.id.edtMiktar, "2");
+
+        assertEquals("1,25", shown(line, R.id.edtFiyatKur));
+        assertEquals("15625,0", shown(line, R.id.tvNetTL));
+    }
+
+    @Test
+    public void onlyATlCustomerRateCanBeFixed() {
+        openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
+        satis.<android.widget.Spinner>findViewById(R.id.spCariDovizCinsi).setSelection(2);
+        idle();
+        click(satis.findViewById(R.id.cbkurSabitle));
+
+        assertEquals("Cari Döviz Cinsi TL değil !Cari Döviz Kuru Sabitlenmez", lastToast());
+        assertEquals("34,25", shown(satis.findViewById(android.R.id.content), R.id.tvCariDovizKur));
+    }
+
+    @Test
+    public void shipmentQuantitiesComeFromTheWarehouseAndCanBeCleared() {
+        // Satış 4
+        openNewOrder(0);
+        addLine(0, "2");
+        click(satis.findViewById(R.id.btnSatisSevkVer));
+        assertEquals("010", sent("/api/Satis/GetSevkMiktar").get(0).query().get("depokod"));
+        assertEquals("2.0", line(0, R.id.sts_item_UrunSevkMiktar));
+
+        click(satis.findViewById(R.id.btnSatisSevkTemizle));
+        assertEquals("0", line(0, R.id.sts_item_UrunSevkMiktar));
+    }
+
+    @Test
+    public void noShipmentBelowTheListPrice() {
+        openNewOrder(0);
+        View line = newLine(0);
+        type(line, R.id.edtFiyat, "100");
+        type(line, R.id.edtMiktar, "2");
+        Ui.tap(line, "Ekle");
+        click(satis.findViewById(R.id.btnSatisSevkVer));
+
+        assertTrue(alert(), alert().startsWith("Ürün fiyatı liste fiyatından daha az olamaz !"));
+        assertTrue(sent("/api/Satis/GetSevkMiktar").isEmpty());
+    }
+
+    @Test
+    public void noShipmentWhileTheGatBalanceIsOpen() {
+        openNewOrder(2);
+        addLine(0, "2");
+        click(satis.findViewById(R.id.btnSatisSevkVer));
+
+        assertEquals("GAT bakiyesi kapanmadan sevk emri vererek sipariş yazamazsınız.", alert());
+        assertTrue(sent("/api/Satis/GetSevkMiktar").isEmpty());
+    }
+
+    @Test
+    public void linkingAnExistingDocumentFillsTheOrderAndSavesItAsLinked() {
+        // Satış 5
+        openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
+        shadowOf(satis).clickMenuItem(R.id.itemMenuSatisEvrakBaglanti);
+        idle();
+        RecyclerView documents = fullScreen().findViewById(R.id.recyclerSatisEvrakBaglanti);
+        assertEquals(3, documents.getAdapter().getItemCount());
+        longPressItem(documents, 1);
+        click(Ui.dialogRoot().findViewById(android.R.id.button1));
+        assertEquals("Deniz Yapı A.Ş.", satis.<SearchView>findViewById(R.id.searchEvrakUnvan).getQuery().toString());
+        showLines();
+        assertEquals(3, lines().getAdapter().getItemCount());
+        save();
+
+        assertEquals("Başarıyla Ürün Kaydedildi.", lastToast());
+        String body = sent("/api/Satis/PostEvrak2").get(0).body();
+        assertTrue(body, body.contains("\"evrakBaglanti\":\"1\"") && body.contains("\"hesapKod\":\"120.01.002\""));
+    }
+
+    private SatisEvrakIzleyiciActivity openViewer() {
+        openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
+        shadowOf(satis).clickMenuItem(R.id.itemMenuSatisEvrakizleyici);
+        return follow(satis, SatisEvrakIzleyiciActivity.class);
+    }
+
+    @Test
+    public void theViewerListsAndSearchesDocumentsAndShowsTheirLines() {
+        // Satış 6
+        SatisEvrakIzleyiciActivity viewer = openViewer();
+        RecyclerView documents = viewer.findViewById(R.id.recyclerEvrakIzleyici);
+        assertEquals(3, documents.getAdapter().getItemCount());
+        tapItem(documents, 0);
+
+        assertEquals(2, viewer.<RecyclerView>findViewById(R.id.recyclerStokIzleyici).getAdapter().getItemCount());
+        assertEquals("Genel Toplam: 20.900,00", shown(viewer.findViewById(android.R.id.content), R.id.tvStokIzleyiciGenelToplam));
+        viewer.<SearchView>findViewById(R.id.svAra).setQuery("deniz", true);
+        idle();
+        assertEquals("deniz", sent("/api/Satis/GetEvrakIzleyiciAra").get(0).query().get("ara"));
+    }
+
+    @Test
+    public void editingASavedOrderUpdatesItsHeaderAndLines() {
+        // Satış 7
+        SatisEvrakIzleyiciActivity viewer = openViewer();
+        longPressItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 0);
+        Ui.tap(Ui.dialogRoot(), "Güncelle");
+        Intent edit = shadowOf(viewer).getNextStartedActivity();
+        assertEquals("50001", edit.getStringExtra("evraksn"));
+        assertEquals("KULLANICI01", edit.getStringExtra("username"));
+        openOrder(edit);
+        showLines();
+        assertEquals(3, lines().getAdapter().getItemCount());
+        save();
+
+        assertEquals("Başarıyla Ürün Güncellendi.", lastToast());
+        assertTrue(sent("/api/Satis/PostDataUpdate").get(0).body().contains("\"evrakSN\":\"50001\""));
+        assertEquals(1, sent("/api/Satis/PostProductUpdate").size());
+        assertTrue(satis.isFinishing());
+    }
+
+    @Test
+    public void aClosedDocumentCannotBeEditedOrDeleted() {
+        SatisEvrakIzleyiciActivity viewer = openViewer();
+        longPressItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 2);
+        Ui.tap(Ui.dialogRoot(), "Güncelle");
+        assertEquals("Kapalı Evrak Güncellenemez !", lastToast());
+
+        longPressItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 2);
+        Ui.tap(Ui.dialogRoot(), "Sil");
+        click(Ui.dialogRoot().findViewById(android.R.id.button1));
+        assertEquals("Kapalı Evrak Silinemez !", lastToast());
+        assertTrue(sent("/api/Satis/Delete").isEmpty());
+    }
+
+    @Test
+    public void removingALineOfASavedOrderDeletesItButNotTheLastOne() {
+        openOrder(intent(SatisActivity.class, "username", "KULLANICI01", "evraksn", "50001", "unvan", "Kuzey Ticaret Ltd. Şti.",
+                "evrakno", "E2024-0001", "hesapkod", "120.01.001"));
+        showLines();
+        for (int i = 0; i < 2; i++) {
+            longPressItem(lines(), 0);
+            Ui.tap(Ui.dialogRoot(), "Sil");
+        }
+        assertEquals(List.of("70001", "70002"), sent("/api/Satis/DeleteUrun").stream()
+                .map(r -> r.query().get("kalemSN")).collect(Collectors.toList()));
+        longPressItem(lines(), 0);
+        Ui.tap(Ui.dialogRoot(), "Sil");
+
+        assertEquals("En az bir ürün bulunmak zorundadır !", lastToast());
+        assertEquals(1, lines().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deletingADocumentReloadsTheViewer() {
+        // Satış 8
+        SatisEvrakIzleyiciActivity viewer = openViewer();
+        longPressItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 0);
+        Ui.tap(Ui.dialogRoot(), "Sil");
+        click(Ui.dialogRoot().findViewById(android.R.id.button1));
+
+        assertTrue(ShadowToast.showedToast("Evrak Silindi !"));
+        assertEquals("50001", sent("/api/Satis/Delete").get(0).query().get("evrakSN"));
+        assertEquals(2, viewer.<RecyclerView>findViewById(R.id.recyclerEvrakIzleyici).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deletingALineInTheViewer() {
+        // Satış 9
+        SatisEvrakIzleyiciActivity viewer = openViewer();
+        tapItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 1);
+        tapItem(viewer.findViewById(R.id.recyclerStokIzleyici), 1);
+        Ui.tap(Ui.dialogRoot(), "Sil");
+        click(Ui.dialogRoot().findViewById(android.R.id.button1));
+
+        assertEquals("Ürün Silindi !", lastToast());
+        assertEquals("70004", sent("/api/Satis/DeleteUrun").get(0).query().get("kalemSN"));
+    }
+
+    @Test
+    public void anOrderFromACrmSuggestionIsSavedUnderTheSuggestionNumber() {
+        // Satış 10
+        openOrder(intent(SatisActivity.class, "oneriHesapKod", "120.01.001", "oneriEvrakNo", "ONR-2024-0101"));
+        assertEquals("120.01.001", sent("/api/Satis/GetUnvan").get(0).query().get("ara"));
+        tapItem(fullScreen().findViewById(R.id.recyclerUnvan), 0);
+        showLines();
+        addLine(0, "2");
+        save();
+
+        assertEquals("Başarıyla Ürün Kaydedildi.", lastToast());
+        String body = sent("/api/Satis/PostData").get(0).body();
+        assertTrue(body, body.contains("\"evrakNo\":\"ONR-2024-0101\",\"evrakSN\":\"50101\""));
+    }
+}
