@@ -285,6 +285,17 @@ public class CrmTest extends AppTestCase {
     }
 
     @Test
+    public void aSuggestionDetailThatCannotLoadShowsTheError() {
+        CRMActivity crm = openCrm("1001");
+        tapItem(daySheet(calendar(crm), 15, "Olay"), 0);
+        Ui.tap(Ui.dialogRoot(), "Öner");
+        backend.stop();
+        tapItem(fullScreen(crm).findViewById(R.id.recyclerOnerilecek), 0);
+
+        assertEquals("Bir Hata Oluştu", lastToast());
+    }
+
+    @Test
     public void requestingATripSavesTheCart() {
         // CRM 8
         CRMActivity crm = openCrm("1001");

@@ -43,7 +43,6 @@ public class CRMOnerDetayPresenter implements CRMOnerDetayView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.hideProgress();
                         mView.showError("Bir Hata Oluştu");
                     }
 
