@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -25,10 +26,17 @@ public class CariKartTest extends AppTestCase {
 
     private CariKartActivity screen;
 
+    /** Spinners tell their listener of a selection as on a device (the step 3 listener selects again). */
     @Before
     public void open() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Ui.freshEventBus();
         screen = start(CariKartActivity.class, intent(CariKartActivity.class, "user", "KULLANICI01", "kullaniciad", "Ayşe Yılmaz"));
+    }
+
+    @After
+    public void spinnersAsBefore() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private void type(int id, String text) {

@@ -123,23 +123,16 @@ public class CrmTest extends AppTestCase {
     }
 
     @Test
-    public void calendarMarksOwnVisitsTripsAndDaysWithBoth() {
-        // CRM 1
-        CalendarView calendar = mayOf2024(openCrm("1001"));
+    public void calendarMarksVisitsTripsAndDaysWithBothAndTheAllUsersBoxAddsEveryones() {
+        // CRM 1, 1b
+        CRMActivity crm = openCrm("1001");
+        CalendarView calendar = mayOf2024(crm);
 
         assertEquals(R.drawable.ic_event, marker(calendar, 6));
         assertEquals(R.drawable.ic_crm_both, marker(calendar, 13));
         assertEquals(R.drawable.ic_plane, marker(calendar, 22));
         assertEquals(0, marker(calendar, 27));
-    }
-
-    @Test
-    public void allUsersBoxMarksEveryonesVisitsAndTrips() {
-        // CRM 1b
-        CRMActivity crm = openCrm("1001");
-        CalendarView calendar = mayOf2024(crm);
         click(crm.findViewById(R.id.cbPlanTumu));
-
         assertEquals(R.drawable.ic_crm_both, marker(calendar, 27));
     }
 
@@ -184,12 +177,6 @@ public class CrmTest extends AppTestCase {
         assertEquals(0, backend.requests().size());
     }
 
-    /** The content of the full-screen dialog opened last. */
-    private static View fullScreen(CRMActivity crm) {
-        DialogFragment dialog = (DialogFragment) crm.getSupportFragmentManager().findFragmentByTag("dialog");
-        return dialog.requireDialog().getWindow().getDecorView();
-    }
-
     /** Searches in the given field and takes the result at the given position from the sheet. */
     private static void search(SearchView field, String text, int position) {
         field.setQuery(text, true);
@@ -223,7 +210,7 @@ public class CrmTest extends AppTestCase {
         // CRM 4
         CRMActivity crm = openCrm("1001");
         click(crm.findViewById(R.id.btnCRMAddEvent));
-        View form = fullScreen(crm);
+        View form = Ui.fullScreen(crm);
         search(form.findViewById(R.id.svEventCompany), "a", 0);
         search(form.findViewById(R.id.svEventCompany), "a", 1);
         pickDate(form.findViewById(R.id.btnEventDate), 2024, Calendar.MAY, 27);
@@ -290,7 +277,7 @@ public class CrmTest extends AppTestCase {
         tapItem(daySheet(calendar(crm), 15, "Olay"), 0);
         Ui.tap(Ui.dialogRoot(), "Öner");
         backend.stop();
-        tapItem(fullScreen(crm).findViewById(R.id.recyclerOnerilecek), 0);
+        tapItem(Ui.fullScreen(crm).findViewById(R.id.recyclerOnerilecek), 0);
 
         assertEquals("Bir Hata Oluştu", lastToast());
     }
@@ -300,7 +287,7 @@ public class CrmTest extends AppTestCase {
         // CRM 8
         CRMActivity crm = openCrm("1001");
         click(crm.findViewById(R.id.btnCRMAddSeyahat));
-        View form = fullScreen(crm);
+        View form = Ui.fullScreen(crm);
         fillTrip(form);
         click(form.findViewById(R.id.cbSeyahatUcak));
         click(form.findViewById(R.id.fabAddSeyahat));
@@ -319,7 +306,7 @@ public class CrmTest extends AppTestCase {
     public void aTripWithoutTransportIsNotAddedAndAnEmptyCartIsNotSent() {
         CRMActivity crm = openCrm("1001");
         click(crm.findViewById(R.id.btnCRMAddSeyahat));
-        View form = fullScreen(crm);
+        View form = Ui.fullScreen(crm);
         fillTrip(form);
         click(form.findViewById(R.id.fabAddSeyahat));
         assertEquals("Lütfen En Az Bir Ulaşım Seçiniz", lastToast());
@@ -340,7 +327,7 @@ public class CrmTest extends AppTestCase {
         // CRM 9
         CRMActivity crm = openCrm("1001");
         tripAction(crm, 0, "Güncelle");
-        View form = fullScreen(crm);
+        View form = Ui.fullScreen(crm);
         assertEquals("06.05.2024", ((EditText) form.findViewById(R.id.edtSeyahatUpdateBasTarih)).getText().toString());
         click(form.findViewById(R.id.cbSyhUpdateOtel));
         Ui.tap(form, "Güncelle");
@@ -413,15 +400,15 @@ public class CrmTest extends AppTestCase {
         CRMActivity crm = openCrm("1001");
         tapItem(daySheet(calendar(crm), 15, "Olay"), 0);
         Ui.tap(Ui.dialogRoot(), "Öner");
-        View oneri = fullScreen(crm);
+        View oneri = Ui.fullScreen(crm);
         assertEquals(1 + 3, ((RecyclerView) oneri.findViewById(R.id.recyclerSatilan)).getAdapter().getItemCount());
         tapItem(oneri.findViewById(R.id.recyclerOnerilecek), 0);
-        View detay = fullScreen(crm);
+        View detay = Ui.fullScreen(crm);
         RecyclerView products = detay.findViewById(R.id.recyclerOnerilenDetay);
         click(products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_oneri_detay_check));
         assertEquals(2, ((RecyclerView) detay.findViewById(R.id.recyclerOnerilenAlternatif)).getAdapter().getItemCount());
         Ui.tap(detay, "Öner");
-        View sonuc = fullScreen(crm);
+        View sonuc = Ui.fullScreen(crm);
         click(sonuc.findViewById(R.id.rbSipAlindi));
         Ui.tap(sonuc, "Kaydet");
         Address address = new Address(new Locale("tr"));

@@ -16,7 +16,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -69,8 +68,7 @@ public class RiskTest extends AppTestCase {
         RiskActivity risk = openRisk("");
         risk.<SearchView>findViewById(R.id.svRiskUnvan).setQuery("deniz", true);
         idle();
-        View titles = ((DialogFragment) risk.getSupportFragmentManager().findFragmentByTag("dialog")).requireDialog().getWindow().getDecorView();
-        tapItem(titles.findViewById(R.id.recyclerUnvan), 1);
+        tapItem(Ui.fullScreen(risk).findViewById(R.id.recyclerUnvan), 1);
 
         assertEquals(List.of("DENIZ"), queries("/api/Satis/GetUnvan", "ara"));
         assertEquals(List.of("120.01.002"), queries("/api/RiskYonetim/GetRiskDetaylar", "hesapkod"));

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -44,16 +43,10 @@ public class SatisTest extends AppTestCase {
         satis = start(SatisActivity.class, intent);
     }
 
-    /** The content of the full-screen dialog opened last. */
-    private View fullScreen() {
-        DialogFragment dialog = (DialogFragment) satis.getSupportFragmentManager().findFragmentByTag("dialog");
-        return dialog.requireDialog().getWindow().getDecorView();
-    }
-
     private void chooseCustomer(int position) {
         satis.<SearchView>findViewById(R.id.searchEvrakUnvan).setQuery("a", true);
         idle();
-        tapItem(fullScreen().findViewById(R.id.recyclerUnvan), position);
+        tapItem(Ui.fullScreen(satis).findViewById(R.id.recyclerUnvan), position);
     }
 
     private void showLines() {
@@ -64,10 +57,10 @@ public class SatisTest extends AppTestCase {
     /** Opens the line dialog and picks the product at the given position of a search. */
     private View newLine(int product) {
         click(satis.findViewById(R.id.btnSatisUrunEkle));
-        View form = fullScreen();
+        View form = Ui.fullScreen(satis);
         form.<SearchView>findViewById(R.id.svUrunAra).setQuery("a", true);
         idle();
-        tapItem(fullScreen().findViewById(R.id.recyclerSatisSiparisUrunAraFSD), product);
+        tapItem(Ui.fullScreen(satis).findViewById(R.id.recyclerSatisSiparisUrunAraFSD), product);
         return form;
     }
 
@@ -200,7 +193,7 @@ public class SatisTest extends AppTestCase {
         addLine(0, "2");
         longPressItem(lines(), 0);
         Ui.tap(Ui.dialogRoot(), "Güncelle");
-        View line = fullScreen();
+        View line = Ui.fullScreen(satis);
         assertEquals("2", shown(line, R.id.edtMiktar));
         type(line, R.id.edtMiktar, "7");
         Ui.tap(line, "Güncelle");
@@ -282,7 +275,7 @@ public class SatisTest extends AppTestCase {
         openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
         shadowOf(satis).clickMenuItem(R.id.itemMenuSatisEvrakBaglanti);
         idle();
-        RecyclerView documents = fullScreen().findViewById(R.id.recyclerSatisEvrakBaglanti);
+        RecyclerView documents = Ui.fullScreen(satis).findViewById(R.id.recyclerSatisEvrakBaglanti);
         assertEquals(3, documents.getAdapter().getItemCount());
         longPressItem(documents, 1);
         click(Ui.dialogRoot().findViewById(android.R.id.button1));
@@ -400,7 +393,7 @@ public class SatisTest extends AppTestCase {
         // Satış 10
         openOrder(intent(SatisActivity.class, "oneriHesapKod", "120.01.001", "oneriEvrakNo", "ONR-2024-0101"));
         assertEquals("120.01.001", sent("/api/Satis/GetUnvan").get(0).query().get("ara"));
-        tapItem(fullScreen().findViewById(R.id.recyclerUnvan), 0);
+        tapItem(Ui.fullScreen(satis).findViewById(R.id.recyclerUnvan), 0);
         showLines();
         addLine(0, "2");
         save();

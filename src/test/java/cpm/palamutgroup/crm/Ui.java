@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,6 +33,12 @@ final class Ui {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The root view of the full-screen dialog opened last (all of them are shown as "dialog"). */
+    static View fullScreen(FragmentActivity activity) {
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog");
+        return dialog.requireDialog().getWindow().getDecorView();
     }
 
     /** The root view of the dialog (or sheet) shown last. */
