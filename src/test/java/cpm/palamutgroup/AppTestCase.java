@@ -10,12 +10,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,8 +39,19 @@ import rx.schedulers.Schedulers;
 public abstract class AppTestCase {
     protected Backend backend;
 
+    /**
+     * The app's classes outlive a test in Robolectric's sandbox: each test gets a new default
+     * EventBus (earlier tests' screens stay registered and their sticky events posted) and
+     * FileProvider forgets the roots it resolved (each test has its own files folder).
+     */
     @Before
-    public void startBackend() {
+    public void startBackend() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         backend = Backend.start();
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
         io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline());

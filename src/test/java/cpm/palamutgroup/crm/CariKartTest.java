@@ -30,7 +30,6 @@ public class CariKartTest extends AppTestCase {
     @Before
     public void open() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        Ui.freshEventBus();
         screen = start(CariKartActivity.class, intent(CariKartActivity.class, "user", "KULLANICI01", "kullaniciad", "Ayşe Yılmaz"));
     }
 

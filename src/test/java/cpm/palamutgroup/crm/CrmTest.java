@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.applandeo.materialcalendarview.CalendarView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -52,11 +51,6 @@ import cpm.palamutgroup.views.activities.crm.CRMActivity;
 import cpm.palamutgroup.views.activities.satisSiparis.SatisActivity;
 
 public class CrmTest extends AppTestCase {
-
-    @Before
-    public void freshBus() {
-        Ui.freshEventBus();
-    }
 
     private static CRMActivity openCrm(String sicilNo) {
         return start(CRMActivity.class, intent(CRMActivity.class,

@@ -28,7 +28,6 @@ public class PotansiyelTest extends AppTestCase {
 
     @Before
     public void open() {
-        Ui.freshEventBus();
         screen = start(PotansiyelActivity.class, intent(PotansiyelActivity.class));
     }
 

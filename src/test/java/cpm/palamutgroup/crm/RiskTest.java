@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -43,11 +42,6 @@ import cpm.palamutgroup.views.activities.riskYonetimi.RiskCekSenetActivity;
 import cpm.palamutgroup.views.activities.riskYonetimi.RiskEkstreFaturaActivity;
 
 public class RiskTest extends AppTestCase {
-
-    @Before
-    public void freshBus() {
-        Ui.freshEventBus();
-    }
 
     private static RiskActivity openRisk(String firmaHesapKod) {
         return start(RiskActivity.class, intent(RiskActivity.class, "kullaniciad", "Ayşe Yılmaz", "firmaHesapKod", firmaHesapKod));

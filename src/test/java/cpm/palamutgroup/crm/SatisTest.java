@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -33,11 +32,6 @@ import cpm.palamutgroup.views.activities.satisSiparis.SatisEvrakIzleyiciActivity
 public class SatisTest extends AppTestCase {
 
     private SatisActivity satis;
-
-    @Before
-    public void freshBus() {
-        Ui.freshEventBus();
-    }
 
     private void openOrder(Intent intent) {
         satis = start(SatisActivity.class, intent);

@@ -11,10 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,17 +20,6 @@ import java.util.List;
 final class Ui {
 
     private Ui() {
-    }
-
-    /** A fresh EventBus, so no sticky event or subscriber of an earlier test is left over. */
-    static void freshEventBus() {
-        try {
-            Field field = EventBus.class.getDeclaredField("defaultInstance");
-            field.setAccessible(true);
-            field.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The root view of the full-screen dialog opened last (all of them are shown as "dialog"). */

@@ -12,20 +12,17 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.franmontiel.fullscreendialog.FullScreenDialogFragment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -33,17 +30,6 @@ import cpm.palamutgroup.AppTestCase;
 
 /** Helpers the module tests share: the full-screen dialog a screen opened, spinners, pickers, swipes. */
 public abstract class ModuleTestCase extends AppTestCase {
-
-    /**
-     * FileProvider keeps the roots it resolved in a static cache, and each test has its own files
-     * directory: forget the last test's roots.
-     */
-    @Before
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     /** The content fragment of the full-screen dialog the activity shows (tag "dialog"). */
     @SuppressWarnings("unchecked")

@@ -23,7 +23,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,11 +37,6 @@ import cpm.palamutgroup.AppTestCase;
  */
 abstract class ScreenTestCase extends AppTestCase {
     private final List<ActivityController<?>> screens = new ArrayList<>();
-
-    @Before
-    public void emptyBus() {
-        EventBus.getDefault().removeAllStickyEvents();
-    }
 
     @After
     public void closeScreens() {

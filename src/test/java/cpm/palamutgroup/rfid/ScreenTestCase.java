@@ -12,11 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,17 +22,6 @@ import cpm.palamutgroup.AppTestCase;
 
 /** What the screens of RFID satış and Numune have in common: full-screen dialogs, sheets, search boxes, lists. */
 abstract class ScreenTestCase extends AppTestCase {
-
-    /**
-     * The app's classes, EventBus.getDefault() among them, outlive a test in the sandbox, and the
-     * screens of an earlier test stay registered (they are never stopped): each test gets a new bus.
-     */
-    @Before
-    public void newEventBus() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     /** The last opened content fragment of that class, looked up through the dialogs' child fragments. */
     static <T extends Fragment> T content(FragmentActivity activity, Class<T> type) {

@@ -12,12 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -29,17 +26,6 @@ import cpm.palamutgroup.views.activities.MainActivity;
 
 /** Screen helpers shared by this package's tests: login, dialogs, texts in lists. */
 abstract class TrackingTestCase extends AppTestCase {
-
-    /**
-     * EventBus's default bus outlives a test: earlier tests' screens stay registered on it and its
-     * sticky events stay posted. Each test gets a fresh one.
-     */
-    @Before
-    public void freshEventBus() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     /** Logs in on LoginActivity as a user would and returns the MainActivity it opens. */
     static MainActivity login(String user, String password) {
