@@ -11,13 +11,11 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -71,21 +69,15 @@ public class LoginTest extends AppTestCase {
         return RuntimeEnvironment.getApplication().getSharedPreferences("loginPrefs", Context.MODE_PRIVATE);
     }
 
-    private static Intent startedMain(LoginActivity login) {
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     // L1, L2
     @Test
     public void rememberedStaffLoginOpensMainOnTheNextStartWithoutTyping() {
-        startedMain(login("KULLANICI01", "parola1", true));
+        started(login("KULLANICI01", "parola1", true), MainActivity.class);
         int requests = backend.requests().size();
 
         LoginActivity again = start(LoginActivity.class, intent(LoginActivity.class));
 
-        Intent main = startedMain(again);
+        Intent main = started(again, MainActivity.class);
         assertEquals("user", main.getStringExtra("loginType"));
         assertEquals("1001", main.getStringExtra("sicilNo"));
         assertEquals("S01", main.getStringExtra("sevkiyatKod"));
@@ -103,7 +95,7 @@ public class LoginTest extends AppTestCase {
         assertEquals("120.01.001", main.getIntent().getStringExtra("hesapKod"));
         assertEquals(2, main.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
 
-        Intent next = startedMain(start(LoginActivity.class, intent(LoginActivity.class)));
+        Intent next = started(start(LoginActivity.class, intent(LoginActivity.class)), MainActivity.class);
         assertEquals("customer", next.getStringExtra("loginType"));
         assertEquals("120.01.001", next.getStringExtra("hesapKod"));
     }
@@ -140,8 +132,7 @@ public class LoginTest extends AppTestCase {
     private static View passwordForm(LoginActivity login, String name) {
         login.<EditText>findViewById(R.id.edtLoginName).setText(name);
         click(login.findViewById(R.id.tvForgotPass));
-        DialogFragment dialog = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag("dialog");
-        return dialog.getChildFragmentManager().getFragments().get(0).requireView();
+        return dialogContent(login).requireView();
     }
 
     private static void changePassword(View form, String old, String newPass, String repeat) {
@@ -160,7 +151,7 @@ public class LoginTest extends AppTestCase {
 
         login("KULLANICI01", "parola1", false);
         assertEquals("Hatalı Giriş ! Lütfen Kullanıcı Adınızı ve Şifrenizi Kontrol Ediniz.", lastToast());
-        startedMain(login("KULLANICI01", "yeni123", false));
+        started(login("KULLANICI01", "yeni123", false), MainActivity.class);
     }
 
     @Test
@@ -187,9 +178,8 @@ public class LoginTest extends AppTestCase {
         assertTrue(backend.requests().stream().noneMatch(r -> r.method().equals("POST")));
     }
 
-    private static String smsCode(Backend backend) {
-        Backend.Request sms = backend.requests().stream()
-                .filter(r -> r.path().equalsIgnoreCase("/api/mLogin/PostSendSMS")).reduce((a, b) -> b).get();
+    private String smsCode() {
+        Backend.Request sms = lastRequest("/api/mLogin/PostSendSMS");
         Matcher code = Pattern.compile("Doğrulama kodunuz: (\\d{4})").matcher(sms.body());
         assertTrue(sms.body(), code.find());
         assertTrue(sms.body(), sms.body().contains("5332223344"));
@@ -209,7 +199,7 @@ public class LoginTest extends AppTestCase {
     public void smsCodeSentToThePhoneOpensMainAndIsRemembered() {
         SMSDogrulamaActivity sms = follow(login("MDEMIR", "parola2", true), SMSDogrulamaActivity.class);
 
-        typeCode(sms, smsCode(backend));
+        typeCode(sms, smsCode());
 
         MainActivity main = follow(sms, MainActivity.class);
         assertEquals("1002", main.getIntent().getStringExtra("sicilNo"));
@@ -219,14 +209,14 @@ public class LoginTest extends AppTestCase {
     @Test
     public void wrongSmsCodeIsRefusedAndTheTimerGoesBackToLogin() {
         SMSDogrulamaActivity sms = follow(login("MDEMIR", "parola2", false), SMSDogrulamaActivity.class);
-        String code = smsCode(backend);
+        String code = smsCode();
         String wrong = code.equals("0000") ? "1111" : "0000";
 
         typeCode(sms, wrong);
         assertEquals("Hatalı doğrulama kodu ! Lütfen tekrar kontrol ediniz.", lastToast());
         assertNull(shadowOf(sms).getNextStartedActivity());
 
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
+        idleFor(91_000);
         assertEquals(LoginActivity.class.getName(), shadowOf(sms).getNextStartedActivity().getComponent().getClassName());
         assertTrue(sms.isFinishing());
     }

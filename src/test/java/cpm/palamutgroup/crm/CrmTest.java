@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,14 +15,13 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,14 +34,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
-
-import backend.Backend;
 
 import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
@@ -75,9 +72,26 @@ public class CrmTest extends AppTestCase {
         return c.get(Calendar.YEAR) * 12 + c.get(Calendar.MONTH);
     }
 
+    private static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(root, type, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
     /** The grid of the page shown and the position of the given day of its month. */
     private static GridView pageWith(CalendarView calendar, int day, int[] position) {
-        for (GridView grid : Ui.all(calendar, GridView.class)) {
+        for (GridView grid : all(calendar, GridView.class)) {
             Calendar second = Calendar.getInstance();
             second.setTime((Date) grid.getAdapter().getItem(7));
             if (monthIndex(second) != monthIndex(calendar.getCurrentPageDate())) {
@@ -112,8 +126,8 @@ public class CrmTest extends AppTestCase {
     /** Taps a day of the month shown and picks "Olay" or "Seyahat": the list sheet that opens. */
     private static RecyclerView daySheet(CalendarView calendar, int day, String which) {
         tapDay(calendar, day);
-        Ui.tap(Ui.dialogRoot(), which);
-        return Ui.first(Ui.dialogRoot(), RecyclerView.class);
+        clickInDialog(which);
+        return first(dialogRoot(), RecyclerView.class);
     }
 
     @Test
@@ -141,7 +155,7 @@ public class CrmTest extends AppTestCase {
     @Test
     public void aDayWithoutVisitsSaysSo() {
         tapDay(calendar(openCrm("1003")), 15);
-        Ui.tap(Ui.dialogRoot(), "Olay");
+        clickInDialog("Olay");
 
         assertEquals("Görüntülenecek Olay Yok !", lastToast());
     }
@@ -173,18 +187,10 @@ public class CrmTest extends AppTestCase {
 
     /** Searches in the given field and takes the result at the given position from the sheet. */
     private static void search(SearchView field, String text, int position) {
-        field.setQuery(text, true);
-        idle();
-        ListView results = Ui.first(Ui.dialogRoot(), ListView.class);
+        submit(field, text);
+        ListView results = first(dialogRoot(), ListView.class);
         shadowOf(results).performItemClick(position);
         idle();
-    }
-
-    private static void pickDate(View field, int year, int month, int day) {
-        click(field);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static void pickTime(View field, int hour, int minute) {
@@ -194,25 +200,22 @@ public class CrmTest extends AppTestCase {
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    private List<Backend.Request> sent(String method, String path) {
-        return backend.requests().stream()
-                .filter(r -> r.method().equals(method) && r.path().equalsIgnoreCase(path)).collect(Collectors.toList());
-    }
-
     @Test
     public void planningTwoCompaniesOnTwoDatesSavesFourVisits() {
         // CRM 4
         CRMActivity crm = openCrm("1001");
         click(crm.findViewById(R.id.btnCRMAddEvent));
-        View form = Ui.fullScreen(crm);
+        View form = dialog(crm).requireView();
         search(form.findViewById(R.id.svEventCompany), "a", 0);
         search(form.findViewById(R.id.svEventCompany), "a", 1);
-        pickDate(form.findViewById(R.id.btnEventDate), 2024, Calendar.MAY, 27);
-        pickDate(form.findViewById(R.id.btnEventDate), 2024, Calendar.MAY, 28);
+        click(form.findViewById(R.id.btnEventDate));
+        pickDate(2024, Calendar.MAY, 27);
+        click(form.findViewById(R.id.btnEventDate));
+        pickDate(2024, Calendar.MAY, 28);
         ((EditText) form.findViewById(R.id.edtEventNote)).setText("Yeni ürün tanıtımı");
-        Ui.tap(form, "Kaydet");
+        clickText(form, "Kaydet");
 
-        assertEquals(4, sent("POST", "/api/CRMEvent/Post").size());
+        assertEquals(4, requests("POST", "/api/CRMEvent/Post").size());
         assertEquals("Başarıyla Kaydedildi.", lastToast());
         assertEquals(List.of("120.01.001", "120.01.002", "120.01.001", "120.01.002"),
                 backend.rows("/api/CRMEvent/GetTarih").stream().skip(5).map(r -> r.get("HESAPKOD")).collect(Collectors.toList()));
@@ -223,7 +226,7 @@ public class CrmTest extends AppTestCase {
         // CRM 5
         CRMActivity crm = openCrm("1001");
         tapItem(daySheet(calendar(crm), 15, "Olay"), 0);
-        Ui.tap(Ui.dialogRoot(), "Güncelle");
+        clickInDialog("Güncelle");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) dialog.findViewById(R.id.edtEventNoteUpdate)).setText("Teslim tarihi konuşuldu");
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -237,8 +240,8 @@ public class CrmTest extends AppTestCase {
         // CRM 6
         CRMActivity crm = openCrm("1001");
         tapItem(daySheet(calendar(crm), 15, "Olay"), 1);
-        Ui.tap(Ui.dialogRoot(), "Sil");
-        Ui.tap(Ui.dialogRoot(), "Evet");
+        clickInDialog("Sil");
+        clickInDialog("Evet");
 
         assertEquals("Başarıyla Silindi.", lastToast());
         assertEquals(List.of(1L, 3L, 4L, 5L),
@@ -256,11 +259,12 @@ public class CrmTest extends AppTestCase {
 
     /** Fills the trip form but the transport boxes. */
     private static void fillTrip(View form) {
-        Spinner type = form.findViewById(R.id.spSeyahatProgramType);
-        type.setSelection(1);
-        pickDate(form.findViewById(R.id.edtSeyahatEkleBasTarih), 2024, Calendar.JUNE, 3);
+        select(form.findViewById(R.id.spSeyahatProgramType), 1);
+        click(form.findViewById(R.id.edtSeyahatEkleBasTarih));
+        pickDate(2024, Calendar.JUNE, 3);
         pickTime(form.findViewById(R.id.edtSeyahatEkleBasSaat), 9, 30);
-        pickDate(form.findViewById(R.id.edtSeyahatEkleBitTarih), 2024, Calendar.JUNE, 5);
+        click(form.findViewById(R.id.edtSeyahatEkleBitTarih));
+        pickDate(2024, Calendar.JUNE, 5);
         pickTime(form.findViewById(R.id.edtSeyahatEkleBitSaat), 18, 0);
         search(form.findViewById(R.id.svSeyahatSehir), "İzmir", 2);
     }
@@ -269,9 +273,9 @@ public class CrmTest extends AppTestCase {
     public void aSuggestionDetailThatCannotLoadShowsTheError() {
         CRMActivity crm = openCrm("1001");
         tapItem(daySheet(calendar(crm), 15, "Olay"), 0);
-        Ui.tap(Ui.dialogRoot(), "Öner");
+        clickInDialog("Öner");
         backend.stop();
-        tapItem(Ui.fullScreen(crm).findViewById(R.id.recyclerOnerilecek), 0);
+        tapItem(dialog(crm).requireView().findViewById(R.id.recyclerOnerilecek), 0);
 
         assertEquals("Bir Hata Oluştu", lastToast());
     }
@@ -281,13 +285,13 @@ public class CrmTest extends AppTestCase {
         // CRM 8
         CRMActivity crm = openCrm("1001");
         click(crm.findViewById(R.id.btnCRMAddSeyahat));
-        View form = Ui.fullScreen(crm);
+        View form = dialog(crm).requireView();
         fillTrip(form);
         click(form.findViewById(R.id.cbSeyahatUcak));
         click(form.findViewById(R.id.fabAddSeyahat));
         RecyclerView cart = form.findViewById(R.id.recyclerSeyahat);
         assertEquals(1, cart.getAdapter().getItemCount());
-        Ui.tap(form, "Kaydet");
+        clickText(form, "Kaydet");
 
         assertEquals("Başarıyla Seyahat Kaydedildi.", lastToast());
         Map<String, Object> trip = backend.rows("/api/Seyahat/GetSeyahat").get(5);
@@ -300,20 +304,20 @@ public class CrmTest extends AppTestCase {
     public void aTripWithoutTransportIsNotAddedAndAnEmptyCartIsNotSent() {
         CRMActivity crm = openCrm("1001");
         click(crm.findViewById(R.id.btnCRMAddSeyahat));
-        View form = Ui.fullScreen(crm);
+        View form = dialog(crm).requireView();
         fillTrip(form);
         click(form.findViewById(R.id.fabAddSeyahat));
         assertEquals("Lütfen En Az Bir Ulaşım Seçiniz", lastToast());
-        Ui.tap(form, "Kaydet");
+        clickText(form, "Kaydet");
 
         assertEquals("En Az Bir Seyahat Ekleyiniz !", lastToast());
-        assertEquals(0, sent("POST", "/api/Seyahat/Post").size());
+        assertEquals(0, requests("POST", "/api/Seyahat/Post").size());
     }
 
     /** Opens the trips of a day and picks an action of the trip at the given position. */
     private static void tripAction(CRMActivity crm, int position, String action) {
         tapItem(daySheet(calendar(crm), 15, "Seyahat"), position);
-        Ui.tap(Ui.dialogRoot(), action);
+        clickInDialog(action);
     }
 
     @Test
@@ -321,10 +325,10 @@ public class CrmTest extends AppTestCase {
         // CRM 9
         CRMActivity crm = openCrm("1001");
         tripAction(crm, 0, "Güncelle");
-        View form = Ui.fullScreen(crm);
+        View form = dialog(crm).requireView();
         assertEquals("06.05.2024", ((EditText) form.findViewById(R.id.edtSeyahatUpdateBasTarih)).getText().toString());
         click(form.findViewById(R.id.cbSyhUpdateOtel));
-        Ui.tap(form, "Güncelle");
+        clickText(form, "Güncelle");
 
         assertEquals("Başarıyla Seyahat Güncellendi.", lastToast());
         assertEquals("1", backend.rows("/api/Seyahat/GetSeyahat").get(0).get("OTEL"));
@@ -341,48 +345,47 @@ public class CrmTest extends AppTestCase {
     public void deletingAnUnapprovedTripRemovesIt() {
         // CRM 10
         tripAction(openCrm("1001"), 0, "Sil");
-        Ui.tap(Ui.dialogRoot(), "Evet");
+        clickInDialog("Evet");
 
         assertEquals("Başarıyla Silindi.", lastToast());
-        assertEquals(1, sent("DELETE", "/api/Seyahat/Delete").size());
+        assertEquals(1, requests("DELETE", "/api/Seyahat/Delete").size());
         assertTrue(backend.rows("/api/Seyahat/GetSeyahat").stream().noneMatch(r -> "E2024-0001".equals(r.get("REZERVASYONNO"))));
     }
 
     @Test
     public void anApprovedTripCannotBeDeleted() {
         tripAction(openCrm("1001"), 1, "Sil");
-        Ui.tap(Ui.dialogRoot(), "Evet");
+        clickInDialog("Evet");
 
         assertEquals("Onaylı Evrak Silinemez !", lastToast());
-        assertEquals(0, sent("DELETE", "/api/Seyahat/Delete").size());
+        assertEquals(0, requests("DELETE", "/api/Seyahat/Delete").size());
     }
 
     @Test
     public void askingToChangeAnApprovedTripSendsTheRequestAndTheMail() {
         // CRM 11
         tripAction(openCrm("1001"), 1, "Değişiklik Talebi");
-        View dialog = Ui.dialogRoot();
+        View dialog = dialogRoot();
         ((EditText) dialog.findViewById(R.id.edtSeyahatIptalAciklama)).setText("Dönüş bir gün sonraya");
-        ((Spinner) dialog.findViewById(R.id.spSeyahatIptal)).setSelection(1);
-        idle();
+        select(dialog.findViewById(R.id.spSeyahatIptal), 1);
         click(dialog.findViewById(R.id.btnDialogSeyahatYanlislikOK));
 
         assertEquals("Bilgilendirme Maili Gönderildi.", lastToast());
-        String body = sent("POST", "/api/Seyahat/PostYanlisEvrak").get(0).body();
+        String body = requests("POST", "/api/Seyahat/PostYanlisEvrak").get(0).body();
         assertTrue(body, body.contains("\"ACIKLAMA1\":\"Dönüş bir gün sonraya\"") && body.contains("\"ACIKLAMA2\":\"0\""));
-        assertEquals(1, sent("POST", "/api/Seyahat/PostYanlislikMail").size());
+        assertEquals(1, requests("POST", "/api/Seyahat/PostYanlislikMail").size());
     }
 
     @Test
     public void aChangeRequestNeedsAReasonAndAnApprovedTrip() {
         CRMActivity crm = openCrm("1001");
         tripAction(crm, 1, "Değişiklik Talebi");
-        click(Ui.dialogRoot().findViewById(R.id.btnDialogSeyahatYanlislikOK));
+        click(dialogRoot().findViewById(R.id.btnDialogSeyahatYanlislikOK));
         assertEquals("Değişiklik Sebebini Seçiniz !", lastToast());
 
         tripAction(crm, 0, "Değişiklik Talebi");
         assertEquals("Sadece Onaylı Evrakta Değişiklik Talebinde Bulunulabilir.", lastToast());
-        assertEquals(0, sent("POST", "/api/Seyahat/PostYanlisEvrak").size());
+        assertEquals(0, requests("POST", "/api/Seyahat/PostYanlisEvrak").size());
     }
 
     @Test
@@ -393,23 +396,22 @@ public class CrmTest extends AppTestCase {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         CRMActivity crm = openCrm("1001");
         tapItem(daySheet(calendar(crm), 15, "Olay"), 0);
-        Ui.tap(Ui.dialogRoot(), "Öner");
-        View oneri = Ui.fullScreen(crm);
+        clickInDialog("Öner");
+        View oneri = dialog(crm).requireView();
         assertEquals(1 + 3, ((RecyclerView) oneri.findViewById(R.id.recyclerSatilan)).getAdapter().getItemCount());
         tapItem(oneri.findViewById(R.id.recyclerOnerilecek), 0);
-        View detay = Ui.fullScreen(crm);
+        View detay = dialog(crm).requireView();
         RecyclerView products = detay.findViewById(R.id.recyclerOnerilenDetay);
         click(products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_oneri_detay_check));
         assertEquals(2, ((RecyclerView) detay.findViewById(R.id.recyclerOnerilenAlternatif)).getAdapter().getItemCount());
-        Ui.tap(detay, "Öner");
-        View sonuc = Ui.fullScreen(crm);
+        clickText(detay, "Öner");
+        View sonuc = dialog(crm).requireView();
         click(sonuc.findViewById(R.id.rbSipAlindi));
-        Ui.tap(sonuc, "Kaydet");
+        clickText(sonuc, "Kaydet");
         Address address = new Address(new Locale("tr"));
         address.setAddressLine(0, "Atatürk Cad. No:12");
         address.setAdminArea("İstanbul");
-        Fragment sonucFragment = ((DialogFragment) crm.getSupportFragmentManager().findFragmentByTag("dialog"))
-                .getChildFragmentManager().getFragments().get(0);
+        Fragment sonucFragment = dialogContent(crm);
         Field geocoder = sonucFragment.getClass().getDeclaredField("geocoder");
         geocoder.setAccessible(true);
         shadowOf((Geocoder) geocoder.get(sonucFragment)).setFromLocation(List.of(address));
@@ -420,8 +422,8 @@ public class CrmTest extends AppTestCase {
         idle();
 
         assertEquals("Öneri Kaydedildi", lastToast());
-        assertTrue(sent("POST", "/api/CRMOneriSonuc/PostKonum").get(0).body().contains("İstanbul"));
-        String result = sent("POST", "/api/CRMOneriSonuc/Post").get(0).body();
+        assertTrue(requests("POST", "/api/CRMOneriSonuc/PostKonum").get(0).body().contains("İstanbul"));
+        String result = requests("POST", "/api/CRMOneriSonuc/Post").get(0).body();
         assertTrue(result, result.contains("MK-1001") && result.contains("ONR-2024-0101"));
         Intent order = shadowOf(crm).getNextStartedActivity();
         assertEquals(SatisActivity.class.getName(), order.getComponent().getClassName());

@@ -3,20 +3,15 @@ package cpm.palamutgroup.crm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
@@ -31,51 +26,31 @@ public class PotansiyelTest extends AppTestCase {
         screen = start(PotansiyelActivity.class, intent(PotansiyelActivity.class));
     }
 
-    private void type(int id, String text) {
-        screen.<EditText>findViewById(id).setText(text);
-    }
-
-    private void choose(int id, int position) {
-        screen.<Spinner>findViewById(id).setSelection(position);
-        idle();
-    }
-
-    /** The stepper's button; the steps act 100 ms after it. */
-    private void press(String button) {
-        Ui.tap(screen.getWindow().getDecorView(), button);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     private void fillFirstTwoSteps(String vergiNo) {
-        type(R.id.edtPotansiyelUnvan, "Marmara Ambalaj Ltd. Şti.");
-        choose(R.id.spPotansiyelMTemsilci, 1);
-        choose(R.id.spPotansiyelTicari, 2);
-        type(R.id.edtPotansiyelTelefon, "05321234567");
-        press("İLERİ");
-        type(R.id.edtPotansiyelFAdres1, "Liman Cad. No:3");
-        type(R.id.edtPotansiyelFAdresIlce, "Bornova");
-        choose(R.id.spPotansiyelProvince, 2);
-        type(R.id.edtPotansiyelVergiNo, vergiNo);
-        press("İLERİ");
-    }
-
-    private List<String> posted() {
-        return backend.requests().stream().filter(r -> r.path().equals("/api/Potansiyel/Post"))
-                .map(r -> r.body()).collect(Collectors.toList());
+        type(screen.findViewById(R.id.edtPotansiyelUnvan), "Marmara Ambalaj Ltd. Şti.");
+        select(screen.findViewById(R.id.spPotansiyelMTemsilci), 1);
+        select(screen.findViewById(R.id.spPotansiyelTicari), 2);
+        type(screen.findViewById(R.id.edtPotansiyelTelefon), "05321234567");
+        pressStepper(screen, "İLERİ");
+        type(screen.findViewById(R.id.edtPotansiyelFAdres1), "Liman Cad. No:3");
+        type(screen.findViewById(R.id.edtPotansiyelFAdresIlce), "Bornova");
+        select(screen.findViewById(R.id.spPotansiyelProvince), 2);
+        type(screen.findViewById(R.id.edtPotansiyelVergiNo), vergiNo);
+        pressStepper(screen, "İLERİ");
     }
 
     @Test
     public void creatingAProspectSendsAllThreeStepsWithItsContact() {
         // Potansiyel 1
         fillFirstTwoSteps("9876543210");
-        type(R.id.edtPotansiyelAd, "Elif");
-        type(R.id.edtPotansiyelSoyad, "Kara");
+        type(screen.findViewById(R.id.edtPotansiyelAd), "Elif");
+        type(screen.findViewById(R.id.edtPotansiyelSoyad), "Kara");
         click(screen.findViewById(R.id.btnPotansiyelYetkili));
         assertEquals(1, screen.<RecyclerView>findViewById(R.id.recyclerPotansiyel).getAdapter().getItemCount());
-        press("TAMAMLA");
+        pressStepper(screen, "TAMAMLA");
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        String body = posted().get(0);
+        String body = requests("POST", "/api/Potansiyel/Post").get(0).body();
         for (String field : List.of("\"UNVAN\":\"Marmara Ambalaj Ltd. Şti.\"", "\"MUSTEMSILCI\":\"002\"",
                 "\"TICARISINIF\":\"03\"", "\"FATURAIL\":\"35\"", "\"FATURAILCE\":\"Bornova\"", "\"AD\":\"Elif\"")) {
             assertTrue(body, body.contains(field));
@@ -84,8 +59,8 @@ public class PotansiyelTest extends AppTestCase {
 
     @Test
     public void aProspectWithoutTitleOrMobileStaysOnTheFirstStep() {
-        type(R.id.edtPotansiyelUnvan, "   ");
-        press("İLERİ");
+        type(screen.findViewById(R.id.edtPotansiyelUnvan), "   ");
+        pressStepper(screen, "İLERİ");
 
         assertEquals("Müşteri adı-ünvan doldurunuz !", screen.<EditText>findViewById(R.id.edtPotansiyelUnvan).getError().toString());
         assertEquals("Cep telefonu doldurunuz !", screen.<EditText>findViewById(R.id.edtPotansiyelTelefon).getError().toString());
@@ -104,7 +79,7 @@ public class PotansiyelTest extends AppTestCase {
     @Test
     public void aProspectTheServerRefusesShowsItsAnswer() {
         fillFirstTwoSteps("1234567890");
-        press("TAMAMLA");
+        pressStepper(screen, "TAMAMLA");
 
         assertEquals("Bir Hata Oluştu: Bu vergi numarasıyla kayıtlı bir cari var.", lastToast());
     }

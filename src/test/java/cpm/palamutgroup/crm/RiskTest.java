@@ -12,10 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
-import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -47,33 +45,27 @@ public class RiskTest extends AppTestCase {
         return start(RiskActivity.class, intent(RiskActivity.class, "kullaniciad", "Ayşe Yılmaz", "firmaHesapKod", firmaHesapKod));
     }
 
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
     private List<String> queries(String path, String key) {
-        return backend.requests().stream().filter(r -> r.path().equals(path))
-                .map(r -> r.query().get(key)).collect(Collectors.toList());
+        return requests("GET", path).stream().map(r -> r.query().get(key)).collect(Collectors.toList());
     }
 
     @Test
     public void searchingACustomerShowsItsRiskAndItsBalancesPerCurrency() {
         // Risk 1
         RiskActivity risk = openRisk("");
-        risk.<SearchView>findViewById(R.id.svRiskUnvan).setQuery("deniz", true);
-        idle();
-        tapItem(Ui.fullScreen(risk).findViewById(R.id.recyclerUnvan), 1);
+        submit(risk.findViewById(R.id.svRiskUnvan), "deniz");
+        tapItem(dialog(risk).requireView().findViewById(R.id.recyclerUnvan), 1);
 
         assertEquals(List.of("DENIZ"), queries("/api/Satis/GetUnvan", "ara"));
         assertEquals(List.of("120.01.002"), queries("/api/RiskYonetim/GetRiskDetaylar", "hesapkod"));
         assertEquals(1, risk.<RecyclerView>findViewById(R.id.recyclerRiskYonetim).getAdapter().getItemCount());
         RecyclerView balances = risk.findViewById(R.id.recyclerEkstre);
-        assertEquals("TL bakiye", text(balances, 0, R.id.list_item_ekstrebaslik_name));
-        assertEquals("15.650,50", text(balances, 0, R.id.list_item_ekstrebaslik_bakiye));
+        assertEquals("TL bakiye", itemText(balances, 0, R.id.list_item_ekstrebaslik_name));
+        assertEquals("15.650,50", itemText(balances, 0, R.id.list_item_ekstrebaslik_bakiye));
         tapItem(balances, 0);
         assertEquals(3 + 2, balances.getAdapter().getItemCount());
-        assertEquals("Nakit Fiyat", text(balances, 1, R.id.list_ekstre_fytSekliDeger));
-        assertEquals("12.500,50", text(balances, 1, R.id.list_ekstre_bakiyeDeger));
+        assertEquals("Nakit Fiyat", itemText(balances, 1, R.id.list_ekstre_fytSekliDeger));
+        assertEquals("12.500,50", itemText(balances, 1, R.id.list_ekstre_bakiyeDeger));
     }
 
     @Test
@@ -115,9 +107,8 @@ public class RiskTest extends AppTestCase {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RiskActivity risk = openRisk("120.01.001");
         click(risk.findViewById(R.id.btnRiskEkstre));
-        View dialog = Ui.dialogRoot();
-        ((Spinner) dialog.findViewById(R.id.spEkstreSecim)).setSelection(type);
-        idle();
+        View dialog = dialogRoot();
+        select(dialog.findViewById(R.id.spEkstreSecim), type);
         click(dialog.findViewById(R.id.btnDialogEkstreFaturaOK));
         return follow(risk, RiskEkstreFaturaActivity.class);
     }
@@ -189,7 +180,7 @@ public class RiskTest extends AppTestCase {
         // Risk 5
         RiskEkstreFaturaActivity ekstre = openStatement(0);
         click(ekstre.findViewById(R.id.btnEkstreGonder));
-        View dialog = Ui.dialogRoot();
+        View dialog = dialogRoot();
         assertEquals("info@kuzeyticaret.example", ((TextView) dialog.findViewById(R.id.edt_dialog_risk_mail_first)).getText().toString());
         ((TextView) dialog.findViewById(R.id.edt_dialog_risk_mail_second)).setText("Muhasebe@Kuzeyticaret.example");
         click(dialog.findViewById(R.id.btnDialogMailRiskOK));
@@ -205,7 +196,7 @@ public class RiskTest extends AppTestCase {
     public void mailingNeedsAValidAddress() {
         RiskEkstreFaturaActivity ekstre = openStatement(0);
         click(ekstre.findViewById(R.id.btnEkstreGonder));
-        View dialog = Ui.dialogRoot();
+        View dialog = dialogRoot();
         ((TextView) dialog.findViewById(R.id.edt_dialog_risk_mail_first)).setText("info-kuzeyticaret");
         click(dialog.findViewById(R.id.btnDialogMailRiskOK));
 

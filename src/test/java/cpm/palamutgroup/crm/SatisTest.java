@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import backend.Backend;
 import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.satisSiparis.SatisActivity;
@@ -38,9 +35,8 @@ public class SatisTest extends AppTestCase {
     }
 
     private void chooseCustomer(int position) {
-        satis.<SearchView>findViewById(R.id.searchEvrakUnvan).setQuery("a", true);
-        idle();
-        tapItem(Ui.fullScreen(satis).findViewById(R.id.recyclerUnvan), position);
+        submit(satis.findViewById(R.id.searchEvrakUnvan), "a");
+        tapItem(dialog(satis).requireView().findViewById(R.id.recyclerUnvan), position);
     }
 
     private void showLines() {
@@ -51,20 +47,10 @@ public class SatisTest extends AppTestCase {
     /** Opens the line dialog and picks the product at the given position of a search. */
     private View newLine(int product) {
         click(satis.findViewById(R.id.btnSatisUrunEkle));
-        View form = Ui.fullScreen(satis);
-        form.<SearchView>findViewById(R.id.svUrunAra).setQuery("a", true);
-        idle();
-        tapItem(Ui.fullScreen(satis).findViewById(R.id.recyclerSatisSiparisUrunAraFSD), product);
+        View form = dialog(satis).requireView();
+        submit(form.findViewById(R.id.svUrunAra), "a");
+        tapItem(dialog(satis).requireView().findViewById(R.id.recyclerSatisSiparisUrunAraFSD), product);
         return form;
-    }
-
-    private static void type(View form, int id, String text) {
-        form.<EditText>findViewById(id).setText(text);
-        idle();
-    }
-
-    private static String shown(View form, int id) {
-        return form.<TextView>findViewById(id).getText().toString();
     }
 
     private static android.widget.Spinner form(View line) {
@@ -75,10 +61,6 @@ public class SatisTest extends AppTestCase {
         return satis.findViewById(R.id.reyclerUrunler);
     }
 
-    private List<Backend.Request> sent(String path) {
-        return backend.requests().stream().filter(r -> r.path().equals(path)).collect(Collectors.toList());
-    }
-
     private void openNewOrder(int customer) {
         openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
         chooseCustomer(customer);
@@ -87,21 +69,17 @@ public class SatisTest extends AppTestCase {
 
     private void addLine(int product, String miktar) {
         View line = newLine(product);
-        type(line, R.id.edtMiktar, miktar);
-        Ui.tap(line, "Ekle");
+        type(line.findViewById(R.id.edtMiktar), miktar);
+        clickText(line, "Ekle");
     }
 
     private void save() {
         click(satis.findViewById(R.id.btnSatisKaydet));
-        Ui.tap(Ui.dialogRoot(), "Evet");
-    }
-
-    private String line(int position, int id) {
-        return shown(lines().findViewHolderForAdapterPosition(position).itemView, id);
+        clickInDialog("Evet");
     }
 
     private static String alert() {
-        return shown(Ui.dialogRoot(), R.id.tvDialogWarning2);
+        return text(dialogRoot().findViewById(R.id.tvDialogWarning2));
     }
 
     @Test
@@ -109,7 +87,7 @@ public class SatisTest extends AppTestCase {
         // Satış 1
         openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
         chooseCustomer(0);
-        assertEquals("info@kuzeyticaret.example", shown(satis.findViewById(android.R.id.content), R.id.tvFirmaMail));
+        assertEquals("info@kuzeyticaret.example", text(satis.findViewById(R.id.tvFirmaMail)));
         showLines();
         addLine(0, "2");
         addLine(1, "5");
@@ -118,7 +96,7 @@ public class SatisTest extends AppTestCase {
 
         assertEquals("Başarıyla Ürün Kaydedildi.", lastToast());
         assertTrue(satis.isFinishing());
-        String body = sent("/api/Satis/PostData").get(0).body();
+        String body = requests("POST", "/api/Satis/PostData").get(0).body();
         for (String field : List.of("\"evrakNo\":\"E2024-0101\"", "\"evrakSN\":\"50101\"", "\"hesapKod\":\"120.01.001\"",
                 "\"musTemsilci\":\"001\"", "\"depoKodu\":\"010\"", "\"malkod\":\"MK-1002\",\"fiyat\"", "\"miktar\":\"5\"")) {
             assertTrue(body, body.contains(field));
@@ -136,7 +114,7 @@ public class SatisTest extends AppTestCase {
         addLine(0, "2");
         save();
         assertEquals("Ünvan Seçiniz.", alert());
-        assertTrue(sent("/api/Satis/PostData").isEmpty());
+        assertTrue(requests("POST", "/api/Satis/PostData").isEmpty());
     }
 
     @Test
@@ -144,37 +122,36 @@ public class SatisTest extends AppTestCase {
         // Satış 2: utils/SatisHesapla
         openNewOrder(0);
         View line = newLine(0);
-        form(line).setSelection(2);
-        idle();
-        assertEquals("34,25", shown(line, R.id.edtFiyatKur));
-        type(line, R.id.edtFiyat, "10");
-        type(line, R.id.edtMiktar, "3");
+        select(form(line), 2);
+        assertEquals("34,25", text(line.findViewById(R.id.edtFiyatKur)));
+        type(line.findViewById(R.id.edtFiyat), "10");
+        type(line.findViewById(R.id.edtMiktar), "3");
 
-        assertEquals("342,5", shown(line, R.id.tvNetTL));
-        assertEquals("1.027,5", shown(line, R.id.tvTutar));
-        assertEquals("0,00", shown(line, R.id.tvKDV));
-        assertEquals("1.027,5", shown(line, R.id.tvToplam));
+        assertEquals("342,5", text(line.findViewById(R.id.tvNetTL)));
+        assertEquals("1.027,5", text(line.findViewById(R.id.tvTutar)));
+        assertEquals("0,00", text(line.findViewById(R.id.tvKDV)));
+        assertEquals("1.027,5", text(line.findViewById(R.id.tvToplam)));
     }
 
     @Test
     public void aTransferCustomersLineAddsKdv() {
         openNewOrder(1);
         View line = newLine(0);
-        type(line, R.id.edtFiyat, "1.234,5");
-        type(line, R.id.edtMiktar, "3");
+        type(line.findViewById(R.id.edtFiyat), "1.234,5");
+        type(line.findViewById(R.id.edtMiktar), "3");
 
-        assertEquals("20", shown(line, R.id.tvKDVOrani));
-        assertEquals("3.703,5", shown(line, R.id.tvTutar));
-        assertEquals("740,7", shown(line, R.id.tvKDV));
-        assertEquals("4.444,2", shown(line, R.id.tvToplam));
+        assertEquals("20", text(line.findViewById(R.id.tvKDVOrani)));
+        assertEquals("3.703,5", text(line.findViewById(R.id.tvTutar)));
+        assertEquals("740,7", text(line.findViewById(R.id.tvKDV)));
+        assertEquals("4.444,2", text(line.findViewById(R.id.tvToplam)));
     }
 
     @Test
     public void aLineNeedsAQuantity() {
         openNewOrder(0);
         View line = newLine(0);
-        type(line, R.id.edtMiktar, "0");
-        Ui.tap(line, "Ekle");
+        type(line.findViewById(R.id.edtMiktar), "0");
+        clickText(line, "Ekle");
 
         assertEquals("Lütfen bir miktar giriniz !", lastToast());
         assertEquals(0, lines().getAdapter().getItemCount());
@@ -186,15 +163,15 @@ public class SatisTest extends AppTestCase {
         openNewOrder(0);
         addLine(0, "2");
         longPressItem(lines(), 0);
-        Ui.tap(Ui.dialogRoot(), "Güncelle");
-        View line = Ui.fullScreen(satis);
-        assertEquals("2", shown(line, R.id.edtMiktar));
-        type(line, R.id.edtMiktar, "7");
-        Ui.tap(line, "Güncelle");
-        assertEquals("7", line(0, R.id.sts_item_UrunMiktar));
+        clickInDialog("Güncelle");
+        View line = dialog(satis).requireView();
+        assertEquals("2", text(line.findViewById(R.id.edtMiktar)));
+        type(line.findViewById(R.id.edtMiktar), "7");
+        clickText(line, "Güncelle");
+        assertEquals("7", itemText(lines(), 0, R.id.sts_item_UrunMiktar));
 
         longPressItem(lines(), 0);
-        Ui.tap(Ui.dialogRoot(), "Sil");
+        clickInDialog("Sil");
         assertEquals(0, lines().getAdapter().getItemCount());
     }
 
@@ -204,27 +181,26 @@ public class SatisTest extends AppTestCase {
         openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
         chooseCustomer(0);
         click(satis.findViewById(R.id.cbkurSabitle));
-        View dialog = Ui.dialogRoot();
-        type(dialog, R.id.kursabitii, "1,25");
+        View dialog = dialogRoot();
+        type(dialog.findViewById(R.id.kursabitii), "1,25");
         click(dialog.findViewById(R.id.btnDialogOnayla));
-        assertEquals("1,25", shown(satis.findViewById(android.R.id.content), R.id.tvCariDovizKur));
+        assertEquals("1,25", text(satis.findViewById(R.id.tvCariDovizKur)));
         showLines();
         View line = newLine(0);
-        type(line, R.id.edtMiktar, "2");
+        type(line.findViewById(R.id.edtMiktar), "2");
 
-        assertEquals("1,25", shown(line, R.id.edtFiyatKur));
-        assertEquals("15625,0", shown(line, R.id.tvNetTL));
+        assertEquals("1,25", text(line.findViewById(R.id.edtFiyatKur)));
+        assertEquals("15625,0", text(line.findViewById(R.id.tvNetTL)));
     }
 
     @Test
     public void onlyATlCustomerRateCanBeFixed() {
         openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
-        satis.<android.widget.Spinner>findViewById(R.id.spCariDovizCinsi).setSelection(2);
-        idle();
+        select(satis.findViewById(R.id.spCariDovizCinsi), 2);
         click(satis.findViewById(R.id.cbkurSabitle));
 
         assertEquals("Cari Döviz Cinsi TL değil !Cari Döviz Kuru Sabitlenmez", lastToast());
-        assertEquals("34,25", shown(satis.findViewById(android.R.id.content), R.id.tvCariDovizKur));
+        assertEquals("34,25", text(satis.findViewById(R.id.tvCariDovizKur)));
     }
 
     @Test
@@ -233,24 +209,24 @@ public class SatisTest extends AppTestCase {
         openNewOrder(0);
         addLine(0, "2");
         click(satis.findViewById(R.id.btnSatisSevkVer));
-        assertEquals("010", sent("/api/Satis/GetSevkMiktar").get(0).query().get("depokod"));
-        assertEquals("2.0", line(0, R.id.sts_item_UrunSevkMiktar));
+        assertEquals("010", requests("GET", "/api/Satis/GetSevkMiktar").get(0).query().get("depokod"));
+        assertEquals("2.0", itemText(lines(), 0, R.id.sts_item_UrunSevkMiktar));
 
         click(satis.findViewById(R.id.btnSatisSevkTemizle));
-        assertEquals("0", line(0, R.id.sts_item_UrunSevkMiktar));
+        assertEquals("0", itemText(lines(), 0, R.id.sts_item_UrunSevkMiktar));
     }
 
     @Test
     public void noShipmentBelowTheListPrice() {
         openNewOrder(0);
         View line = newLine(0);
-        type(line, R.id.edtFiyat, "100");
-        type(line, R.id.edtMiktar, "2");
-        Ui.tap(line, "Ekle");
+        type(line.findViewById(R.id.edtFiyat), "100");
+        type(line.findViewById(R.id.edtMiktar), "2");
+        clickText(line, "Ekle");
         click(satis.findViewById(R.id.btnSatisSevkVer));
 
         assertTrue(alert(), alert().startsWith("Ürün fiyatı liste fiyatından daha az olamaz !"));
-        assertTrue(sent("/api/Satis/GetSevkMiktar").isEmpty());
+        assertTrue(requests("GET", "/api/Satis/GetSevkMiktar").isEmpty());
     }
 
     @Test
@@ -260,7 +236,7 @@ public class SatisTest extends AppTestCase {
         click(satis.findViewById(R.id.btnSatisSevkVer));
 
         assertEquals("GAT bakiyesi kapanmadan sevk emri vererek sipariş yazamazsınız.", alert());
-        assertTrue(sent("/api/Satis/GetSevkMiktar").isEmpty());
+        assertTrue(requests("GET", "/api/Satis/GetSevkMiktar").isEmpty());
     }
 
     @Test
@@ -269,17 +245,17 @@ public class SatisTest extends AppTestCase {
         openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
         shadowOf(satis).clickMenuItem(R.id.itemMenuSatisEvrakBaglanti);
         idle();
-        RecyclerView documents = Ui.fullScreen(satis).findViewById(R.id.recyclerSatisEvrakBaglanti);
+        RecyclerView documents = dialog(satis).requireView().findViewById(R.id.recyclerSatisEvrakBaglanti);
         assertEquals(3, documents.getAdapter().getItemCount());
         longPressItem(documents, 1);
-        click(Ui.dialogRoot().findViewById(android.R.id.button1));
+        click(dialogRoot().findViewById(android.R.id.button1));
         assertEquals("Deniz Yapı A.Ş.", satis.<SearchView>findViewById(R.id.searchEvrakUnvan).getQuery().toString());
         showLines();
         assertEquals(3, lines().getAdapter().getItemCount());
         save();
 
         assertEquals("Başarıyla Ürün Kaydedildi.", lastToast());
-        String body = sent("/api/Satis/PostEvrak2").get(0).body();
+        String body = requests("POST", "/api/Satis/PostEvrak2").get(0).body();
         assertTrue(body, body.contains("\"evrakBaglanti\":\"1\"") && body.contains("\"hesapKod\":\"120.01.002\""));
     }
 
@@ -298,10 +274,9 @@ public class SatisTest extends AppTestCase {
         tapItem(documents, 0);
 
         assertEquals(2, viewer.<RecyclerView>findViewById(R.id.recyclerStokIzleyici).getAdapter().getItemCount());
-        assertEquals("Genel Toplam: 20.900,00", shown(viewer.findViewById(android.R.id.content), R.id.tvStokIzleyiciGenelToplam));
-        viewer.<SearchView>findViewById(R.id.svAra).setQuery("deniz", true);
-        idle();
-        assertEquals("deniz", sent("/api/Satis/GetEvrakIzleyiciAra").get(0).query().get("ara"));
+        assertEquals("Genel Toplam: 20.900,00", text(viewer.findViewById(R.id.tvStokIzleyiciGenelToplam)));
+        submit(viewer.findViewById(R.id.svAra), "deniz");
+        assertEquals("deniz", requests("GET", "/api/Satis/GetEvrakIzleyiciAra").get(0).query().get("ara"));
     }
 
     @Test
@@ -309,7 +284,7 @@ public class SatisTest extends AppTestCase {
         // Satış 7
         SatisEvrakIzleyiciActivity viewer = openViewer();
         longPressItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 0);
-        Ui.tap(Ui.dialogRoot(), "Güncelle");
+        clickInDialog("Güncelle");
         Intent edit = shadowOf(viewer).getNextStartedActivity();
         assertEquals("50001", edit.getStringExtra("evraksn"));
         assertEquals("KULLANICI01", edit.getStringExtra("username"));
@@ -319,8 +294,8 @@ public class SatisTest extends AppTestCase {
         save();
 
         assertEquals("Başarıyla Ürün Güncellendi.", lastToast());
-        assertTrue(sent("/api/Satis/PostDataUpdate").get(0).body().contains("\"evrakSN\":\"50001\""));
-        assertEquals(1, sent("/api/Satis/PostProductUpdate").size());
+        assertTrue(requests("POST", "/api/Satis/PostDataUpdate").get(0).body().contains("\"evrakSN\":\"50001\""));
+        assertEquals(1, requests("POST", "/api/Satis/PostProductUpdate").size());
         assertTrue(satis.isFinishing());
     }
 
@@ -328,14 +303,14 @@ public class SatisTest extends AppTestCase {
     public void aClosedDocumentCannotBeEditedOrDeleted() {
         SatisEvrakIzleyiciActivity viewer = openViewer();
         longPressItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 2);
-        Ui.tap(Ui.dialogRoot(), "Güncelle");
+        clickInDialog("Güncelle");
         assertEquals("Kapalı Evrak Güncellenemez !", lastToast());
 
         longPressItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 2);
-        Ui.tap(Ui.dialogRoot(), "Sil");
-        click(Ui.dialogRoot().findViewById(android.R.id.button1));
+        clickInDialog("Sil");
+        click(dialogRoot().findViewById(android.R.id.button1));
         assertEquals("Kapalı Evrak Silinemez !", lastToast());
-        assertTrue(sent("/api/Satis/Delete").isEmpty());
+        assertTrue(requests("DELETE", "/api/Satis/Delete").isEmpty());
     }
 
     @Test
@@ -345,12 +320,12 @@ public class SatisTest extends AppTestCase {
         showLines();
         for (int i = 0; i < 2; i++) {
             longPressItem(lines(), 0);
-            Ui.tap(Ui.dialogRoot(), "Sil");
+            clickInDialog("Sil");
         }
-        assertEquals(List.of("70001", "70002"), sent("/api/Satis/DeleteUrun").stream()
+        assertEquals(List.of("70001", "70002"), requests("DELETE", "/api/Satis/DeleteUrun").stream()
                 .map(r -> r.query().get("kalemSN")).collect(Collectors.toList()));
         longPressItem(lines(), 0);
-        Ui.tap(Ui.dialogRoot(), "Sil");
+        clickInDialog("Sil");
 
         assertEquals("En az bir ürün bulunmak zorundadır !", lastToast());
         assertEquals(1, lines().getAdapter().getItemCount());
@@ -361,11 +336,11 @@ public class SatisTest extends AppTestCase {
         // Satış 8
         SatisEvrakIzleyiciActivity viewer = openViewer();
         longPressItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 0);
-        Ui.tap(Ui.dialogRoot(), "Sil");
-        click(Ui.dialogRoot().findViewById(android.R.id.button1));
+        clickInDialog("Sil");
+        click(dialogRoot().findViewById(android.R.id.button1));
 
         assertTrue(ShadowToast.showedToast("Evrak Silindi !"));
-        assertEquals("50001", sent("/api/Satis/Delete").get(0).query().get("evrakSN"));
+        assertEquals("50001", requests("DELETE", "/api/Satis/Delete").get(0).query().get("evrakSN"));
         assertEquals(2, viewer.<RecyclerView>findViewById(R.id.recyclerEvrakIzleyici).getAdapter().getItemCount());
     }
 
@@ -375,25 +350,25 @@ public class SatisTest extends AppTestCase {
         SatisEvrakIzleyiciActivity viewer = openViewer();
         tapItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 1);
         tapItem(viewer.findViewById(R.id.recyclerStokIzleyici), 1);
-        Ui.tap(Ui.dialogRoot(), "Sil");
-        click(Ui.dialogRoot().findViewById(android.R.id.button1));
+        clickInDialog("Sil");
+        click(dialogRoot().findViewById(android.R.id.button1));
 
         assertEquals("Ürün Silindi !", lastToast());
-        assertEquals("70004", sent("/api/Satis/DeleteUrun").get(0).query().get("kalemSN"));
+        assertEquals("70004", requests("DELETE", "/api/Satis/DeleteUrun").get(0).query().get("kalemSN"));
     }
 
     @Test
     public void anOrderFromACrmSuggestionIsSavedUnderTheSuggestionNumber() {
         // Satış 10
         openOrder(intent(SatisActivity.class, "oneriHesapKod", "120.01.001", "oneriEvrakNo", "ONR-2024-0101"));
-        assertEquals("120.01.001", sent("/api/Satis/GetUnvan").get(0).query().get("ara"));
-        tapItem(Ui.fullScreen(satis).findViewById(R.id.recyclerUnvan), 0);
+        assertEquals("120.01.001", requests("GET", "/api/Satis/GetUnvan").get(0).query().get("ara"));
+        tapItem(dialog(satis).requireView().findViewById(R.id.recyclerUnvan), 0);
         showLines();
         addLine(0, "2");
         save();
 
         assertEquals("Başarıyla Ürün Kaydedildi.", lastToast());
-        String body = sent("/api/Satis/PostData").get(0).body();
+        String body = requests("POST", "/api/Satis/PostData").get(0).body();
         assertTrue(body, body.contains("\"evrakNo\":\"ONR-2024-0101\",\"evrakSN\":\"50101\""));
     }
 }

@@ -22,7 +22,7 @@ public class BankInvoiceTest extends MainTestCase {
     private View openFromDrawer(int itemId) {
         main = startMain(MANAGER);
         drawer(main, itemId);
-        return dialog(main);
+        return dialogContent(main).requireView();
     }
 
     private static RecyclerView list(View root, int listId) {
@@ -54,8 +54,7 @@ public class BankInvoiceTest extends MainTestCase {
         assertEquals("21", companies.getSelectedItem());
         assertEquals(2, list(bank, R.id.recyclerMainBank).getAdapter().getItemCount());
 
-        companies.setSelection(1);
-        idle();
+        select(companies, 1);
 
         RecyclerView accounts = list(bank, R.id.recyclerMainBank);
         assertEquals(1, accounts.getAdapter().getItemCount());

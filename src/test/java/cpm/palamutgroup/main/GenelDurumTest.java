@@ -2,18 +2,13 @@ package cpm.palamutgroup.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,15 +27,11 @@ public class GenelDurumTest extends MainTestCase {
         return shown(main).requireView();
     }
 
-    private static int count(View root, int listId) {
-        return root.<RecyclerView>findViewById(listId).getAdapter().getItemCount();
-    }
-
     /** Taps the row or chart at the position and returns the detail dialog it opens. */
     private View drill(View root, int listId, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idleFor(1000);
         tapItem(root.findViewById(listId), position);
-        return dialog(main);
+        return dialogContent(main).requireView();
     }
 
     private static List<String> titles(View detail) {
@@ -53,7 +44,7 @@ public class GenelDurumTest extends MainTestCase {
     }
 
     private String lastQuery(String path, String name) {
-        return last(path).query().get(name);
+        return lastRequest(path).query().get(name);
     }
 
     // S8, G1
@@ -62,12 +53,12 @@ public class GenelDurumTest extends MainTestCase {
         View overview = openOverview();
 
         assertTrue(shown(main) instanceof GenelDurumFragment);
-        assertEquals("₺ 1.245.000", text(overview, R.id.tvGDurumGununCiro));
-        assertEquals("₺ 980.000", text(overview, R.id.tvGDurumGununTahsilat));
-        assertEquals(4, count(overview, R.id.recyclerGenelDurumGraphics));
-        assertEquals(12, count(overview, R.id.recyclerGDurumMusBakiye));
-        assertEquals(12, count(overview, R.id.recyclerGDurumYatanStokMaliyet));
-        assertEquals(9, count(overview, R.id.recyclerGDurumBanka));
+        assertEquals("₺ 1.245.000", text(overview.findViewById(R.id.tvGDurumGununCiro)));
+        assertEquals("₺ 980.000", text(overview.findViewById(R.id.tvGDurumGununTahsilat)));
+        assertEquals(4, itemCount(overview.findViewById(R.id.recyclerGenelDurumGraphics)));
+        assertEquals(12, itemCount(overview.findViewById(R.id.recyclerGDurumMusBakiye)));
+        assertEquals(12, itemCount(overview.findViewById(R.id.recyclerGDurumYatanStokMaliyet)));
+        assertEquals(9, itemCount(overview.findViewById(R.id.recyclerGDurumBanka)));
     }
 
     @Test
@@ -109,11 +100,10 @@ public class GenelDurumTest extends MainTestCase {
     @Test
     public void idleStockDetailCanBeSearched() {
         View stock = drill(openOverview(), R.id.recyclerGDurumYatanStokMaliyet, 0);
-        assertEquals(3, count(stock, R.id.recyclerGDurumYatanStokDetay));
+        assertEquals(3, itemCount(stock.findViewById(R.id.recyclerGDurumYatanStokDetay)));
 
-        stock.<SearchView>findViewById(R.id.svGDurumYatanStok).setQuery("kraft", false);
-        idle();
+        typeQuery(stock.findViewById(R.id.svGDurumYatanStok), "kraft");
 
-        assertEquals(1, count(stock, R.id.recyclerGDurumYatanStokDetay));
+        assertEquals(1, itemCount(stock.findViewById(R.id.recyclerGDurumYatanStokDetay)));
     }
 }

@@ -1,19 +1,10 @@
 package cpm.palamutgroup.main;
 
-import android.view.View;
-import android.widget.TextView;
-
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
-
-import java.util.List;
-
-import backend.Backend;
 
 import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
@@ -49,34 +40,5 @@ abstract class MainTestCase extends AppTestCase {
 
     static Fragment shown(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.baseFrame);
-    }
-
-    /** The content of the full-screen dialog opened last. */
-    static View dialog(MainActivity main) {
-        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
-        DialogFragment dialog = (DialogFragment) fragments.get(fragments.size() - 1);
-        return dialog.getChildFragmentManager().getFragments().get(0).requireView();
-    }
-
-    /** The text of the view with the id in the list's item at the position. */
-    static String itemText(RecyclerView list, int position, int id) {
-        list.scrollToPosition(position);
-        idle();
-        return text(list.findViewHolderForAdapterPosition(position).itemView, id);
-    }
-
-    /** The last request that reached the path. */
-    Backend.Request last(String path) {
-        List<Backend.Request> requests = backend.requests();
-        for (int i = requests.size() - 1; i >= 0; i--) {
-            if (requests.get(i).path().equalsIgnoreCase(path)) {
-                return requests.get(i);
-            }
-        }
-        throw new AssertionError("no request to " + path);
-    }
-
-    static String text(View root, int id) {
-        return root.<TextView>findViewById(id).getText().toString();
     }
 }

@@ -5,16 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-
-import java.time.Duration;
 
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.MainActivity;
@@ -32,21 +27,6 @@ public class NotificationsTest extends MainTestCase {
 
     private static String title(RecyclerView list, int position) {
         return itemText(list, position, R.id.tvNotificationListTitle);
-    }
-
-    private static void swipeLeft(RecyclerView list, int position) {
-        View item = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = item.getRight() - 10, y = item.getTop() + item.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
-                    x - step * item.getWidth() / 10f, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
-                x - item.getWidth(), y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     // N1
@@ -76,11 +56,11 @@ public class NotificationsTest extends MainTestCase {
         RecyclerView list = openNotifications(MANAGER);
 
         tapItem(list, 1);
-        assertEquals("[{\"ID\":2,\"STATUS\":1}]", last("/api/Notification/PutNotificationStatus").body());
+        assertEquals("[{\"ID\":2,\"STATUS\":1}]", lastRequest("/api/Notification/PutNotificationStatus").body());
         assertNull(shadowOf(main).getNextStartedActivity());
 
         tapItem(list, 0);
-        assertEquals("[{\"ID\":1,\"STATUS\":1}]", last("/api/Notification/PutNotificationStatus").body());
+        assertEquals("[{\"ID\":1,\"STATUS\":1}]", lastRequest("/api/Notification/PutNotificationStatus").body());
         Intent numune = shadowOf(main).getNextStartedActivity();
         assertEquals(NumuneActivity.class.getName(), numune.getComponent().getClassName());
         assertEquals("KULLANICI01", numune.getStringExtra("username"));
@@ -93,9 +73,9 @@ public class NotificationsTest extends MainTestCase {
     public void swipingANotificationMovesItToTheTrash() {
         RecyclerView list = openNotifications(MANAGER);
 
-        swipeLeft(list, 0);
+        swipeItem(list, 0, -1);
 
-        assertEquals("[{\"ID\":1,\"STATUS\":1}]", last("/api/Notification/PutNotificationTrash").body());
+        assertEquals("[{\"ID\":1,\"STATUS\":1}]", lastRequest("/api/Notification/PutNotificationTrash").body());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Sipariş Onayı", title(list, 0));
         click(main.findViewById(R.id.rbNotificationTrash));

@@ -11,13 +11,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -41,10 +38,6 @@ public class ProfileTest extends MainTestCase {
         return shown(main).requireView();
     }
 
-    private static int count(View root, int listId) {
-        return root.<RecyclerView>findViewById(listId).getAdapter().getItemCount();
-    }
-
     private static String item(View root, int listId, int position, int textId) {
         return itemText(root.findViewById(listId), position, textId);
     }
@@ -54,25 +47,25 @@ public class ProfileTest extends MainTestCase {
     public void representativeSeesTurnoverCollectionAndReceivables() {
         View profile = openProfile(REPRESENTATIVE);
 
-        assertEquals("Mehmet Demir", text(profile, R.id.tvProfileAdSoyad));
-        assertEquals("Müşteri Temsilcisi", text(profile, R.id.tvProfileUnvan));
-        assertEquals("2.000.000", text(profile, R.id.tvProfileCiroGerceklesen));
-        assertEquals("Ciro 83%", text(profile, R.id.tvProfileArcCiro));
-        assertEquals("Oran 75%", text(profile, R.id.tvProfileArcOran));
+        assertEquals("Mehmet Demir", text(profile.findViewById(R.id.tvProfileAdSoyad)));
+        assertEquals("Müşteri Temsilcisi", text(profile.findViewById(R.id.tvProfileUnvan)));
+        assertEquals("2.000.000", text(profile.findViewById(R.id.tvProfileCiroGerceklesen)));
+        assertEquals("Ciro 83%", text(profile.findViewById(R.id.tvProfileArcCiro)));
+        assertEquals("Oran 75%", text(profile.findViewById(R.id.tvProfileArcOran)));
         assertEquals("$ 2.480", item(profile, R.id.recyclerProfileGunlukCiro, 0, R.id.profile_item_gunluk_value));
-        assertEquals(7, count(profile, R.id.recyclerProfile));
-        assertEquals(2, count(profile, R.id.recyclerProfileDovizKur));
-        assertEquals(12, count(profile, R.id.recyclerProfileYatanStok));
-        assertEquals("002", last("/api/Profile/GetCiroveTahsilat").query().get("saticiNo"));
+        assertEquals(7, itemCount(profile.findViewById(R.id.recyclerProfile)));
+        assertEquals(2, itemCount(profile.findViewById(R.id.recyclerProfileDovizKur)));
+        assertEquals(12, itemCount(profile.findViewById(R.id.recyclerProfileYatanStok)));
+        assertEquals("002", lastRequest("/api/Profile/GetCiroveTahsilat").query().get("saticiNo"));
     }
 
     @Test
     public void demoUserSeesAQuarterOfTheAmounts() {
         View profile = openProfile("uname", "DEMO", "loginType", "user", "sicilNo", "1002", "temsilciKod", "002");
 
-        assertEquals("500.000", text(profile, R.id.tvProfileCiroGerceklesen));
-        assertEquals("375.000", text(profile, R.id.tvProfileNakitGerceklesen));
-        assertEquals("Oran 75%", text(profile, R.id.tvProfileArcOran));
+        assertEquals("500.000", text(profile.findViewById(R.id.tvProfileCiroGerceklesen)));
+        assertEquals("375.000", text(profile.findViewById(R.id.tvProfileNakitGerceklesen)));
+        assertEquals("Oran 75%", text(profile.findViewById(R.id.tvProfileArcOran)));
     }
 
     @Test
@@ -91,30 +84,14 @@ public class ProfileTest extends MainTestCase {
         View profile = openProfile(MANAGER);
         Spinner representatives = profile.findViewById(R.id.spProfileMusTemsilcileri);
         assertEquals(5, representatives.getCount());
-        assertEquals("12.000.000", text(profile, R.id.tvProfileCiroGerceklesen));
-        assertEquals("hepsi", last("/api/Profile/GetCiroveTahsilat2").query().get("saticiNo"));
+        assertEquals("12.000.000", text(profile.findViewById(R.id.tvProfileCiroGerceklesen)));
+        assertEquals("hepsi", lastRequest("/api/Profile/GetCiroveTahsilat2").query().get("saticiNo"));
 
-        representatives.setSelection(2);
-        idle();
+        select(representatives, 2);
 
-        assertEquals("Mehmet Demir", text(profile, R.id.tvProfileAdSoyad));
-        assertEquals("2.000.000", text(profile, R.id.tvProfileCiroGerceklesen));
-        assertEquals("Oran 75%", text(profile, R.id.tvProfileArcOran));
-    }
-
-    private static NumberPicker picker(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NumberPicker found = picker(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertEquals("Mehmet Demir", text(profile.findViewById(R.id.tvProfileAdSoyad)));
+        assertEquals("2.000.000", text(profile.findViewById(R.id.tvProfileCiroGerceklesen)));
+        assertEquals("Oran 75%", text(profile.findViewById(R.id.tvProfileArcOran)));
     }
 
     // P3
@@ -124,16 +101,16 @@ public class ProfileTest extends MainTestCase {
 
         click(profile.findViewById(R.id.itemTL));
         assertEquals("₺ 85.000", item(profile, R.id.recyclerProfileGunlukCiro, 0, R.id.profile_item_gunluk_value));
-        assertEquals("0", last("/api/Profile/GetCiroveTahsilat2").query().get("dovizCinsi"));
+        assertEquals("0", lastRequest("/api/Profile/GetCiroveTahsilat2").query().get("dovizCinsi"));
 
         click(profile.findViewById(R.id.llProfileYil));
         AlertDialog years = (AlertDialog) ShadowDialog.getLatestDialog();
-        picker(years.getWindow().getDecorView()).setValue(2023);
+        first(years.getWindow().getDecorView(), NumberPicker.class).setValue(2023);
         click(years.getButton(DialogInterface.BUTTON_POSITIVE));
 
-        assertEquals("2023", text(profile, R.id.tvProfileYil));
-        assertEquals("1.800.000", text(profile, R.id.tvProfileCiroGerceklesen));
-        assertEquals("Oran 50%", text(profile, R.id.tvProfileArcOran));
+        assertEquals("2023", text(profile.findViewById(R.id.tvProfileYil)));
+        assertEquals("1.800.000", text(profile.findViewById(R.id.tvProfileCiroGerceklesen)));
+        assertEquals("Oran 50%", text(profile.findViewById(R.id.tvProfileArcOran)));
     }
 
     // P4
@@ -147,16 +124,14 @@ public class ProfileTest extends MainTestCase {
         }
 
         click(profile.findViewById(R.id.circleImageProfile));
-        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        choices.performItemClick(null, 1, 1);
-        idle();
+        pickFromList(1);
         Intent gallery = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         shadowOf(main).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         idle();
 
         assertEquals("Fotoğraf Yüklendi.", lastToast());
-        Backend.Request upload = last("/api/Profile/Post");
+        Backend.Request upload = lastRequest("/api/Profile/Post");
         assertTrue(upload.body(), upload.body().startsWith("[{\"SICILNO\":\"1002\",\"FOTO\":\"/9j/"));
         String saved = (String) backend.rows("/api/Profile/GetPhoto").stream()
                 .filter(r -> "1002".equals(r.get("sicilNo"))).findFirst().get().get("FOTO");
@@ -169,15 +144,15 @@ public class ProfileTest extends MainTestCase {
         View profile = openProfile(REPRESENTATIVE);
         tapItem(profile.findViewById(R.id.recyclerProfile), 2);
 
-        View detail = dialog(main);
-        assertEquals(2, count(detail, R.id.recyclerView));
-        assertEquals("20900", text(detail, R.id.tvTLToplam));
+        View detail = dialogContent(main).requireView();
+        assertEquals(2, itemCount(detail.findViewById(R.id.recyclerView)));
+        assertEquals("20900", text(detail.findViewById(R.id.tvTLToplam)));
 
         click(detail.findViewById(R.id.btn91150));
-        assertEquals(1, count(detail, R.id.recyclerView));
+        assertEquals(1, itemCount(detail.findViewById(R.id.recyclerView)));
         assertEquals("Ova Tarım Kooperatifi", item(detail, R.id.recyclerView, 0, R.id.profile_item_bekleyen_unvan));
-        assertEquals("3150", text(detail, R.id.tvTLToplam));
-        assertEquals("002", last("/api/Profile/GetDetaylarBekleyenGun").query().get("saticiNo"));
+        assertEquals("3150", text(detail.findViewById(R.id.tvTLToplam)));
+        assertEquals("002", lastRequest("/api/Profile/GetDetaylarBekleyenGun").query().get("saticiNo"));
     }
 
     // P6
@@ -186,6 +161,6 @@ public class ProfileTest extends MainTestCase {
         View profile = openProfile(REPRESENTATIVE);
         tapItem(profile.findViewById(R.id.recyclerProfileYatanStok), 0);
 
-        assertEquals(3, count(dialog(main), R.id.recyclerGDurumYatanStokDetay));
+        assertEquals(3, itemCount(dialogContent(main).requireView().findViewById(R.id.recyclerGDurumYatanStokDetay)));
     }
 }

@@ -18,15 +18,12 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.List;
 
 import backend.Backend;
 import cpm.palamutgroup.R;
@@ -45,12 +42,6 @@ public class ShellTest extends MainTestCase {
 
     private static RecyclerView tiles(MainActivity main) {
         return main.findViewById(R.id.recyclerView);
-    }
-
-    private static Intent started(MainActivity main, Class<?> expected) {
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     private static SharedPreferences prefs(String name) {
@@ -154,7 +145,7 @@ public class ShellTest extends MainTestCase {
         MainActivity main = startMain(MANAGER);
         drawer(main, R.id.navExchangeRate);
 
-        Backend.Request post = last("/api/Main/PostDovizKur");
+        Backend.Request post = lastRequest("/api/Main/PostDovizKur");
         assertEquals("\"KULLANICI01\"", post.body());
         assertEquals("Döviz kurları indirildi.", lastToast());
     }
@@ -212,13 +203,11 @@ public class ShellTest extends MainTestCase {
     public void choosingTheLightThemeSavesItAndReopensTheScreenLight() {
         MainActivity main = startMain(MANAGER);
         drawer(main, R.id.navTheme);
-        View themes = dialog(main);
+        View themes = dialogContent(main).requireView();
         assertTrue(themes.<RadioButton>findViewById(R.id.rbDarkTheme).isChecked());
 
         themes.<RadioButton>findViewById(R.id.rbLightTheme).performClick();
-        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
-        ViewGroup bar = (ViewGroup) ((ViewGroup) ((DialogFragment) fragments.get(fragments.size() - 1)).requireView()).getChildAt(0);
-        click(bar.getChildAt(2));
+        clickDialogBar(dialogContent(main), "Kaydet");
 
         assertEquals(1, prefs("sharedTheme").getInt("tema", 0));
         assertTrue(main.isFinishing());

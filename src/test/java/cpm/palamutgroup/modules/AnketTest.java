@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xw.repo.BubbleSeekBar;
@@ -30,7 +29,7 @@ public class AnketTest extends ModuleTestCase {
         RecyclerView surveys = activity.findViewById(R.id.recyclerAnket);
         click(surveys.findViewHolderForAdapterPosition(0).itemView);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnAnketDialogOk));
-        View form = this.<Fragment>dialogContent(activity).requireView();
+        View form = dialogContent(activity).requireView();
         for (int i = 0; i < scores.length; i++) {
             form.<BubbleSeekBar>findViewById(R.id.seekBarAnket).setProgress(scores[i]);
             form.<EditText>findViewById(R.id.edtAnketAciklama).setText("Yorum " + (i + 1));

@@ -3,7 +3,6 @@ package cpm.palamutgroup.modules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -15,8 +14,7 @@ public class BilgiSorgulamaTest extends ModuleTestCase {
 
     private BilgiSorgulamaActivity query(String vkn) {
         BilgiSorgulamaActivity activity = start(BilgiSorgulamaActivity.class, intent(BilgiSorgulamaActivity.class));
-        activity.<SearchView>findViewById(R.id.svBilgiSorgulama).setQuery(vkn, true);
-        idle();
+        submit(activity.findViewById(R.id.svBilgiSorgulama), vkn);
         return activity;
     }
 

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,14 +30,6 @@ public class BusinessCardTest extends ModuleTestCase {
         return start(MainBusinessCardActivity.class, intent(MainBusinessCardActivity.class, "userName", userName));
     }
 
-    private static String text(Activity activity, int id) {
-        return activity.<TextView>findViewById(id).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        activity.<EditText>findViewById(id).setText(text);
-    }
-
     /** Opens the person's card from everyone's cards as the user, then its edit screen. */
     private MainBusinessCardAddActivity editCard(String userName, int person) {
         MainBusinessCardActivity card = myCard(userName);
@@ -55,9 +45,9 @@ public class BusinessCardTest extends ModuleTestCase {
     @Test
     public void myCardShowsAndTheNewCardButtonHides() {
         MainBusinessCardActivity card = myCard("KULLANICI01");
-        assertEquals("Ayşe Yılmaz", text(card, R.id.tvFullname));
-        assertEquals("Satış Müdürü", text(card, R.id.tvWorkTitle));
-        assertEquals("0 (532) 111 22 30", text(card, R.id.tvPhone));
+        assertEquals("Ayşe Yılmaz", text(card.findViewById(R.id.tvFullname)));
+        assertEquals("Satış Müdürü", text(card.findViewById(R.id.tvWorkTitle)));
+        assertEquals("0 (532) 111 22 30", text(card.findViewById(R.id.tvPhone)));
         assertEquals(View.GONE, card.findViewById(R.id.btnNewCard).getVisibility());
     }
 
@@ -74,29 +64,29 @@ public class BusinessCardTest extends ModuleTestCase {
         MainBusinessCardActivity card = myCard("BKAYA");
         click(card.findViewById(R.id.btnNewCard));
         MainBusinessCardAddActivity add = follow(card, MainBusinessCardAddActivity.class);
-        type(add, R.id.edtName, "Burak");
-        type(add, R.id.edtSurname, "Kaya");
-        type(add, R.id.edtCompanyName, "Acme Holding");
-        type(add, R.id.edtWorkTitle, "Depo Sorumlusu");
-        type(add, R.id.edtEmail, "burak@acme.example");
-        type(add, R.id.edtPhone, "5321112233");
+        type(add.findViewById(R.id.edtName), "Burak");
+        type(add.findViewById(R.id.edtSurname), "Kaya");
+        type(add.findViewById(R.id.edtCompanyName), "Acme Holding");
+        type(add.findViewById(R.id.edtWorkTitle), "Depo Sorumlusu");
+        type(add.findViewById(R.id.edtEmail), "burak@acme.example");
+        type(add.findViewById(R.id.edtPhone), "5321112233");
         click(add.findViewById(R.id.btnSave));
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
         Map<String, Object> saved = row("/api/BusinessCard/GetBusinessCard", "USERNAME", "BKAYA");
         assertEquals(4L, saved.get("ID"));
-        assertEquals(text(add, R.id.edtPhone), saved.get("PHONE"));
+        assertEquals(text(add.findViewById(R.id.edtPhone)), saved.get("PHONE"));
         assertTrue(((String) saved.get("QRCODE")).startsWith("iVBORw0KGgo"));
         MainBusinessCardActivity shown = follow(add, MainBusinessCardActivity.class);
-        assertEquals("Burak Kaya", text(shown, R.id.tvFullname));
+        assertEquals("Burak Kaya", text(shown.findViewById(R.id.tvFullname)));
     }
 
     @Test
     public void theFirstEmptyRequiredFieldIsMarked() {
         MainBusinessCardAddActivity add = start(MainBusinessCardAddActivity.class,
                 intent(MainBusinessCardAddActivity.class, "userName", "BKAYA"));
-        type(add, R.id.edtName, "Burak");
-        type(add, R.id.edtCompanyName, "Acme Holding");
+        type(add.findViewById(R.id.edtName), "Burak");
+        type(add.findViewById(R.id.edtCompanyName), "Acme Holding");
         click(add.findViewById(R.id.btnSave));
 
         assertEquals("Boş geçilemez", add.<EditText>findViewById(R.id.edtSurname).getError().toString());
@@ -108,8 +98,8 @@ public class BusinessCardTest extends ModuleTestCase {
     @Test
     public void editingMyCardUpdatesItInBothLists() {
         MainBusinessCardAddActivity edit = editCard("KULLANICI01", 0);
-        assertEquals("Ayşe", text(edit, R.id.edtName));
-        type(edit, R.id.edtWorkTitle, "Genel Müdür");
+        assertEquals("Ayşe", text(edit.findViewById(R.id.edtName)));
+        type(edit.findViewById(R.id.edtWorkTitle), "Genel Müdür");
         click(edit.findViewById(R.id.btnUpdate));
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
@@ -154,8 +144,8 @@ public class BusinessCardTest extends ModuleTestCase {
 
         tapItem(list, 2);
         MainBusinessCardDetailActivity detail = follow(persons, MainBusinessCardDetailActivity.class);
-        assertEquals("Selin Yıldız", text(detail, R.id.tvFullname));
-        assertEquals("selin@acme.example", text(detail, R.id.tvEmail));
+        assertEquals("Selin Yıldız", text(detail.findViewById(R.id.tvFullname)));
+        assertEquals("selin@acme.example", text(detail.findViewById(R.id.tvEmail)));
     }
 
     // C7

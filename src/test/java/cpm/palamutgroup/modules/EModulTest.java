@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -21,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -42,9 +42,8 @@ public class EModulTest extends ModuleTestCase {
     /** Searches companies by the text and picks the one at the position. */
     private EModulActivity openCompany(String text, int position) {
         EModulActivity activity = start(EModulActivity.class, intent(EModulActivity.class));
-        activity.<SearchView>findViewById(R.id.svEArsivAra).setQuery(text, true);
-        idle();
-        tapItem(this.<Fragment>dialogContent(activity).requireView().findViewById(R.id.recyclerUnvan), position);
+        submit(activity.findViewById(R.id.svEArsivAra), text);
+        tapItem(dialogContent(activity).requireView().findViewById(R.id.recyclerUnvan), position);
         return activity;
     }
 
@@ -53,7 +52,7 @@ public class EModulTest extends ModuleTestCase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (withStart) {
             click(dialog.findViewById(R.id.edtEArsivDialogBas));
-            pickDate(2024, 5, 1);
+            pickDate(2024, Calendar.MAY, 1);
         }
         select(dialog.findViewById(R.id.spArsivFiltreSirket), company);
         click(dialog.findViewById(R.id.btnDialogArsivFiltreOK));

@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
+
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,10 +29,6 @@ public class IzinTest extends ModuleTestCase {
         pickDate(2024, month, endDay);
     }
 
-    private static String text(IzinActivity activity, int id) {
-        return activity.<TextView>findViewById(id).getText().toString();
-    }
-
     private static void save(IzinActivity activity) {
         click(activity.findViewById(R.id.btnSave));
         Dialog warning = ShadowDialog.getLatestDialog();
@@ -41,19 +38,19 @@ public class IzinTest extends ModuleTestCase {
     // V1
     @Test
     public void myRemainingLeaveDaysShow() {
-        assertEquals("14", text(open(), R.id.tvKalanIzinGunSayisi));
+        assertEquals("14", text(open().findViewById(R.id.tvKalanIzinGunSayisi)));
     }
 
     // V2
     @Test
     public void theWorkingDaysBetweenTheDatesAreCounted() {
         IzinActivity activity = open();
-        pickDates(activity, 5, 17, 22);
+        pickDates(activity, Calendar.MAY, 17, 22);
         assertEquals("2024/5/17", requests("GET", "/api/izin/GetKayit").get(0).query().get("basTarih"));
 
         click(activity.findViewById(R.id.fabIzinHesapla));
 
-        assertEquals("3.0", text(activity, R.id.edtIzinKullanilan));
+        assertEquals("3.0", text(activity.findViewById(R.id.edtIzinKullanilan)));
     }
 
     @Test
@@ -68,7 +65,7 @@ public class IzinTest extends ModuleTestCase {
     public void aLeaveRequestIsSavedMailedAndShowsInTheHistory() {
         IzinActivity activity = open();
         select(activity.findViewById(R.id.spizintur), 1);
-        pickDates(activity, 5, 17, 22);
+        pickDates(activity, Calendar.MAY, 17, 22);
         click(activity.findViewById(R.id.fabIzinHesapla));
         activity.<EditText>findViewById(R.id.edtIzinAciklama).setText("Nikah");
         save(activity);
@@ -87,13 +84,13 @@ public class IzinTest extends ModuleTestCase {
     @Test
     public void aStartDateThatAlreadyHasLeaveIsRefused() {
         IzinActivity activity = open();
-        pickDates(activity, 6, 3, 5);
+        pickDates(activity, Calendar.JUNE, 3, 5);
         activity.<EditText>findViewById(R.id.edtIzinKullanilan).setText("2");
         activity.<EditText>findViewById(R.id.edtIzinAciklama).setText("Tatil");
         save(activity);
 
         assertEquals("Aynı tarihe ait izin mevcuttur !", lastToast());
-        assertEquals("", text(activity, R.id.edt_BasTarih));
+        assertEquals("", text(activity.findViewById(R.id.edt_BasTarih)));
         assertTrue(requests("POST", "/api/izin/Post").isEmpty());
     }
 
@@ -103,7 +100,7 @@ public class IzinTest extends ModuleTestCase {
         save(activity);
         assertEquals("Ağ hatası oluştu ! Lütfen başlangıç tarihini seçiniz.", lastToast());
 
-        pickDates(activity, 5, 20, 20);
+        pickDates(activity, Calendar.MAY, 20, 20);
         activity.<EditText>findViewById(R.id.edtIzinKullanilan).setText("1,3");
         save(activity);
         assertEquals("Kullanılacak İzin gün sayısı en az yarım gün ve katları olabilir !", lastToast());

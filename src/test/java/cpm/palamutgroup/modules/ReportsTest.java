@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.appcompat.widget.SearchView;
-
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -105,8 +103,7 @@ public class ReportsTest extends ModuleTestCase {
         idle();
         assertEquals(16, lines(activity).size());
 
-        activity.<SearchView>findViewById(R.id.svReportSearch).setQuery("0007", false);
-        idle();
+        typeQuery(activity.findViewById(R.id.svReportSearch), "0007");
         assertEquals(2, lines(activity).size());
         assertTrue(lines(activity).get(1).contains("E2024-0007 | 07.05.2024 | 35"));
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -33,7 +31,7 @@ public class ToplantiTest extends ModuleTestCase {
         RecyclerView meetings = activity.findViewById(R.id.recyclerToplanti);
         tap(meetings, 0);
         tap(meetings, 1);
-        RecyclerView actions = this.<Fragment>dialogContent(activity).requireView().findViewById(R.id.recyclerToplantiDetayHareketler);
+        RecyclerView actions = dialogContent(activity).requireView().findViewById(R.id.recyclerToplantiDetayHareketler);
         tap(actions, 0);
         return actions;
     }
@@ -62,8 +60,7 @@ public class ToplantiTest extends ModuleTestCase {
     public void searchingBySubjectShowsTheMatchesAndCollapseClosesThem() {
         ToplantiActivity activity = open();
         RecyclerView meetings = activity.findViewById(R.id.recyclerToplanti);
-        activity.<SearchView>findViewById(R.id.svToplanti).setQuery("bütçe", false);
-        idle();
+        typeQuery(activity.findViewById(R.id.svToplanti), "bütçe");
 
         assertEquals(3, meetings.getAdapter().getItemCount());
         assertTrue(texts(meetings), texts(meetings).contains("Bütçe Değerlendirme | TPL-103"));
@@ -78,7 +75,7 @@ public class ToplantiTest extends ModuleTestCase {
         ToplantiActivity activity = open();
         RecyclerView actions = openFirstMeetingsActions(activity);
 
-        RecyclerView details = this.<Fragment>dialogContent(activity).requireView().findViewById(R.id.recyclerToplantiDetay);
+        RecyclerView details = dialogContent(activity).requireView().findViewById(R.id.recyclerToplantiDetay);
         assertEquals(2, details.getAdapter().getItemCount());
         assertTrue(texts(details), texts(details).contains("Satış | TPL-101 | 06.05.2024 | 10:00 | 11:30 | Toplantı Salonu 1"));
         assertEquals(4, actions.getAdapter().getItemCount());
@@ -98,7 +95,7 @@ public class ToplantiTest extends ModuleTestCase {
         assertEquals("Başarıyla Güncellendi", lastToast());
         assertEquals("[{\"TOPLANTINO\":\"TPL-101\",\"SIRANO\":1,\"SICILKOD\":\"1001\",\"NOT\":\"Liste hazırlandı\"}]",
                 requests("PUT", "/api/Toplanti/Put").get(0).body());
-        RecyclerView reloaded = this.<Fragment>dialogContent(activity).requireView().findViewById(R.id.recyclerToplantiDetayHareketler);
+        RecyclerView reloaded = dialogContent(activity).requireView().findViewById(R.id.recyclerToplantiDetayHareketler);
         tap(reloaded, 0);
         assertTrue(texts(reloaded), texts(reloaded).contains("Fiyat listesi güncellenecek | Liste hazırlandı"));
     }

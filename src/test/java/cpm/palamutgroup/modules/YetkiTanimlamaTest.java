@@ -29,8 +29,7 @@ public class YetkiTanimlamaTest extends ModuleTestCase {
 
         select(activity.findViewById(R.id.spYetkiTanimlama), 1);
 
-        assertEquals("MERKEZDEPO", requests("GET", "/api/YetkiTanimlama/GetTumYetkiTanimlar").stream()
-                .reduce((a, b) -> b).get().query().get("grupAd"));
+        assertEquals("MERKEZDEPO", lastRequest("/api/YetkiTanimlama/GetTumYetkiTanimlar").query().get("grupAd"));
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(texts(list).contains("Burak Kaya"));
     }
@@ -49,7 +48,7 @@ public class YetkiTanimlamaTest extends ModuleTestCase {
         click(apps.findViewHolderForAdapterPosition(1).itemView);
         phone.setText("5329998877");
         select(details.requireView().findViewById(R.id.spYetkiTanimDetayProfilTip), 2);
-        confirmDialog(activity);
+        clickDialogBar(dialogContent(activity), "Kaydet");
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
         assertEquals(1L, row("/api/YetkiTanimlama/GetDetails", "ID", "101").get("ONAY"));
@@ -69,11 +68,11 @@ public class YetkiTanimlamaTest extends ModuleTestCase {
         select(apps, 1);
 
         assertEquals("{\"APPNAME\":\"CRM\",\"GRUPAD\":\"ANTEPSUB\"}",
-                requests("POST", "/api/YetkiTanimlama/PostAdd").stream().reduce((a, b) -> b).get().body());
+                lastRequest("/api/YetkiTanimlama/PostAdd").body());
         RecyclerView users = add.requireView().findViewById(R.id.recyclerYetkiTanimlamaEkle);
         assertEquals(4, users.getAdapter().getItemCount());
         click(users.findViewHolderForAdapterPosition(0).itemView);
-        confirmDialog(activity);
+        clickDialogBar(dialogContent(activity), "Kaydet");
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
         assertEquals(1L, row("/api/YetkiTanimlama/GetYetkiTanimlar", "ID", "500").get("ONAY"));

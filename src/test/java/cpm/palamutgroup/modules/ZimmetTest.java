@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-
 import org.junit.Test;
 
 import cpm.palamutgroup.R;
@@ -41,8 +39,7 @@ public class ZimmetTest extends ModuleTestCase {
     @Test
     public void searchingShowsOnlyTheMatchingAssets() {
         ZimmetActivity activity = open();
-        activity.<SearchView>findViewById(R.id.svZimmet).setQuery("telefon", false);
-        idle();
+        typeQuery(activity.findViewById(R.id.svZimmet), "telefon");
         assertEquals("Cep Telefonu | ", texts(activity.findViewById(R.id.expandLayoutZimmet)));
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,6 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.fasonGiris.FasonGirisActivity;
@@ -30,12 +30,12 @@ import cpm.palamutgroup.views.fragments.fasonGiris.FasonUrunIzleyiciFragment;
 public class FasonGirisTest extends ScreenTestCase {
 
     private FasonGirisActivity openScreen() {
-        return open(FasonGirisActivity.class, intent(FasonGirisActivity.class, "username", "KULLANICI01"));
+        return start(FasonGirisActivity.class, intent(FasonGirisActivity.class, "username", "KULLANICI01"));
     }
 
     private static RecyclerView pick(FasonGirisActivity screen, int searchView, String query) {
         submit(screen.findViewById(searchView), query);
-        RecyclerView found = dialog(screen, FasonUnvanFragment.class).requireView().findViewById(R.id.recyclerUnvan);
+        RecyclerView found = fragment(screen, FasonUnvanFragment.class).requireView().findViewById(R.id.recyclerUnvan);
         tapItem(found, 0);
         return found;
     }
@@ -55,18 +55,14 @@ public class FasonGirisTest extends ScreenTestCase {
 
     private static void pickProduct(FasonGirisActivity screen, FasonSiparisUrunEkleFragment form, int searchView, int row) {
         submit(form.requireView().findViewById(searchView), "a");
-        tapItem(dialog(screen, FasonSiparisUrunAraFragment.class).requireView()
+        tapItem(fragment(screen, FasonSiparisUrunAraFragment.class).requireView()
                 .findViewById(R.id.recyclerSatisSiparisUrunAraFSD), row);
-    }
-
-    private static void type(FasonSiparisUrunEkleFragment form, int id, String value) {
-        form.requireView().<EditText>findViewById(id).setText(value);
     }
 
     /** Opens the line dialog and picks Kraft Kağıt turned into Oluklu Mukavva. */
     private static FasonSiparisUrunEkleFragment lineDialog(FasonGirisActivity screen) {
         click(screen.findViewById(R.id.btnSatisUrunEkle));
-        FasonSiparisUrunEkleFragment form = dialog(screen, FasonSiparisUrunEkleFragment.class);
+        FasonSiparisUrunEkleFragment form = fragment(screen, FasonSiparisUrunEkleFragment.class);
         pickProduct(screen, form, R.id.svFasonGirisUrunEkleUrunAra, 0);
         pickProduct(screen, form, R.id.svFasonGirisUrunEkleOlusacakUrunAra, 1);
         return form;
@@ -74,15 +70,15 @@ public class FasonGirisTest extends ScreenTestCase {
 
     private static void addLine(FasonGirisActivity screen, String miktar) {
         FasonSiparisUrunEkleFragment form = lineDialog(screen);
-        type(form, R.id.edtFasonGirisUrunEkleMiktar, miktar);
-        type(form, R.id.edtFasonGirisUrunEkleSiparisMiktar, miktar);
-        type(form, R.id.edtFasonGirisUrunEkleSatisFiyat, "8,5");
-        confirm(form, "Ekle");
+        type(form.requireView().findViewById(R.id.edtFasonGirisUrunEkleMiktar), miktar);
+        type(form.requireView().findViewById(R.id.edtFasonGirisUrunEkleSiparisMiktar), miktar);
+        type(form.requireView().findViewById(R.id.edtFasonGirisUrunEkleSatisFiyat), "8,5");
+        clickDialogBar(form, "Ekle");
     }
 
     private static void save(FasonGirisActivity screen) {
         click(screen.findViewById(R.id.btnSatisKaydet));
-        click(latestDialog().findViewById(R.id.btnWarningDialogOk));
+        click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
     }
 
     private static RecyclerView documents(FasonGirisActivity screen) {
@@ -92,19 +88,15 @@ public class FasonGirisTest extends ScreenTestCase {
     }
 
     private static RecyclerView documentList(FasonGirisActivity screen) {
-        return dialog(screen, FasonEvrakIzleyiciFragment.class).requireView()
+        return fragment(screen, FasonEvrakIzleyiciFragment.class).requireView()
                 .findViewById(R.id.recyclerFasonGirisEvrakIzleyici);
     }
 
     /** Long-presses a document, chooses the action and answers yes. */
     private static void act(RecyclerView documents, int position, String action) {
         longPressItem(documents, position);
-        choose(action);
-        click(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    private static String cell(RecyclerView list, int position, int id) {
-        return text(list.findViewHolderForAdapterPosition(position).itemView.findViewById(id));
+        clickInDialog(action);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static String query(FasonGirisActivity screen, int searchView) {
@@ -160,20 +152,20 @@ public class FasonGirisTest extends ScreenTestCase {
         RecyclerView lines = urunTab(screen);
         FasonSiparisUrunEkleFragment form = lineDialog(screen);
         assertEquals("8400 $", text(form.requireView().findViewById(R.id.tvFasonGirisUrunEkleSonSatisFiyat)));
-        type(form, R.id.edtFasonGirisUrunEkleMiktar, "10");
-        type(form, R.id.edtFasonGirisUrunEkleSiparisMiktar, "10");
-        confirm(form, "Ekle");
+        type(form.requireView().findViewById(R.id.edtFasonGirisUrunEkleMiktar), "10");
+        type(form.requireView().findViewById(R.id.edtFasonGirisUrunEkleSiparisMiktar), "10");
+        clickDialogBar(form, "Ekle");
 
         assertEquals(1, lines.getAdapter().getItemCount());
-        assertEquals("Kraft Kağıt 80 gr", cell(lines, 0, R.id.tvFasonGirisUrunlerUrunAd));
-        assertEquals("0 ₺", cell(lines, 0, R.id.tvFasonGirisUrunlerUrunSiparisFiyat));
+        assertEquals("Kraft Kağıt 80 gr", itemText(lines, 0, R.id.tvFasonGirisUrunlerUrunAd));
+        assertEquals("0 ₺", itemText(lines, 0, R.id.tvFasonGirisUrunlerUrunSiparisFiyat));
     }
 
     @Test
     public void aCustomerWithoutSalesHasNoLastPrice() {
         FasonGirisActivity screen = openScreen();
         submit(screen.findViewById(R.id.svFasonGirisMusteriAra), "Deniz");
-        tapItem(dialog(screen, FasonUnvanFragment.class).requireView().findViewById(R.id.recyclerUnvan), 1);
+        tapItem(fragment(screen, FasonUnvanFragment.class).requireView().findViewById(R.id.recyclerUnvan), 1);
         urunTab(screen);
         FasonSiparisUrunEkleFragment form = lineDialog(screen);
 
@@ -185,8 +177,8 @@ public class FasonGirisTest extends ScreenTestCase {
         FasonGirisActivity screen = openScreen();
         RecyclerView lines = urunTab(screen);
         click(screen.findViewById(R.id.btnSatisUrunEkle));
-        FasonSiparisUrunEkleFragment form = dialog(screen, FasonSiparisUrunEkleFragment.class);
-        confirm(form, "Ekle");
+        FasonSiparisUrunEkleFragment form = fragment(screen, FasonSiparisUrunEkleFragment.class);
+        clickDialogBar(form, "Ekle");
 
         assertEquals("Bir ürün seçiniz !", lastToast());
         assertTrue(form.isAdded());
@@ -201,9 +193,9 @@ public class FasonGirisTest extends ScreenTestCase {
         addLine(screen, "10");
         tapItem(lines, 0);
 
-        assertEquals("Esenyurt Depo", text(latestDialog().findViewById(R.id.tvFasonGirisUrunDetayDepoAd)));
-        assertEquals("TL", text(latestDialog().findViewById(R.id.tvFasonGirisUrunDetayDovizCinsi)));
-        assertEquals("8,5", text(latestDialog().findViewById(R.id.tvFasonGirisUrunDetaySiparisFiyat)));
+        assertEquals("Esenyurt Depo", text(dialogRoot().findViewById(R.id.tvFasonGirisUrunDetayDepoAd)));
+        assertEquals("TL", text(dialogRoot().findViewById(R.id.tvFasonGirisUrunDetayDovizCinsi)));
+        assertEquals("8,5", text(dialogRoot().findViewById(R.id.tvFasonGirisUrunDetaySiparisFiyat)));
     }
 
     // F6
@@ -214,15 +206,15 @@ public class FasonGirisTest extends ScreenTestCase {
         RecyclerView lines = urunTab(screen);
         addLine(screen, "10");
         longPressItem(lines, 0);
-        choose("Güncelle");
-        FasonSiparisUrunEkleFragment form = dialog(screen, FasonSiparisUrunEkleFragment.class);
+        clickInDialog("Güncelle");
+        FasonSiparisUrunEkleFragment form = fragment(screen, FasonSiparisUrunEkleFragment.class);
         assertEquals("10", text(form.requireView().findViewById(R.id.edtFasonGirisUrunEkleMiktar)));
-        type(form, R.id.edtFasonGirisUrunEkleSiparisMiktar, "25");
-        confirm(form, "Güncelle");
+        type(form.requireView().findViewById(R.id.edtFasonGirisUrunEkleSiparisMiktar), "25");
+        clickDialogBar(form, "Güncelle");
         save(screen);
 
         assertEquals(1, lines.getAdapter().getItemCount());
-        assertEquals(1, count("GET", "/api/Satis/GetKalemSN"));
+        assertEquals(1, requests("GET", "/api/Satis/GetKalemSN").size());
         JsonObject sent = line("/api/FasonGiris/PostEvrak", 0);
         assertEquals("25", sent.get("SIPARISMIKTAR").getAsString());
         assertEquals("70101", sent.get("KALEMSN").getAsString());
@@ -235,16 +227,16 @@ public class FasonGirisTest extends ScreenTestCase {
         act(documents(screen), 0, "Güncelle");
         RecyclerView lines = urunTab(screen);
         longPressItem(lines, 0);
-        choose("Sil");
+        clickInDialog("Sil");
         assertEquals(1, lines.getAdapter().getItemCount());
         assertEquals("Ürün Silindi !", lastToast());
         assertEquals("70001", backend.requests().get(backend.requests().size() - 1).query().get("kalemSN"));
 
         longPressItem(lines, 0);
-        choose("Sil");
+        clickInDialog("Sil");
         assertEquals(1, lines.getAdapter().getItemCount());
         assertEquals("En az bir ürün bulunmalıdır !", lastToast());
-        assertEquals(1, count("DELETE", "/api/FasonGiris/DeleteUrun"));
+        assertEquals(1, requests("DELETE", "/api/FasonGiris/DeleteUrun").size());
     }
 
     // F8
@@ -278,8 +270,8 @@ public class FasonGirisTest extends ScreenTestCase {
         addLine(screen, "10");
         save(screen);
 
-        assertEquals("Laminasyoncu Seçiniz.", text(latestDialog().findViewById(R.id.tvDialogWarning2)));
-        assertEquals(0, count("POST", "/api/FasonGiris/PostEvrak"));
+        assertEquals("Laminasyoncu Seçiniz.", text(dialogRoot().findViewById(R.id.tvDialogWarning2)));
+        assertEquals(0, requests("POST", "/api/FasonGiris/PostEvrak").size());
     }
 
     // F9
@@ -289,10 +281,10 @@ public class FasonGirisTest extends ScreenTestCase {
         RecyclerView list = documents(screen);
         assertEquals(4, list.getAdapter().getItemCount());
 
-        submit(dialog(screen, FasonEvrakIzleyiciFragment.class).requireView().findViewById(R.id.svFasonEvrakIzleyici), "Deniz");
+        submit(fragment(screen, FasonEvrakIzleyiciFragment.class).requireView().findViewById(R.id.svFasonEvrakIzleyici), "Deniz");
         list = documentList(screen);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Deniz Yapı A.Ş.", cell(list, 0, R.id.tvFasonGirisEvrakIzleyiciUnvan));
+        assertEquals("Deniz Yapı A.Ş.", itemText(list, 0, R.id.tvFasonGirisEvrakIzleyiciUnvan));
     }
 
     // F10
@@ -300,11 +292,11 @@ public class FasonGirisTest extends ScreenTestCase {
     public void tappingADocumentListsItsLines() {
         FasonGirisActivity screen = openScreen();
         tapItem(documents(screen), 0);
-        RecyclerView lines = dialog(screen, FasonUrunIzleyiciFragment.class).requireView()
+        RecyclerView lines = fragment(screen, FasonUrunIzleyiciFragment.class).requireView()
                 .findViewById(R.id.recyclerFasonGirisEvrakIzleyiciDetay);
 
         assertEquals(2, lines.getAdapter().getItemCount());
-        assertEquals("Kraft Kağıt 80 gr", cell(lines, 0, R.id.tvFasonGirisUrunIzleyiciUrunAd));
+        assertEquals("Kraft Kağıt 80 gr", itemText(lines, 0, R.id.tvFasonGirisUrunIzleyiciUrunAd));
     }
 
     // F11
@@ -337,7 +329,7 @@ public class FasonGirisTest extends ScreenTestCase {
         assertEquals("F2024-0101", post.getAsJsonObject("evrak").get("EVRAKNO").getAsString());
         assertEquals("50101", post.getAsJsonObject("evrak").get("EVRAKSN").getAsString());
         assertEquals("MK-1001", line("/api/FasonGiris/PostEvrakCopy", 0).get("URUNMALKOD").getAsString());
-        assertEquals(0, count("POST", "/api/FasonGiris/PostEvrakUpdate"));
+        assertEquals(0, requests("POST", "/api/FasonGiris/PostEvrakUpdate").size());
     }
 
     @Test
@@ -350,8 +342,8 @@ public class FasonGirisTest extends ScreenTestCase {
         urunTab(screen);
         save(screen);
 
-        assertEquals(1, count("POST", "/api/FasonGiris/PostEvrakUpdate"));
-        assertEquals(0, count("POST", "/api/FasonGiris/PostEvrakCopy"));
+        assertEquals(1, requests("POST", "/api/FasonGiris/PostEvrakUpdate").size());
+        assertEquals(0, requests("POST", "/api/FasonGiris/PostEvrakCopy").size());
     }
 
     // F13
@@ -363,7 +355,7 @@ public class FasonGirisTest extends ScreenTestCase {
         assertEquals("Evrak Silindi !", lastToast());
         RecyclerView list = documentList(screen);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("Deniz Yapı A.Ş.", cell(list, 0, R.id.tvFasonGirisEvrakIzleyiciUnvan));
+        assertEquals("Deniz Yapı A.Ş.", itemText(list, 0, R.id.tvFasonGirisEvrakIzleyiciUnvan));
     }
 
     @Test
@@ -380,13 +372,13 @@ public class FasonGirisTest extends ScreenTestCase {
         FasonGirisActivity screen = openScreen();
         RecyclerView list = documents(screen);
         longPressItem(list, 2);
-        choose("Güncelle");
+        clickInDialog("Güncelle");
         assertEquals("Kapalı Evrak Güncellenemez !", lastToast());
         longPressItem(list, 2);
-        choose("Sil");
+        clickInDialog("Sil");
         assertEquals("Kapalı Evrak Silinemez !", lastToast());
 
-        assertEquals(0, count("GET", "/api/FasonGiris/GetUrunIzleyici"));
-        assertEquals(0, count("DELETE", "/api/FasonGiris/Delete"));
+        assertEquals(0, requests("GET", "/api/FasonGiris/GetUrunIzleyici").size());
+        assertEquals(0, requests("DELETE", "/api/FasonGiris/Delete").size());
     }
 }

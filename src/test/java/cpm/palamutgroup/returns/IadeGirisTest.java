@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -23,6 +22,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.iadeGiris.IadeGirisActivity;
@@ -36,12 +36,12 @@ import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisSiparisUrunEkleFragme
 public class IadeGirisTest extends ScreenTestCase {
 
     private IadeGirisActivity openScreen() {
-        return open(IadeGirisActivity.class, intent(IadeGirisActivity.class, "username", "KULLANICI01"));
+        return start(IadeGirisActivity.class, intent(IadeGirisActivity.class, "username", "KULLANICI01"));
     }
 
     private static void pickCustomer(IadeGirisActivity screen, String query) {
         submit(screen.findViewById(R.id.svEvrakUnvan), query);
-        tapItem(dialog(screen, UnvanFullDialog.class).requireView().findViewById(R.id.recyclerUnvan), 0);
+        tapItem(fragment(screen, UnvanFullDialog.class).requireView().findViewById(R.id.recyclerUnvan), 0);
     }
 
     private static RecyclerView urunTab(IadeGirisActivity screen) {
@@ -54,9 +54,9 @@ public class IadeGirisTest extends ScreenTestCase {
     /** Opens the product dialog on the product tab and picks the first product the search finds. */
     private static IadeGirisSiparisUrunEkleFragment productDialog(IadeGirisActivity screen, String query) {
         click(screen.findViewById(R.id.btnSatisUrunEkle));
-        IadeGirisSiparisUrunEkleFragment form = dialog(screen, IadeGirisSiparisUrunEkleFragment.class);
+        IadeGirisSiparisUrunEkleFragment form = fragment(screen, IadeGirisSiparisUrunEkleFragment.class);
         submit(form.requireView().findViewById(R.id.svUrunAra), query);
-        tapItem(dialog(screen, IadeGirisSiparisUrunAraFragment.class).requireView()
+        tapItem(fragment(screen, IadeGirisSiparisUrunAraFragment.class).requireView()
                 .findViewById(R.id.recyclerSatisSiparisUrunAraFSD), 0);
         return form;
     }
@@ -70,21 +70,17 @@ public class IadeGirisTest extends ScreenTestCase {
     private static void addLine(IadeGirisActivity screen, String query, String miktar, String fiyat) {
         IadeGirisSiparisUrunEkleFragment form = productDialog(screen, query);
         type(form, miktar, fiyat);
-        confirm(form, "Ekle");
+        clickDialogBar(form, "Ekle");
     }
 
     private static void save(IadeGirisActivity screen) {
         click(screen.findViewById(R.id.btnSatisKaydet));
-        click(latestDialog().findViewById(R.id.btnWarningDialogOk));
-    }
-
-    private static String cell(RecyclerView list, int position, int id) {
-        return text(list.findViewHolderForAdapterPosition(position).itemView.findViewById(id));
+        click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
     }
 
     private IadeGirisEvrakBaglantiActivity openLinks(IadeGirisActivity screen) {
         shadowOf(screen).clickMenuItem(R.id.itemMenuIadeGirisEvrakBaglanti);
-        return openNext(screen, IadeGirisEvrakBaglantiActivity.class);
+        return follow(screen, IadeGirisEvrakBaglantiActivity.class);
     }
 
     // I1
@@ -98,9 +94,7 @@ public class IadeGirisTest extends ScreenTestCase {
         assertEquals("36,80", text(screen.findViewById(R.id.tvCariDovizKur)));
 
         click(screen.findViewById(R.id.edtTeslimTarihi));
-        DatePickerDialog picker = (DatePickerDialog) latestDialog();
-        picker.updateDate(2025, Calendar.AUGUST, 15);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        pickDate(2025, Calendar.AUGUST, 15);
         assertEquals("15/08/2025", text(screen.findViewById(R.id.edtTeslimTarihi)));
 
         urunTab(screen);
@@ -121,7 +115,7 @@ public class IadeGirisTest extends ScreenTestCase {
     public void pickingATransferCustomerShowsItsTitleAndRepresentative() {
         IadeGirisActivity screen = openScreen();
         submit(screen.findViewById(R.id.svEvrakUnvan), "Yıldız");
-        RecyclerView found = dialog(screen, UnvanFullDialog.class).requireView().findViewById(R.id.recyclerUnvan);
+        RecyclerView found = fragment(screen, UnvanFullDialog.class).requireView().findViewById(R.id.recyclerUnvan);
         assertEquals(1, found.getAdapter().getItemCount());
         tapItem(found, 0);
 
@@ -141,10 +135,10 @@ public class IadeGirisTest extends ScreenTestCase {
         submit(links.findViewById(R.id.svAra), "Deniz");
         list = links.findViewById(R.id.recyclerSatisEvrakBaglanti);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Deniz Yapı A.Ş.", cell(list, 0, R.id.item_satis_evrak_baglanti_unvan));
+        assertEquals("Deniz Yapı A.Ş.", itemText(list, 0, R.id.item_satis_evrak_baglanti_unvan));
 
         tapItem(list, 0);
-        RecyclerView items = dialog(links, IadeGirisEvrakBaglantiDetayFragment.class).requireView()
+        RecyclerView items = fragment(links, IadeGirisEvrakBaglantiDetayFragment.class).requireView()
                 .findViewById(R.id.recyclerSatisEvrakBaglantiDetay);
         assertEquals(1, items.getAdapter().getItemCount());
     }
@@ -155,14 +149,14 @@ public class IadeGirisTest extends ScreenTestCase {
         IadeGirisActivity screen = openScreen();
         IadeGirisEvrakBaglantiActivity links = openLinks(screen);
         longPressItem(links.findViewById(R.id.recyclerSatisEvrakBaglanti), 0);
-        click(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(links.isFinishing());
 
         assertEquals("Kuzey Ticaret Ltd. Şti.",
                 screen.<SearchView>findViewById(R.id.svEvrakUnvan).getQuery().toString());
         RecyclerView lines = urunTab(screen);
         assertEquals(2, lines.getAdapter().getItemCount());
-        assertEquals("MK-1001", cell(lines, 0, R.id.sts_item_UrunMalkod));
+        assertEquals("MK-1001", itemText(lines, 0, R.id.sts_item_UrunMalkod));
 
         save(screen);
         JsonObject post = lastBody("/api/IadeGiris/PostEvrak");
@@ -176,7 +170,7 @@ public class IadeGirisTest extends ScreenTestCase {
     public void linkingADocumentWithoutItemsKeepsTheListOpen() {
         IadeGirisEvrakBaglantiActivity links = openLinks(openScreen());
         longPressItem(links.findViewById(R.id.recyclerSatisEvrakBaglanti), 2);
-        click(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         assertEquals("Ürün bilgileri bulunamadı !", lastToast());
         assertFalse(links.isFinishing());
@@ -191,12 +185,12 @@ public class IadeGirisTest extends ScreenTestCase {
         assertEquals("MK-1001", text(form.requireView().findViewById(R.id.tvMalKod)));
         assertEquals("ADET", text(form.requireView().findViewById(R.id.tvBirim)));
         type(form, "2", "12500");
-        confirm(form, "Ekle");
+        clickDialogBar(form, "Ekle");
 
         assertEquals(1, lines.getAdapter().getItemCount());
-        assertEquals("MK-1001", cell(lines, 0, R.id.sts_item_UrunMalkod));
-        assertEquals("2", cell(lines, 0, R.id.sts_item_UrunMiktar));
-        assertEquals(1, count("GET", "/api/Satis/GetKalemSN"));
+        assertEquals("MK-1001", itemText(lines, 0, R.id.sts_item_UrunMalkod));
+        assertEquals("2", itemText(lines, 0, R.id.sts_item_UrunMiktar));
+        assertEquals(1, requests("GET", "/api/Satis/GetKalemSN").size());
     }
 
     @Test
@@ -223,8 +217,8 @@ public class IadeGirisTest extends ScreenTestCase {
         addLine(screen, "Kraft", "2", "12500");
         tapItem(lines, 0);
 
-        assertEquals("ADET", text(latestDialog().findViewById(R.id.sts_dialog_urun_detay_birim)));
-        assertEquals("12500", text(latestDialog().findViewById(R.id.sts_dialog_urun_detay_fiyat)));
+        assertEquals("ADET", text(dialogRoot().findViewById(R.id.sts_dialog_urun_detay_birim)));
+        assertEquals("12500", text(dialogRoot().findViewById(R.id.sts_dialog_urun_detay_fiyat)));
     }
 
     // I7
@@ -234,15 +228,15 @@ public class IadeGirisTest extends ScreenTestCase {
         RecyclerView lines = urunTab(screen);
         addLine(screen, "Kraft", "2", "12500");
         longPressItem(lines, 0);
-        choose("Güncelle");
-        IadeGirisSiparisUrunEkleFragment form = dialog(screen, IadeGirisSiparisUrunEkleFragment.class);
+        clickInDialog("Güncelle");
+        IadeGirisSiparisUrunEkleFragment form = fragment(screen, IadeGirisSiparisUrunEkleFragment.class);
         assertEquals("MK-1001", text(form.requireView().findViewById(R.id.tvMalKod)));
         form.requireView().<EditText>findViewById(R.id.edtMiktar).setText("5");
-        confirm(form, "Güncelle");
+        clickDialogBar(form, "Güncelle");
 
         assertEquals(1, lines.getAdapter().getItemCount());
-        assertEquals("5", cell(lines, 0, R.id.sts_item_UrunMiktar));
-        assertEquals(1, count("GET", "/api/Satis/GetKalemSN"));
+        assertEquals("5", itemText(lines, 0, R.id.sts_item_UrunMiktar));
+        assertEquals(1, requests("GET", "/api/Satis/GetKalemSN").size());
     }
 
     // I8
@@ -253,12 +247,12 @@ public class IadeGirisTest extends ScreenTestCase {
         addLine(screen, "Kraft", "2", "12500");
         addLine(screen, "Kraft", "4", "12500");
         longPressItem(lines, 0);
-        choose("Sil");
+        clickInDialog("Sil");
         assertEquals(1, lines.getAdapter().getItemCount());
-        assertEquals("4", cell(lines, 0, R.id.sts_item_UrunMiktar));
+        assertEquals("4", itemText(lines, 0, R.id.sts_item_UrunMiktar));
 
         longPressItem(lines, 0);
-        choose("Sil");
+        clickInDialog("Sil");
         assertEquals(1, lines.getAdapter().getItemCount());
         assertEquals("Liste de en az bir adet ürün olmalıdır.", lastToast());
     }
@@ -294,8 +288,8 @@ public class IadeGirisTest extends ScreenTestCase {
         addLine(screen, "Kraft", "2", "12500");
         save(screen);
 
-        assertEquals("Ünvan Seçiniz.", text(latestDialog().findViewById(R.id.tvDialogWarning2)));
-        assertEquals(0, count("POST", "/api/IadeGiris/PostEvrak"));
+        assertEquals("Ünvan Seçiniz.", text(dialogRoot().findViewById(R.id.tvDialogWarning2)));
+        assertEquals(0, requests("POST", "/api/IadeGiris/PostEvrak").size());
         assertFalse(screen.isFinishing());
     }
 }

@@ -52,14 +52,14 @@ public class NumuneKayitTest extends ScreenTestCase {
     private NumuneIzleyiciFragment records() {
         openTile(0);
         click(numune.findViewById(R.id.imgNumuneIzleyici));
-        return content(numune, NumuneIzleyiciFragment.class);
+        return fragment(numune, NumuneIzleyiciFragment.class);
     }
 
     // N1
     @Test
     public void recordingIncomingSamplesSavesTheListWithPositiveAmounts() {
         openTile(0);
-        NumuneGirisFragment giris = content(numune, NumuneGirisFragment.class);
+        NumuneGirisFragment giris = fragment(numune, NumuneGirisFragment.class);
         submit(view(giris, R.id.svNumuneGirisBarkod), "NMN10001");
         amount("-3");
         submit(view(giris, R.id.svNumuneGirisBarkod), "NMN10001");
@@ -67,7 +67,7 @@ public class NumuneKayitTest extends ScreenTestCase {
 
         assertEquals("4,5 Kağıt", text(view(giris, R.id.tvNumuneGirisUrunToplamMiktar)));
         assertEquals("2 Kayıt", text(view(giris, R.id.tvNumuneGirisUrunAdet)));
-        pressDialogButton(giris, "Kaydet");
+        clickDialogBar(giris, "Kaydet");
         assertEquals("Başarıyla Kaydedildi !", lastToast());
         String body = requests("POST", "/api/NumuneGiris/Post").get(0).body();
         assertTrue(body, body.contains("\"BARKODNO\":\"NMN10001\",\"URUNAD\":\"Kraft Kağıt 80 gr\",\"BIRIM\":\"Kağıt\",\"MIKTAR\":\"3\",\"NUMUNESEKLI\":0,\"USERNAME\":\"KULLANICI01\""));
@@ -77,8 +77,8 @@ public class NumuneKayitTest extends ScreenTestCase {
     @Test
     public void anEmptyListOrAnEmptyAmountIsRefused() {
         openTile(0);
-        NumuneGirisFragment giris = content(numune, NumuneGirisFragment.class);
-        pressDialogButton(giris, "Kaydet");
+        NumuneGirisFragment giris = fragment(numune, NumuneGirisFragment.class);
+        clickDialogBar(giris, "Kaydet");
         assertEquals("En az bir numune ekleyiniz !!!", lastToast());
 
         submit(view(giris, R.id.svNumuneGirisBarkod), "NMN10002");
@@ -92,7 +92,7 @@ public class NumuneKayitTest extends ScreenTestCase {
     @Test
     public void aScannedLinkIsNotLookedUp() {
         openTile(0);
-        NumuneGirisFragment giris = content(numune, NumuneGirisFragment.class);
+        NumuneGirisFragment giris = fragment(numune, NumuneGirisFragment.class);
         giris.barcodeResult(new BarcodeResult(new Result("http://www.palamut.com", null, null, BarcodeFormat.CODE_39), null));
         idle();
 
@@ -102,10 +102,10 @@ public class NumuneKayitTest extends ScreenTestCase {
     @Test
     public void aServerRefusalOfTheSaveIsShown() {
         openTile(0);
-        NumuneGirisFragment giris = content(numune, NumuneGirisFragment.class);
+        NumuneGirisFragment giris = fragment(numune, NumuneGirisFragment.class);
         submit(view(giris, R.id.svNumuneGirisBarkod), "NMN10001");
         amount("0");
-        pressDialogButton(giris, "Kaydet");
+        clickDialogBar(giris, "Kaydet");
 
         assertEquals("Bir Hata Oluştu ! Hata Kodu:400: Miktar 0 olamaz", lastToast());
         assertEquals(4, backend.rows("/api/NumuneGiris/GetIzleyici").size());
@@ -115,12 +115,12 @@ public class NumuneKayitTest extends ScreenTestCase {
     @Test
     public void recordingOutgoingSamplesBooksThemToTheChosenCustomer() {
         openTile(1);
-        NumuneCikisFragment cikis = content(numune, NumuneCikisFragment.class);
+        NumuneCikisFragment cikis = fragment(numune, NumuneCikisFragment.class);
         submit(view(cikis, R.id.svNumuneCikisMusteriAra), "Deniz");
-        tapItem(view(content(numune, UnvanFullDialog.class), R.id.recyclerUnvan), 1);
+        tapItem(view(fragment(numune, UnvanFullDialog.class), R.id.recyclerUnvan), 1);
         submit(view(cikis, R.id.svNumuneCikisBarkod), "NMN10002");
         amount("2");
-        pressDialogButton(cikis, "Kaydet");
+        clickDialogBar(cikis, "Kaydet");
 
         assertEquals("numune", requests("GET", "/api/Satis/GetUnvan").get(0).query().get("mkod5"));
         String body = requests("POST", "/api/NumuneGiris/Post").get(0).body();
@@ -131,24 +131,24 @@ public class NumuneKayitTest extends ScreenTestCase {
     @Test
     public void anOutgoingSampleNeedsACustomer() {
         openTile(1);
-        NumuneCikisFragment cikis = content(numune, NumuneCikisFragment.class);
+        NumuneCikisFragment cikis = fragment(numune, NumuneCikisFragment.class);
         submit(view(cikis, R.id.svNumuneCikisBarkod), "NMN10002");
         amount("2");
 
         assertEquals("Müşteri seçiniz !", lastToast());
-        assertEquals(0, count(view(cikis, R.id.recyclerNumuneCikis)));
+        assertEquals(0, itemCount(view(cikis, R.id.recyclerNumuneCikis)));
     }
 
     // N3
     @Test
     public void aSampleReportShowsItsPlacesAndPhotos() {
         openTile(3);
-        NumuneRaporFragment rapor = content(numune, NumuneRaporFragment.class);
+        NumuneRaporFragment rapor = fragment(numune, NumuneRaporFragment.class);
         submit(view(rapor, R.id.svNumuneRaporDetayBarkod), "NMN10001");
 
         RecyclerView detay = view(rapor, R.id.recyclerNumuneRaporDetay);
-        assertEquals(2, count(detay));
-        assertEquals(2, count(view(rapor, R.id.recyclerNumuneRaporPhoto)));
+        assertEquals(2, itemCount(detay));
+        assertEquals(2, itemCount(view(rapor, R.id.recyclerNumuneRaporPhoto)));
         tapItem(view(rapor, R.id.recyclerNumuneRaporPhoto), 0);
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.imgViewPhotoView).isShown());
     }
@@ -157,7 +157,7 @@ public class NumuneKayitTest extends ScreenTestCase {
     @Test
     public void aPhotoTakenForTheSampleIsUploadedAndListed() {
         openTile(3);
-        NumuneRaporFragment rapor = content(numune, NumuneRaporFragment.class);
+        NumuneRaporFragment rapor = fragment(numune, NumuneRaporFragment.class);
         submit(view(rapor, R.id.svNumuneRaporDetayBarkod), "NMN10002");
         click(view(rapor, R.id.fabAddNumunePhoto));
         Intent camera = shadowOf(numune).getNextStartedActivityForResult().intent;
@@ -167,13 +167,13 @@ public class NumuneKayitTest extends ScreenTestCase {
 
         String body = requests("POST", "/api/NumuneGiris/PostPhoto").get(0).body();
         assertTrue(body, body.startsWith("[{\"BARCODE\":\"NMN10002\",\"PHOTO\":\""));
-        assertEquals(2, count(view(rapor, R.id.recyclerNumuneRaporPhoto)));
+        assertEquals(2, itemCount(view(rapor, R.id.recyclerNumuneRaporPhoto)));
     }
 
     @Test
     public void aPhotoNeedsASampleCodeFirst() {
         openTile(3);
-        click(view(content(numune, NumuneRaporFragment.class), R.id.fabAddNumunePhoto));
+        click(view(fragment(numune, NumuneRaporFragment.class), R.id.fabAddNumunePhoto));
 
         assertEquals("Lütfen bir barkod tarayınız !", lastToast());
         assertNull(shadowOf(numune).getNextStartedActivityForResult());
@@ -183,13 +183,13 @@ public class NumuneKayitTest extends ScreenTestCase {
     @Test
     public void deletingAPhotoRemovesItFromTheReport() {
         openTile(3);
-        NumuneRaporFragment rapor = content(numune, NumuneRaporFragment.class);
+        NumuneRaporFragment rapor = fragment(numune, NumuneRaporFragment.class);
         submit(view(rapor, R.id.svNumuneRaporDetayBarkod), "NMN10001");
         longPressItem(view(rapor, R.id.recyclerNumuneRaporPhoto), 1);
-        choose("Evet");
+        clickInDialog("Evet");
 
         assertEquals("401", requests("DELETE", "/api/NumuneGiris/DeletePhoto").get(0).query().get("id"));
-        assertEquals(1, count(view(rapor, R.id.recyclerNumuneRaporPhoto)));
+        assertEquals(1, itemCount(view(rapor, R.id.recyclerNumuneRaporPhoto)));
     }
 
     // N6
@@ -197,13 +197,13 @@ public class NumuneKayitTest extends ScreenTestCase {
     public void theRecordListShowsEachDirectionAndFindsABarcode() {
         NumuneIzleyiciFragment izleyici = records();
         RecyclerView list = view(izleyici, R.id.recyclerNumuneIzleyici);
-        assertEquals(2, count(list));
+        assertEquals(2, itemCount(list));
         assertEquals("Oluklu Mukavva 5 mm", itemText(list, 1, R.id.tvNumuneGirisIzleyiciListUrunAd));
 
         click(view(izleyici, R.id.rbNumuneIzleyiciGiris));
         assertEquals("Lamine Karton 300 gr", itemText(list, 0, R.id.tvNumuneGirisIzleyiciListUrunAd));
         submit(view(izleyici, R.id.svNumuneIzleyici), "NMN10001");
-        assertEquals(1, count(list));
+        assertEquals(1, itemCount(list));
         assertEquals("0", requests("GET", "/api/NumuneGiris/GetIzleyiciSearch").get(0).query().get("numuneTipi"));
     }
 
@@ -213,7 +213,7 @@ public class NumuneKayitTest extends ScreenTestCase {
         NumuneIzleyiciFragment izleyici = records();
         RecyclerView list = view(izleyici, R.id.recyclerNumuneIzleyici);
         tapItem(list, 0);
-        choose("Güncelle");
+        clickInDialog("Güncelle");
         assertEquals("12", text(ShadowDialog.getLatestDialog().findViewById(R.id.edtFuarBarkodMiktar)));
         amount("5");
 
@@ -226,10 +226,10 @@ public class NumuneKayitTest extends ScreenTestCase {
     public void deletingARecordRemovesItFromTheList() {
         NumuneIzleyiciFragment izleyici = records();
         tapItem(view(izleyici, R.id.recyclerNumuneIzleyici), 0);
-        choose("Sil");
-        choose("Evet");
+        clickInDialog("Sil");
+        clickInDialog("Evet");
 
         assertEquals("200", requests("DELETE", "/api/NumuneGiris/Delete").get(0).query().get("id"));
-        assertEquals(1, count(view(izleyici, R.id.recyclerNumuneIzleyici)));
+        assertEquals(1, itemCount(view(izleyici, R.id.recyclerNumuneIzleyici)));
     }
 }

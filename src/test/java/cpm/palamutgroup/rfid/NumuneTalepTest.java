@@ -3,10 +3,8 @@ package cpm.palamutgroup.rfid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +14,6 @@ import com.suke.widget.SwitchButton;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.List;
 
 import backend.Backend;
@@ -40,8 +37,8 @@ public class NumuneTalepTest extends ScreenTestCase {
 
     private NumuneTalepleriDetayFragment depotRequestDetail(String depoKod) {
         openTile(5, "KULLANICI01", depoKod);
-        tapItem(view(content(numune, NumuneTalepleriFragment.class), R.id.recyclerViewNumuneTalepleri), 0);
-        return content(numune, NumuneTalepleriDetayFragment.class);
+        tapItem(view(fragment(numune, NumuneTalepleriFragment.class), R.id.recyclerViewNumuneTalepleri), 0);
+        return fragment(numune, NumuneTalepleriDetayFragment.class);
     }
 
     private static RecyclerView lines(NumuneTalepleriDetayFragment detail) {
@@ -51,7 +48,7 @@ public class NumuneTalepTest extends ScreenTestCase {
     /** Search, pick the first product, then the quantity dialog: amount, note and depot (0 Esenyurt, 1 Aymakoop, 2 Antep). */
     private void request(NumuneYeniTalepFragment talep, String query, String miktar, int depot) {
         submit(view(talep, R.id.svNumuneTalepYeni), query);
-        tapItem(view(content(numune, NumuneUrunAraFragment.class), R.id.recyclerViewNumuneUrunAra), 0);
+        tapItem(view(fragment(numune, NumuneUrunAraFragment.class), R.id.recyclerViewNumuneUrunAra), 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         type(dialog.findViewById(R.id.edtNumuneTalepDialogMiktar), miktar);
         type(dialog.findViewById(R.id.edtNumuneTalepDialogNot), "acil");
@@ -71,11 +68,11 @@ public class NumuneTalepTest extends ScreenTestCase {
     @Test
     public void requestingSamplesSavesThemAndNotifiesTheDepotOnce() throws InterruptedException {
         openTile(4, "KULLANICI01", "010");
-        NumuneYeniTalepFragment talep = content(numune, NumuneYeniTalepFragment.class);
+        NumuneYeniTalepFragment talep = fragment(numune, NumuneYeniTalepFragment.class);
         request(talep, "Kraft", "4", 2);
         request(talep, "Oluklu", "2", 2);
-        assertEquals(2, count(view(talep, R.id.recyclerViewNumuneTalepYeni)));
-        pressDialogButton(talep, "Kaydet");
+        assertEquals(2, itemCount(view(talep, R.id.recyclerViewNumuneTalepYeni)));
+        clickDialogBar(talep, "Kaydet");
 
         String body = requests("POST", "/api/NumuneGiris/PostNumuneTalep").get(0).body();
         assertTrue(body, body.startsWith("[{\"MALKOD\":\"MK-1001\",\"MIKTAR\":\"4\",\"DURUM\":0,\"DEPOKOD\":\"007\",\"NOTLAR\":\"acil\",\"TALEPEDENKISI\":\"KULLANICI01\"}"));
@@ -93,7 +90,7 @@ public class NumuneTalepTest extends ScreenTestCase {
     public void theDepotSeesItsRequestsAndTheirLines() {
         NumuneTalepleriDetayFragment detail = depotRequestDetail("010");
 
-        assertEquals(3, count(lines(detail)));
+        assertEquals(3, itemCount(lines(detail)));
         Backend.Request asked = requests("GET", "/api/NumuneGiris/GetNumuneTalepleriDetay").get(0);
         assertEquals("MDEMIR", asked.query().get("talepEdenKisi"));
         assertEquals("2024-05-06", asked.query().get("talepTarih"));
@@ -103,9 +100,9 @@ public class NumuneTalepTest extends ScreenTestCase {
     @Test
     public void aDepotWithoutRequestsShowsNotFound() {
         openTile(5, "MDEMIR", "007");
-        NumuneTalepleriFragment talepler = content(numune, NumuneTalepleriFragment.class);
+        NumuneTalepleriFragment talepler = fragment(numune, NumuneTalepleriFragment.class);
 
-        assertEquals(0, count(view(talepler, R.id.recyclerViewNumuneTalepleri)));
+        assertEquals(0, itemCount(view(talepler, R.id.recyclerViewNumuneTalepleri)));
         assertEquals(View.VISIBLE, view(talepler, R.id.tvNumuneTalepleriNotFound).getVisibility());
     }
 
@@ -115,7 +112,7 @@ public class NumuneTalepTest extends ScreenTestCase {
         NumuneTalepleriDetayFragment detail = depotRequestDetail("010");
         SwitchButton onay = lines(detail).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swNumuneTalepleriDetay);
         onay.toggle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idleFor(1000);
 
         assertEquals("[{\"ID\":300,\"DURUM\":1}]", requests("PUT", "/api/NumuneGiris/PutNumuneTalepDurum").get(0).body());
         assertTrue(backend.rows("/api/NumuneGiris/GetNumuneTalepleriDetay").stream()
@@ -135,26 +132,26 @@ public class NumuneTalepTest extends ScreenTestCase {
     public void deletingAnOpenRequestLineRemovesItButAnApprovedOneStays() {
         NumuneTalepleriDetayFragment detail = depotRequestDetail("010");
         longPressItem(lines(detail), 1);
-        choose("Evet");
+        clickInDialog("Evet");
         assertEquals("Onaylanmış talep silinemez !", lastToast());
 
         longPressItem(lines(detail), 0);
-        choose("Evet");
+        clickInDialog("Evet");
         assertEquals("300", requests("DELETE", "/api/NumuneGiris/DeleteNumuneTalebi").get(0).query().get("id"));
         assertEquals("Başarıyla Silindi !", lastToast());
-        assertEquals(2, count(lines(detail)));
+        assertEquals(2, itemCount(lines(detail)));
     }
 
     // N13
     @Test
     public void theRequesterFollowsTheirRequestsReadOnly() {
         openTile(6, "KULLANICI01", "010");
-        RecyclerView talepler = view(content(numune, NumuneTalepIzleyiciFragment.class), R.id.recyclerViewNumuneTalepIzleyici);
-        assertEquals(2, count(talepler));
+        RecyclerView talepler = view(fragment(numune, NumuneTalepIzleyiciFragment.class), R.id.recyclerViewNumuneTalepIzleyici);
+        assertEquals(2, itemCount(talepler));
         tapItem(talepler, 1);
 
-        NumuneTalepleriDetayFragment detail = content(numune, NumuneTalepleriDetayFragment.class);
-        assertEquals(3, count(lines(detail)));
+        NumuneTalepleriDetayFragment detail = fragment(numune, NumuneTalepleriDetayFragment.class);
+        assertEquals(3, itemCount(lines(detail)));
         assertEquals("2024-05-13", requests("GET", "/api/NumuneGiris/GetNumuneTalepIzleyiciDetay").get(0).query().get("talepTarih"));
         assertEquals(View.GONE, lines(detail).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swNumuneTalepleriDetay).getVisibility());
         longPressItem(lines(detail), 0);

@@ -50,7 +50,7 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
     private RFIDSatisActivity reopen(int position) {
         RFIDSatisIzleyiciActivity list = documents();
         longPressItem(documentList(list), position);
-        choose("Güncelle");
+        clickInDialog("Güncelle");
         RFIDSatisActivity sale = follow(list, RFIDSatisActivity.class);
         ((BottomNavigationView) sale.findViewById(R.id.bottomNavBarRFID)).setSelectedItemId(R.id.menu_satis_item_urun);
         idle();
@@ -61,11 +61,11 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
     @Test
     public void theDocumentListShowsMyDocumentsAndFindsOneByName() {
         RFIDSatisIzleyiciActivity list = documents();
-        assertEquals(3, count(documentList(list)));
+        assertEquals(3, itemCount(documentList(list)));
         assertEquals("Perakende Satış", itemText(documentList(list), 1, R.id.rfidEvrakIzleyiciSatisTipi));
 
         submit(list.findViewById(R.id.svRFIDIzleyici), "Deniz");
-        assertEquals(1, count(documentList(list)));
+        assertEquals(1, itemCount(documentList(list)));
         assertEquals("E2024-0002", itemText(documentList(list), 0, R.id.rfidEvrakIzleyiciEvrakNo));
         assertEquals("001", requests("GET", "/api/RFIDSatis/GetEvrakIzleyiciAra").get(0).query().get("musTemsilci"));
     }
@@ -76,8 +76,8 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
         RFIDSatisIzleyiciActivity list = documents();
         tapItem(documentList(list), 0);
 
-        RecyclerView lines = view(content(list, RFIDStokIzleyiciFragment.class), R.id.rvRFIDStokIzleyici);
-        assertEquals(2, count(lines));
+        RecyclerView lines = view(fragment(list, RFIDStokIzleyiciFragment.class), R.id.rvRFIDStokIzleyici);
+        assertEquals(2, itemCount(lines));
     }
 
     // R13
@@ -93,7 +93,7 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
         assertFalse(satisTipi.isEnabled());
         assertEquals("Kuzey Ticaret Ltd. Şti.", ((SearchView) sale.findViewById(R.id.svRFIDUnvan)).getQuery().toString());
         RecyclerView lines = sale.findViewById(R.id.rvRFIDUrun);
-        assertEquals(2, count(lines));
+        assertEquals(2, itemCount(lines));
 
         click(sale.findViewById(R.id.btnRFIDSave));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnWarningDialogOk));
@@ -110,7 +110,7 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
     public void aTransferredDocumentThatWasSentCannotBeReopened() {
         RFIDSatisIzleyiciActivity list = documents();
         longPressItem(documentList(list), 2);
-        choose("Güncelle");
+        clickInDialog("Güncelle");
 
         assertEquals("Bu evrak güncellenemez !", lastToast());
         assertNull(shadowOf(list).getNextStartedActivity());
@@ -122,18 +122,18 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
         RFIDSatisActivity sale = reopen(0);
         RecyclerView lines = sale.findViewById(R.id.rvRFIDUrun);
         longPressItem(lines, 0);
-        choose("Sil");
+        clickInDialog("Sil");
 
-        assertEquals(1, count(lines));
+        assertEquals(1, itemCount(lines));
         assertEquals("70001", requests("DELETE", "/api/RFIDSatis/DeleteUrun").get(0).query().get("kalemSN"));
         assertEquals("E2024-0001", requests("POST", "/api/RFIDSatis/PostSthVrg").get(0).query().get("evrakNo"));
         assertEquals("50001", requests("POST", "/api/RFIDSatis/PostEfaKLM").get(0).query().get("evrakSN"));
         assertTrue(backend.rows("/api/RFIDSatis/GetEvrakUrun").stream().noneMatch(row -> "70001".equals(row.get("KALEMSN"))));
 
         longPressItem(lines, 0);
-        choose("Sil");
+        clickInDialog("Sil");
         assertEquals("En az bir ürün kalmak zorundadır !", lastToast());
-        assertEquals(1, count(lines));
+        assertEquals(1, itemCount(lines));
     }
 
     // R14
@@ -141,16 +141,16 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
     public void theTagListNeedsADepotToSearchAProductByName() {
         RFIDBarcodeIzleyiciActivity tags = fromSaleMenu(R.id.itemMenuBarcodeizleyici, RFIDBarcodeIzleyiciActivity.class);
         RecyclerView list = tags.findViewById(R.id.rvRFIDBarcodeIzleyici);
-        assertEquals(3, count(list));
+        assertEquals(3, itemCount(list));
         submit(tags.findViewById(R.id.svRFIDBarcode), "Kraft Kağıt 80 gr");
         assertEquals("Depo Seçiniz", lastToast());
 
         select(tags.findViewById(R.id.spDepoKodu), 1);
         submit(tags.findViewById(R.id.svRFIDBarcode), "Kraft Kağıt 80 gr");
-        assertEquals(1, count(list));
+        assertEquals(1, itemCount(list));
         assertEquals("Esenyurt Depo", itemText(list, 0, R.id.rfidToplam));
         submit(tags.findViewById(R.id.svRFIDBarcode), "Streç Film 23 mic");
-        assertEquals(0, count(list));
+        assertEquals(0, itemCount(list));
         assertEquals("ÜRÜN BULUNAMADI", lastToast());
     }
 
@@ -162,7 +162,7 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
         tapItem(tags.findViewById(R.id.rvRFIDBarcodeIzleyici), 0);
 
         RFIDBarcodeDetayActivity detay = follow(tags, RFIDBarcodeDetayActivity.class);
-        assertEquals(1, count(detay.findViewById(R.id.recyclerBarcodeDetayy)));
+        assertEquals(1, itemCount(detay.findViewById(R.id.recyclerBarcodeDetayy)));
         assertEquals("Esenyurt Depo 1 Adet Ürün Var", text(detay.findViewById(R.id.tvUrunSayisi)));
         assertEquals("12500 adet mal var", text(detay.findViewById(R.id.tvToplamMal)));
     }

@@ -65,14 +65,14 @@ public class RFIDSatisTest extends ScreenTestCase {
         select(sale.findViewById(R.id.spRFIDCariDovizCinsi), currency);
         select(sale.findViewById(R.id.spRFIDFiyatSekli), 1);
         submit(sale.findViewById(R.id.svRFIDUnvan), "Kuzey");
-        tapItem(view(content(sale, RFIDUnvanFragment.class), R.id.rvRFIDUnvan), 0);
+        tapItem(view(fragment(sale, RFIDUnvanFragment.class), R.id.rvRFIDUnvan), 0);
         ((BottomNavigationView) sale.findViewById(R.id.bottomNavBarRFID)).setSelectedItemId(R.id.menu_satis_item_urun);
         idle();
     }
 
     private RFIDUrunEkleFragment typeCode(String code) {
         click(sale.findViewById(R.id.btnRFIDAdd));
-        RFIDUrunEkleFragment dialog = content(sale, RFIDUrunEkleFragment.class);
+        RFIDUrunEkleFragment dialog = fragment(sale, RFIDUrunEkleFragment.class);
         submit(view(dialog, R.id.svRFIDAddProduct), code);
         return dialog;
     }
@@ -80,7 +80,7 @@ public class RFIDSatisTest extends ScreenTestCase {
     private void addLine(String code, String miktar) {
         RFIDUrunEkleFragment dialog = typeCode(code);
         type(view(dialog, R.id.edtRFIDAddProductMiktar), miktar);
-        pressDialogButton(dialog, "Ekle");
+        clickDialogBar(dialog, "Ekle");
     }
 
     private void save() {
@@ -139,7 +139,7 @@ public class RFIDSatisTest extends ScreenTestCase {
         openWithHeader("KULLANICI01", 1, 1);
         click(sale.findViewById(R.id.btnRFIDCariDetay));
 
-        RFIDCariDetayFragment detay = content(sale, RFIDCariDetayFragment.class);
+        RFIDCariDetayFragment detay = fragment(sale, RFIDCariDetayFragment.class);
         assertEquals("Kuzey Ticaret Ltd. Şti.", text(view(detay, R.id.rfidCariDetayUnvan)));
         assertEquals("K001", text(view(detay, R.id.rfidCariDetayKartKod)));
         assertEquals("18450", text(view(detay, R.id.rfidCariDetayTLBakiye)));
@@ -150,7 +150,7 @@ public class RFIDSatisTest extends ScreenTestCase {
         openWithHeader("KULLANICI01", 2, 1);
         click(sale.findViewById(R.id.btnRFIDCariDetay));
 
-        RFIDCariDetayFragment detay = content(sale, RFIDCariDetayFragment.class);
+        RFIDCariDetayFragment detay = fragment(sale, RFIDCariDetayFragment.class);
         assertEquals(View.GONE, view(detay, R.id.rlRFIDCariDetayKartKod).getVisibility());
         assertEquals(View.GONE, view(detay, R.id.rlRFIDCariDetayKrediLimit).getVisibility());
         assertEquals("18450", text(view(detay, R.id.rfidCariDetayTLBakiye)));
@@ -168,8 +168,8 @@ public class RFIDSatisTest extends ScreenTestCase {
         assertEquals("250,00", text(view(dialog, R.id.tvRFIDAddProductTutar)));
         assertEquals("50,00", text(view(dialog, R.id.tvRFIDAddProductKDV)));
         assertEquals("300,00", text(view(dialog, R.id.tvRFIDAddProductToplamFiyat)));
-        pressDialogButton(dialog, "Ekle");
-        assertEquals(1, count(lines()));
+        clickDialogBar(dialog, "Ekle");
+        assertEquals(1, itemCount(lines()));
         assertEquals("2 ADET", itemText(lines(), 0, R.id.rfidProductListMiktar));
         assertEquals("AFD000000101", itemText(lines(), 0, R.id.rfidProductListRFIDNo));
     }
@@ -193,16 +193,16 @@ public class RFIDSatisTest extends ScreenTestCase {
         openWithHeader("KULLANICI01", 1, 1);
         RFIDUrunEkleFragment dialog = typeCode("AFD000000101");
 
-        pressDialogButton(dialog, "Ekle");
+        clickDialogBar(dialog, "Ekle");
         assertEquals("En az bir miktar giriniz !", lastToast());
         type(view(dialog, R.id.edtRFIDAddProductMiktar), "51");
-        pressDialogButton(dialog, "Ekle");
+        clickDialogBar(dialog, "Ekle");
         assertEquals("Etiket miktarından fazla miktar yazılamaz !", lastToast());
         type(view(dialog, R.id.edtRFIDAddProductMiktar), "50");
         type(view(dialog, R.id.edtRFIDAddProductFiyat), "99,99");
-        pressDialogButton(dialog, "Ekle");
+        clickDialogBar(dialog, "Ekle");
         assertEquals("TL birim fiyatı minimum fiyattan küçük olamaz !", lastToast());
-        assertEquals(0, count(lines()));
+        assertEquals(0, itemCount(lines()));
     }
 
     @Test
@@ -246,11 +246,11 @@ public class RFIDSatisTest extends ScreenTestCase {
         shadowOf(sale).receiveResult(scan(), Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "AFD000000102"));
         idle();
 
-        RFIDUrunEkleFragment dialog = content(sale, RFIDUrunEkleFragment.class);
+        RFIDUrunEkleFragment dialog = fragment(sale, RFIDUrunEkleFragment.class);
         assertEquals("AFD000000102", text(view(dialog, R.id.tvRFIDAddProductBarCode)));
         assertEquals("Oluklu Mukavva 5 mm KG", text(view(dialog, R.id.tvRFIDAddProductName)));
         type(view(dialog, R.id.edtRFIDAddProductMiktar), "4");
-        pressDialogButton(dialog, "Ekle");
+        clickDialogBar(dialog, "Ekle");
         assertEquals("AFD000000102", itemText(lines(), 0, R.id.rfidProductListRFIDNo));
     }
 
@@ -271,7 +271,7 @@ public class RFIDSatisTest extends ScreenTestCase {
         addLine("AFD000000101", "2");
         tapItem(lines(), 0);
 
-        View detail = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View detail = dialogRoot();
         assertEquals("₺ 125", text(detail.findViewById(R.id.rfidProductDetailSatisFiyati)));
         assertEquals("₺ 100", text(detail.findViewById(R.id.rfidProductDetailListeFiyati)));
         assertEquals("₺ 250,00", text(detail.findViewById(R.id.rfidProductDetailTutar)));
@@ -286,14 +286,14 @@ public class RFIDSatisTest extends ScreenTestCase {
         addLine("AFD000000101", "2");
         addLine("AFD000000102", "1");
         longPressItem(lines(), 0);
-        choose("Güncelle");
+        clickInDialog("Güncelle");
 
-        RFIDUrunEkleFragment dialog = content(sale, RFIDUrunEkleFragment.class);
+        RFIDUrunEkleFragment dialog = fragment(sale, RFIDUrunEkleFragment.class);
         assertEquals("Kraft Kağıt 80 gr ADET", text(view(dialog, R.id.tvRFIDAddProductName)));
         assertEquals("2", text(view(dialog, R.id.edtRFIDAddProductMiktar)));
         type(view(dialog, R.id.edtRFIDAddProductMiktar), "3");
-        pressDialogButton(dialog, "Güncelle");
-        assertEquals(2, count(lines()));
+        clickDialogBar(dialog, "Güncelle");
+        assertEquals(2, itemCount(lines()));
         assertEquals("3 ADET", itemText(lines(), 0, R.id.rfidProductListMiktar));
         assertEquals(2, requests("GET", "/api/Satis/GetKalemSN").size());
     }
@@ -317,9 +317,9 @@ public class RFIDSatisTest extends ScreenTestCase {
         openWithHeader("KULLANICI01", 1, 1);
         addLine("AFD000000101", "2");
         longPressItem(lines(), 0);
-        choose("Sil");
+        clickInDialog("Sil");
 
-        assertEquals(0, count(lines()));
+        assertEquals(0, itemCount(lines()));
         assertTrue(requests("DELETE", "/api/RFIDSatis/DeleteUrun").isEmpty());
     }
 

@@ -1,13 +1,5 @@
 package cpm.palamutgroup.stock;
 
-import static cpm.palamutgroup.stock.Screens.alert;
-import static cpm.palamutgroup.stock.Screens.content;
-import static cpm.palamutgroup.stock.Screens.items;
-import static cpm.palamutgroup.stock.Screens.last;
-import static cpm.palamutgroup.stock.Screens.rowShowing;
-import static cpm.palamutgroup.stock.Screens.scan;
-import static cpm.palamutgroup.stock.Screens.search;
-import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,24 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.suke.widget.SwitchButton;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.StockManagementActivity;
 import cpm.palamutgroup.views.activities.sayim.AraSayimActivity;
 import cpm.palamutgroup.views.activities.sayim.UrunSayimActivity;
 
-public class AraSayimTest extends AppTestCase {
-
-    @Before
-    public void deviceCanBeep() {
-        Screens.beepPlays();
-    }
+public class AraSayimTest extends StockTestCase {
 
     /** Ara Sayım as the Stok Yönetimi tile starts it for a user of the given owner depot. */
     private AraSayimActivity open(String userOwner) {
@@ -59,15 +44,10 @@ public class AraSayimTest extends AppTestCase {
         return follow(list, UrunSayimActivity.class);
     }
 
-    private static void amount(String value) {
-        alert().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).setText(value);
-        click(alert().findViewById(R.id.btnDialogAraSayimOK));
-    }
-
     @Test // S1
     public void theDepotsCountListOpensWithTheWatcherForAManager() {
         AraSayimActivity screen = open("MERKEZDEPO");
-        assertEquals(3, items(screen, R.id.recyclerViewAraSayim));
+        assertEquals(3, itemCount(screen.findViewById(R.id.recyclerViewAraSayim)));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.imgAraSayimIzleyici).getVisibility());
     }
 
@@ -85,28 +65,28 @@ public class AraSayimTest extends AppTestCase {
 
         click(screen.findViewById(R.id.btnAraSayimOlustur));
         assertEquals(View.GONE, screen.findViewById(R.id.rlAraSayim).getVisibility());
-        assertEquals(3, items(screen, R.id.recyclerViewAraSayim));
+        assertEquals(3, itemCount(screen.findViewById(R.id.recyclerViewAraSayim)));
     }
 
     @Test // S3
     @Config(qualifiers = "w360dp-h800dp")
     public void aScannedLabelIsCountedOnceAndCanBeCorrected() {
         UrunSayimActivity screen = countProduct(0);
-        assertEquals("Kraft Kağıt 80 gr", text(screen, R.id.tvUrunSayimListStokAd));
+        assertEquals("Kraft Kağıt 80 gr", text(screen.findViewById(R.id.tvUrunSayimListStokAd)));
         DecoratedBarcodeView camera = screen.findViewById(R.id.barcodeViewUrunSayim);
         scan(camera, "AFD000000104");
-        amount("7");
-        assertEquals("7 ADET", text(screen, R.id.tvUrunSayimToplamMiktar));
-        assertEquals("1 Etiket Okutuldu", text(screen, R.id.tvUrunSayimEtiketAdet));
+        countAmount("7");
+        assertEquals("7 ADET", text(screen.findViewById(R.id.tvUrunSayimToplamMiktar)));
+        assertEquals("1 Etiket Okutuldu", text(screen.findViewById(R.id.tvUrunSayimEtiketAdet)));
         scan(camera, "AFD000000104");
         assertEquals("Ürün okutulmuş !", camera.getStatusView().getText().toString());
 
         RecyclerView labels = screen.findViewById(R.id.recyclerViewUrunSayim);
         longPressItem(labels, rowShowing(labels, R.id.tvUrunSayimListSeriNo, "AFD000000104"));
-        EditText field = alert().findViewById(R.id.edtDialogAraSayimMiktar);
+        EditText field = dialogRoot().findViewById(R.id.edtDialogAraSayimMiktar);
         assertEquals("7", field.getText().toString());
-        amount("9,5");
-        assertEquals("9,5 ADET", text(screen, R.id.tvUrunSayimToplamMiktar));
+        countAmount("9,5");
+        assertEquals("9,5 ADET", text(screen.findViewById(R.id.tvUrunSayimToplamMiktar)));
     }
 
     @Test
@@ -115,32 +95,32 @@ public class AraSayimTest extends AppTestCase {
         screen.<SwitchButton>findViewById(R.id.swUrunSayimMiktarSor).toggle(false);
         DecoratedBarcodeView camera = screen.findViewById(R.id.barcodeViewUrunSayim);
         scan(camera, "AFD000000101");
-        amount("5");
+        countAmount("5");
         ShadowAlertDialog.reset();
         scan(camera, "AFD000000104");
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("10 ADET", text(screen, R.id.tvUrunSayimToplamMiktar));
-        assertEquals("2 Etiket Okutuldu", text(screen, R.id.tvUrunSayimEtiketAdet));
+        assertEquals("10 ADET", text(screen.findViewById(R.id.tvUrunSayimToplamMiktar)));
+        assertEquals("2 Etiket Okutuldu", text(screen.findViewById(R.id.tvUrunSayimEtiketAdet)));
     }
 
     @Test // S4
     public void copyingStockIntoTheCountsCountsEveryLabel() {
         UrunSayimActivity screen = countProduct(0);
         click(screen.findViewById(R.id.imgAraSayimUrunSayimAktar));
-        click(alert().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
-        assertEquals("24 ADET", text(screen, R.id.tvUrunSayimToplamMiktar));
-        assertEquals("2 Etiket Okutuldu", text(screen, R.id.tvUrunSayimEtiketAdet));
+        click(dialogRoot().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
+        assertEquals("24 ADET", text(screen.findViewById(R.id.tvUrunSayimToplamMiktar)));
+        assertEquals("2 Etiket Okutuldu", text(screen.findViewById(R.id.tvUrunSayimEtiketAdet)));
     }
 
     @Test // S5
     public void savingSendsEveryLabelsCount() {
         UrunSayimActivity screen = countProduct(1);
-        search(screen.getWindow().getDecorView(), R.id.svUrunSayimBarcode, "AFD000000102");
-        amount("23,5");
+        submit(screen.findViewById(R.id.svUrunSayimBarcode), "AFD000000102");
+        countAmount("23,5");
         click(screen.findViewById(R.id.imgUrunSayimSave));
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        assertEquals("[{\"ID\":3,\"DURUM\":1,\"MIKTAR\":\"23.5\"}]", last(backend, "/api/Sayim/PostSayimDetay").body());
+        assertEquals("[{\"ID\":3,\"DURUM\":1,\"MIKTAR\":\"23.5\"}]", lastRequest("/api/Sayim/PostSayimDetay").body());
         assertEquals("23.5", backend.rows("/api/Sayim/GetAraSayimDetay").get(2).get("SAYIMMIKTAR"));
     }
 
@@ -155,14 +135,14 @@ public class AraSayimTest extends AppTestCase {
     public void theWatcherGoesFromADateToItsStaffToOnePersonsCounts() {
         AraSayimActivity screen = open("MERKEZDEPO");
         click(screen.findViewById(R.id.imgAraSayimIzleyici));
-        tapItem(content(screen, "dialog").requireView().findViewById(R.id.recyclerViewAraSayimIzleyici), 0);
+        tapItem(dialogContent(screen).requireView().findViewById(R.id.recyclerViewAraSayimIzleyici), 0);
 
-        View staff = content(screen, "dialog").requireView();
-        assertEquals(2, items(staff, R.id.recyclerViewAraSayimPersoneller));
-        assertEquals("Toplam 11 Ürünün Sayımı Yapıldı.", text(staff, R.id.tvAraSayimPersonelToplamMiktar));
+        View staff = dialogContent(screen).requireView();
+        assertEquals(2, itemCount(staff.findViewById(R.id.recyclerViewAraSayimPersoneller)));
+        assertEquals("Toplam 11 Ürünün Sayımı Yapıldı.", text(staff.findViewById(R.id.tvAraSayimPersonelToplamMiktar)));
         tapItem(staff.findViewById(R.id.recyclerViewAraSayimPersoneller), 0);
 
-        View detail = content(screen, "dialog").requireView();
-        assertEquals(2, items(detail, R.id.recyclerViewAraSayimIzleyiciDetay));
+        View detail = dialogContent(screen).requireView();
+        assertEquals(2, itemCount(detail.findViewById(R.id.recyclerViewAraSayimIzleyiciDetay)));
     }
 }

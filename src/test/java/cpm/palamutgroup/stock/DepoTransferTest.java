@@ -1,9 +1,5 @@
 package cpm.palamutgroup.stock;
 
-import static cpm.palamutgroup.stock.Screens.alert;
-import static cpm.palamutgroup.stock.Screens.assertSent;
-import static cpm.palamutgroup.stock.Screens.scan;
-import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,23 +13,16 @@ import android.widget.Spinner;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
-import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.StockManagementActivity;
 import cpm.palamutgroup.views.activities.depoTransfer.DepoTransferActivity;
 import cpm.palamutgroup.views.activities.depoTransfer.UrunAktarimActivity;
 
-public class DepoTransferTest extends AppTestCase {
-
-    @Before
-    public void deviceCanBeep() {
-        Screens.beepPlays();
-    }
+public class DepoTransferTest extends StockTestCase {
 
     /** The screen that the Stok Yönetimi tile at the position starts (camera and vibrate granted). */
     private <T extends Activity> T open(Class<T> screen, int tile) {
@@ -45,30 +34,25 @@ public class DepoTransferTest extends AppTestCase {
         return follow(home, screen);
     }
 
-    private static void pick(Activity screen, int spinner, int position) {
-        screen.<Spinner>findViewById(spinner).setSelection(position);
-        idle();
-    }
-
     private static void confirm() {
-        click(alert().findViewById(R.id.btnWarningDialogOk));
+        click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
     }
 
     @Test // DT1
     public void aScannedLabelMovesWholeToTheChosenDepot() {
         DepoTransferActivity screen = open(DepoTransferActivity.class, 5);
         scan(screen.findViewById(R.id.barcodeViewDepoTransfer), "AFD000000101");
-        assertEquals("Kraft Kağıt 80 gr", text(screen, R.id.tvDepoTransferUrunAd));
-        assertEquals("24 ADET", text(screen, R.id.tvDepoTransferStokMiktar));
+        assertEquals("Kraft Kağıt 80 gr", text(screen.findViewById(R.id.tvDepoTransferUrunAd)));
+        assertEquals("24 ADET", text(screen.findViewById(R.id.tvDepoTransferStokMiktar)));
         Spinner depots = screen.findViewById(R.id.spDepoTransferDepoKodAktarilacakDepo);
         assertEquals(4, depots.getAdapter().getCount());
 
-        pick(screen, R.id.spDepoTransferDepoKodAktarilacakDepo, 2);
+        select(screen.findViewById(R.id.spDepoTransferDepoKodAktarilacakDepo), 2);
         click(screen.findViewById(R.id.imgBtnDepoTransferSave));
         confirm();
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        assertSent(backend, "/api/DepoTransfer/PostDepoTransfer", "CIKISSERINO", "AFD000000101", "MIKTAR", "24",
+        assertSent("/api/DepoTransfer/PostDepoTransfer", "CIKISSERINO", "AFD000000101", "MIKTAR", "24",
                 "CIKISDEPOKOD", "010", "GIRISDEPOKOD", "007");
         assertEquals(View.GONE, screen.findViewById(R.id.cardViewDepoTransferUrunBilgileri).getVisibility());
     }
@@ -93,7 +77,7 @@ public class DepoTransferTest extends AppTestCase {
     public void aTransferThatFailedCanBeConfirmedAgain() {
         DepoTransferActivity screen = open(DepoTransferActivity.class, 5);
         scan(screen.findViewById(R.id.barcodeViewDepoTransfer), "AFD000000101");
-        pick(screen, R.id.spDepoTransferDepoKodAktarilacakDepo, 1);
+        select(screen.findViewById(R.id.spDepoTransferDepoKodAktarilacakDepo), 1);
         backend.stop();
         click(screen.findViewById(R.id.imgBtnDepoTransferSave));
         confirm();
@@ -111,16 +95,16 @@ public class DepoTransferTest extends AppTestCase {
         DecoratedBarcodeView camera = screen.findViewById(R.id.barcodeViewUrunAktarim);
         scan(camera, "AFD000000101");
         scan(camera, "AFD000000104");
-        assertEquals("24 ADET", text(screen, R.id.tvUrunAktarimCikisStokMiktar));
-        assertEquals("AFD000000104", text(screen, R.id.tvUrunAktarimGirisSeriNo));
+        assertEquals("24 ADET", text(screen.findViewById(R.id.tvUrunAktarimCikisStokMiktar)));
+        assertEquals("AFD000000104", text(screen.findViewById(R.id.tvUrunAktarimGirisSeriNo)));
 
-        pick(screen, R.id.spUrunAktarimDepoKodAktarilacakDepo, 1);
+        select(screen.findViewById(R.id.spUrunAktarimDepoKodAktarilacakDepo), 1);
         screen.<EditText>findViewById(R.id.edtUrunAktarimCikisMiktar).setText("5");
         click(screen.findViewById(R.id.imgBtnUrunAktarimSave));
         confirm();
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        assertSent(backend, "/api/DepoTransfer/PostUrunAktarma", "CIKISSERINO", "AFD000000101", "GIRISSERINO", "AFD000000104",
+        assertSent("/api/DepoTransfer/PostUrunAktarma", "CIKISSERINO", "AFD000000101", "GIRISSERINO", "AFD000000104",
                 "MIKTAR", "5.0", "GIRISDEPOKOD", "001");
         assertTrue(screen.isFinishing());
         assertEquals(UrunAktarimActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -141,8 +125,8 @@ public class DepoTransferTest extends AppTestCase {
         assertTrue(lastToast().startsWith("Çıkış yapılan ürün ile aktarımı yapılacak ürün farklı olamaz."));
 
         scan(camera, "AFD000000199");
-        assertEquals("AFD000000199", text(screen, R.id.tvUrunAktarimGirisSeriNo));
-        assertEquals("Kraft Kağıt 80 gr", text(screen, R.id.tvUrunAktarimGirisUrun));
+        assertEquals("AFD000000199", text(screen.findViewById(R.id.tvUrunAktarimGirisSeriNo)));
+        assertEquals("Kraft Kağıt 80 gr", text(screen.findViewById(R.id.tvUrunAktarimGirisUrun)));
     }
 
     @Test
@@ -155,7 +139,7 @@ public class DepoTransferTest extends AppTestCase {
         EditText amount = screen.findViewById(R.id.edtUrunAktarimCikisMiktar);
         click(save);
         assertEquals("Aktarılacak depo seçiniz !", lastToast());
-        pick(screen, R.id.spUrunAktarimDepoKodAktarilacakDepo, 3);
+        select(screen.findViewById(R.id.spUrunAktarimDepoKodAktarilacakDepo), 3);
         click(save);
         assertEquals("Aktarım miktarı giriniz !", lastToast());
         amount.setText("0");

@@ -1,13 +1,5 @@
 package cpm.palamutgroup.stock;
 
-import static cpm.palamutgroup.stock.Screens.alert;
-import static cpm.palamutgroup.stock.Screens.content;
-import static cpm.palamutgroup.stock.Screens.dialog;
-import static cpm.palamutgroup.stock.Screens.items;
-import static cpm.palamutgroup.stock.Screens.last;
-import static cpm.palamutgroup.stock.Screens.moment;
-import static cpm.palamutgroup.stock.Screens.tapText;
-import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.Spinner;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -78,9 +68,9 @@ public class GenelSayimDonemTest extends AppTestCase {
     /** Picks the person shown first after typing the name in the staff dialog. */
     private static void addPerson(FragmentActivity screen, int card, String name) {
         click(screen.findViewById(card));
-        View people = content(screen, "dialog").requireView();
-        people.<SearchView>findViewById(R.id.svGenelSayimPersonelEkle).setQuery(name, false);
-        moment();
+        View people = dialogContent(screen).requireView();
+        typeQuery(people.findViewById(R.id.svGenelSayimPersonelEkle), name);
+        idleFor(500);
         tapItem(people.findViewById(R.id.rvGenelSayimPersonelEkle), 0);
     }
 
@@ -91,12 +81,11 @@ public class GenelSayimDonemTest extends AppTestCase {
     @Test // G7
     public void periodsAreListedByTheCompletionFilter() {
         GenelSayimDonemlerActivity screen = periods();
-        assertEquals(2, items(screen, R.id.rvGenelSayimDonemler));
-        screen.<Spinner>findViewById(R.id.spFilter).setSelection(1);
-        idle();
-        assertEquals(1, items(screen, R.id.rvGenelSayimDonemler));
+        assertEquals(2, itemCount(screen.findViewById(R.id.rvGenelSayimDonemler)));
+        select(screen.findViewById(R.id.spFilter), 1);
+        assertEquals(1, itemCount(screen.findViewById(R.id.rvGenelSayimDonemler)));
 
-        moment();
+        idleFor(500);
         tapItem(screen.findViewById(R.id.rvGenelSayimDonemler), 0);
         assertEquals("Tamamlanmış dönem düzenlenemez !", lastToast());
     }
@@ -109,8 +98,7 @@ public class GenelSayimDonemTest extends AppTestCase {
         View save = screen.findViewById(R.id.imgGenelSayimDonemEkleSave);
         click(save);
         assertEquals("Depo Seçiniz !", lastToast());
-        screen.<Spinner>findViewById(R.id.spGenelSayimDonemEkleDepo).setSelection(2);
-        idle();
+        select(screen.findViewById(R.id.spGenelSayimDonemEkleDepo), 2);
         click(save);
         assertEquals("Dönem Adı Giriniz !", lastToast());
         screen.<EditText>findViewById(R.id.edtGenelSayimDialogDonemAd).setText("Ekim Sayımı");
@@ -119,26 +107,26 @@ public class GenelSayimDonemTest extends AppTestCase {
         assertEquals("Başarıyla Kaydedildi !", lastToast());
         assertTrue(screen.isFinishing());
         assertEquals("{\"DONEMAD\":\"Ekim Sayımı\",\"DEPOKOD\":\"010\",\"GIRENKULLANICI\":\"KULLANICI01\"}",
-                last(backend, "/api/Sayim/PostGenelSayimDonem").body());
+                lastRequest("/api/Sayim/PostGenelSayimDonem").body());
         assertEquals(0, ((Number) rows("/api/Sayim/GetGenelSayimDonemler", "DONEMAD", "Ekim Sayımı").get(0).get("filter")).intValue());
     }
 
     @Test // G9
     public void aPeriodShowsItsTeams() {
         GenelSayimDonemDetayActivity screen = period();
-        assertEquals("Mayıs Sayımı", text(screen, R.id.tvGenelSayimDonemDetayAd));
-        assertEquals(3, items(screen, R.id.rvGenelSayimDonemDetay));
+        assertEquals("Mayıs Sayımı", text(screen.findViewById(R.id.tvGenelSayimDonemDetayAd)));
+        assertEquals(3, itemCount(screen.findViewById(R.id.rvGenelSayimDonemDetay)));
     }
 
     @Test // G10
     public void completingAPeriodMovesItToTheCompletedOnes() {
         GenelSayimDonemDetayActivity screen = period();
         click(screen.findViewById(R.id.imgGenelSayimDonemDetayTamamlama));
-        assertEquals("Mayıs Sayımı dönemini tamamlamak istiyor musunuz?", text(alert(), R.id.tvGenelSayimDialogDonemTamamla));
-        click(alert().findViewById(R.id.btnGenelSayimDialogDonemTamamlaOK));
+        assertEquals("Mayıs Sayımı dönemini tamamlamak istiyor musunuz?", text(dialogRoot().findViewById(R.id.tvGenelSayimDialogDonemTamamla)));
+        click(dialogRoot().findViewById(R.id.btnGenelSayimDialogDonemTamamlaOK));
 
         assertEquals("Dönem Tamamlandı !", lastToast());
-        assertEquals("D-01", last(backend, "/api/Sayim/PutDonemTamamlama").query().get("donemNo"));
+        assertEquals("D-01", lastRequest("/api/Sayim/PutDonemTamamlama").query().get("donemNo"));
         assertEquals(1, ((Number) rows("/api/Sayim/GetGenelSayimDonemler", "DONEMNO", "D-01").get(0).get("filter")).intValue());
     }
 
@@ -159,8 +147,8 @@ public class GenelSayimDonemTest extends AppTestCase {
     public void deletingAPeriodStartsTheListAfresh() {
         GenelSayimDonemDuzenleActivity screen = editPeriod();
         click(screen.findViewById(R.id.imgGenelSayimDonemDuzenleDelete));
-        assertEquals("Mayıs Sayımı dönemini silmek istiyor musunuz?", text(alert(), R.id.tvGenelSayimDialogDonemDelete));
-        click(alert().findViewById(R.id.btnGenelSayimDialogDonemDeleteOK));
+        assertEquals("Mayıs Sayımı dönemini silmek istiyor musunuz?", text(dialogRoot().findViewById(R.id.tvGenelSayimDialogDonemDelete)));
+        click(dialogRoot().findViewById(R.id.btnGenelSayimDialogDonemDeleteOK));
 
         assertEquals("Dönem Silindi !", lastToast());
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -181,15 +169,15 @@ public class GenelSayimDonemTest extends AppTestCase {
         click(save);
         assertEquals("Personel Ekleyiniz !", lastToast());
         addPerson(screen, R.id.cvGenelSayimEkipEklePersonel, "Selin");
-        assertEquals(1, items(screen, R.id.rvGenelSayimEkipEklePersonel));
+        assertEquals(1, itemCount(screen.findViewById(R.id.rvGenelSayimEkipEklePersonel)));
         click(save);
         assertEquals("Alt Grup Ekleyiniz !", lastToast());
 
         click(screen.findViewById(R.id.cvGenelSayimEkipEkleAltGrup));
-        content(screen, "dialog").requireView().<CheckBox>findViewById(R.id.cbAllSelect).setChecked(true);
-        tapText(dialog(screen, "dialog").requireView(), "Kaydet");
-        assertEquals(6, items(screen, R.id.rvGenelSayimEkipEkleAltGruplar));
-        moment();
+        dialogContent(screen).requireView().<CheckBox>findViewById(R.id.cbAllSelect).setChecked(true);
+        clickDialogBar(dialogContent(screen), "Kaydet");
+        assertEquals(6, itemCount(screen.findViewById(R.id.rvGenelSayimEkipEkleAltGruplar)));
+        idleFor(500);
         longPressItem(screen.findViewById(R.id.rvGenelSayimEkipEkleAltGruplar), 0);
         click(save);
 
@@ -203,14 +191,14 @@ public class GenelSayimDonemTest extends AppTestCase {
     @Test // G14
     public void aTeamShowsItsStaffAndASubGroupsProducts() {
         GenelSayimEkipDetayActivity screen = team();
-        assertEquals("Ekip A", text(screen, R.id.tvGenelSayimEkipDetayEkipAd));
-        assertEquals(3, items(screen, R.id.rvGenelSayimEkipDetayPersonel));
+        assertEquals("Ekip A", text(screen.findViewById(R.id.tvGenelSayimEkipDetayEkipAd)));
+        assertEquals(3, itemCount(screen.findViewById(R.id.rvGenelSayimEkipDetayPersonel)));
         tapItem(screen.findViewById(R.id.rvGenelSayimEkipDetayAltGruplar), 1);
 
-        View products = content(screen, "dialog").requireView();
-        assertEquals("Oluklu", text(products, R.id.tvGenelSayimEkipEkleAltGrupUrunAd));
-        assertEquals(3, items(products, R.id.rvGenelSayimEkipEkleAltGrup));
-        assertEquals("AG02", last(backend, "/api/Sayim/GetGenelSayimEkipUrunler").query().get("altGrupKod"));
+        View products = dialogContent(screen).requireView();
+        assertEquals("Oluklu", text(products.findViewById(R.id.tvGenelSayimEkipEkleAltGrupUrunAd)));
+        assertEquals(3, itemCount(products.findViewById(R.id.rvGenelSayimEkipEkleAltGrup)));
+        assertEquals("AG02", lastRequest("/api/Sayim/GetGenelSayimEkipUrunler").query().get("altGrupKod"));
     }
 
     @Test // G15
@@ -220,7 +208,7 @@ public class GenelSayimDonemTest extends AppTestCase {
         assertEquals("Ekip A", name.getText().toString());
         name.setText("Ekip A1");
         addPerson(screen, R.id.cvGenelSayimEkipDuzenlePersonel, "Burak");
-        assertEquals(4, items(screen, R.id.rvGenelSayimEkipDuzenlePersonel));
+        assertEquals(4, itemCount(screen.findViewById(R.id.rvGenelSayimEkipDuzenlePersonel)));
         click(screen.findViewById(R.id.imgGenelSayimEkipDuzenleSave));
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
@@ -234,8 +222,8 @@ public class GenelSayimDonemTest extends AppTestCase {
     public void deletingATeamRemovesIt() {
         GenelSayimEkipDuzenleActivity screen = editTeam();
         click(screen.findViewById(R.id.imgGenelSayimEkipDuzenleDelete));
-        assertEquals("Ekip A silmek istiyor musunuz?", text(alert(), R.id.tvGenelSayimDialogEkipDelete));
-        click(alert().findViewById(R.id.btnGenelSayimDialogEkipDeleteOK));
+        assertEquals("Ekip A silmek istiyor musunuz?", text(dialogRoot().findViewById(R.id.tvGenelSayimDialogEkipDelete)));
+        click(dialogRoot().findViewById(R.id.btnGenelSayimDialogEkipDeleteOK));
 
         assertEquals("Ekip Silindi !", lastToast());
         assertTrue(screen.isFinishing());

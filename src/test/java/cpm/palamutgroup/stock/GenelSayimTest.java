@@ -1,14 +1,5 @@
 package cpm.palamutgroup.stock;
 
-import static cpm.palamutgroup.stock.Screens.alert;
-import static cpm.palamutgroup.stock.Screens.assertSent;
-import static cpm.palamutgroup.stock.Screens.items;
-import static cpm.palamutgroup.stock.Screens.last;
-import static cpm.palamutgroup.stock.Screens.moment;
-import static cpm.palamutgroup.stock.Screens.rowShowing;
-import static cpm.palamutgroup.stock.Screens.scan;
-import static cpm.palamutgroup.stock.Screens.search;
-import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,29 +8,21 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.suke.widget.SwitchButton;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.genelSayim.GenelSayimActivity;
 import cpm.palamutgroup.views.activities.genelSayim.GenelSayimSayilacakUrunActivity;
 import cpm.palamutgroup.views.activities.genelSayim.GenelSayimUrunSayimActivity;
 
-public class GenelSayimTest extends AppTestCase {
-
-    @Before
-    public void deviceCanBeep() {
-        Screens.beepPlays();
-    }
+public class GenelSayimTest extends StockTestCase {
 
     /** Genel Sayım as home tile 30 opens it for KULLANICI01 (a manager), camera granted. */
     private GenelSayimActivity open() {
@@ -61,70 +44,64 @@ public class GenelSayimTest extends AppTestCase {
         return follow(list, GenelSayimUrunSayimActivity.class);
     }
 
-    private static void amount(String value) {
-        alert().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).setText(value);
-        click(alert().findViewById(R.id.btnDialogAraSayimOK));
-    }
-
     @Test // G1
     public void myTeamShowsWithItsSubGroupsAndSearchNarrowsThem() {
         GenelSayimActivity screen = open();
-        assertEquals("Ayşe Yılmaz", text(screen, R.id.tvGenelSayimEkipKullanici));
-        assertEquals("Mayıs Sayımı - Ekip A", text(screen, R.id.tvGenelSayimEkipBilgi));
-        assertEquals(3, items(screen, R.id.rvGenelSayimEkipAltGruplar));
+        assertEquals("Ayşe Yılmaz", text(screen.findViewById(R.id.tvGenelSayimEkipKullanici)));
+        assertEquals("Mayıs Sayımı - Ekip A", text(screen.findViewById(R.id.tvGenelSayimEkipBilgi)));
+        assertEquals(3, itemCount(screen.findViewById(R.id.rvGenelSayimEkipAltGruplar)));
 
-        search(screen.getWindow().getDecorView(), R.id.svSearch, "Kraft");
-        assertEquals(1, items(screen, R.id.rvGenelSayimEkipAltGruplar));
-        screen.<SearchView>findViewById(R.id.svSearch).setQuery("", false);
-        idle();
-        assertEquals(3, items(screen, R.id.rvGenelSayimEkipAltGruplar));
+        submit(screen.findViewById(R.id.svSearch), "Kraft");
+        assertEquals(1, itemCount(screen.findViewById(R.id.rvGenelSayimEkipAltGruplar)));
+        typeQuery(screen.findViewById(R.id.svSearch), "");
+        assertEquals(3, itemCount(screen.findViewById(R.id.rvGenelSayimEkipAltGruplar)));
     }
 
     @Test // G2
     public void aSubGroupListsItsProductsAndWarnsOfOnesCountedByOthers() {
         GenelSayimSayilacakUrunActivity screen = products();
-        assertEquals(3, items(screen, R.id.rvGenelSayimSayilacakUrunler));
-        assertEquals("AG01", last(backend, "/api/Sayim/GetGenelSayimEkipUrunler").query().get("altGrupKod"));
+        assertEquals(3, itemCount(screen.findViewById(R.id.rvGenelSayimSayilacakUrunler)));
+        assertEquals("AG01", lastRequest("/api/Sayim/GetGenelSayimEkipUrunler").query().get("altGrupKod"));
 
         tapItem(screen.findViewById(R.id.rvGenelSayimSayilacakUrunler), 1);
-        assertEquals("Mehmet Demir Sayım Yaptı.", text(alert(), R.id.tvGenelSayimDialogUyari));
-        click(alert().findViewById(R.id.btnGenelSayimDialogWarningOK));
-        search(screen.getWindow().getDecorView(), R.id.svSearch, "Lamine");
-        assertEquals(1, items(screen, R.id.rvGenelSayimSayilacakUrunler));
+        assertEquals("Mehmet Demir Sayım Yaptı.", text(dialogRoot().findViewById(R.id.tvGenelSayimDialogUyari)));
+        click(dialogRoot().findViewById(R.id.btnGenelSayimDialogWarningOK));
+        submit(screen.findViewById(R.id.svSearch), "Lamine");
+        assertEquals(1, itemCount(screen.findViewById(R.id.rvGenelSayimSayilacakUrunler)));
 
-        moment();
+        idleFor(500);
         tapItem(screen.findViewById(R.id.rvGenelSayimSayilacakUrunler), 0);
         GenelSayimUrunSayimActivity count = follow(screen, GenelSayimUrunSayimActivity.class);
-        assertEquals("Lamine Karton 300 gr", text(count, R.id.tvGenelSayimUrunSayimStokAd));
+        assertEquals("Lamine Karton 300 gr", text(count.findViewById(R.id.tvGenelSayimUrunSayimStokAd)));
     }
 
     @Test // G3
     @Config(qualifiers = "w360dp-h800dp")
     public void scannedLabelsAreCountedOnceAndCanBeCorrected() {
         GenelSayimUrunSayimActivity screen = countProduct(0);
-        assertEquals("3 Adet", text(screen, R.id.tvGenelSayimUrunSayimKayitSayisi));
+        assertEquals("3 Adet", text(screen.findViewById(R.id.tvGenelSayimUrunSayimKayitSayisi)));
         DecoratedBarcodeView camera = screen.findViewById(R.id.barcodeViewGenelSayimUrun);
         scan(camera, "AFD000000101");
-        amount("10");
-        assertEquals("10 ADET", text(screen, R.id.tvGenelSayimUrunOkutulanMiktar));
-        assertEquals("1 Etiket Okutuldu", text(screen, R.id.tvGenelSayimUrunOkutulanEtiketSayisi));
+        countAmount("10");
+        assertEquals("10 ADET", text(screen.findViewById(R.id.tvGenelSayimUrunOkutulanMiktar)));
+        assertEquals("1 Etiket Okutuldu", text(screen.findViewById(R.id.tvGenelSayimUrunOkutulanEtiketSayisi)));
         scan(camera, "AFD000000101");
         assertEquals("Ürün okutulmuş !", camera.getStatusView().getText().toString());
 
         RecyclerView labels = screen.findViewById(R.id.rvGenelSayimUrun);
         longPressItem(labels, rowShowing(labels, R.id.tvGenelSayimEtiketListBarcodeNo, "AFD000000101"));
-        assertEquals("10", alert().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).getText().toString());
-        amount("8,5");
-        assertEquals("8,5 ADET", text(screen, R.id.tvGenelSayimUrunOkutulanMiktar));
+        assertEquals("10", dialogRoot().<EditText>findViewById(R.id.edtDialogAraSayimMiktar).getText().toString());
+        countAmount("8,5");
+        assertEquals("8,5 ADET", text(screen.findViewById(R.id.tvGenelSayimUrunOkutulanMiktar)));
     }
 
     @Test // G4
     public void aLabelMissingFromTheListIsAddedAfterItsChecks() {
         GenelSayimUrunSayimActivity screen = countProduct(0);
         click(screen.findViewById(R.id.llGenelSayimUrunEtiketEkle));
-        EditText label = alert().findViewById(R.id.edtDialogEtiket);
-        EditText amount = alert().findViewById(R.id.edtDialogAraSayimMiktar);
-        View ok = alert().findViewById(R.id.btnDialogAraSayimOK);
+        EditText label = dialogRoot().findViewById(R.id.edtDialogEtiket);
+        EditText amount = dialogRoot().findViewById(R.id.edtDialogAraSayimMiktar);
+        View ok = dialogRoot().findViewById(R.id.btnDialogAraSayimOK);
         click(ok);
         assertEquals("Lütfen bir miktar giriniz !", amount.getError().toString());
         amount.setText("4");
@@ -136,32 +113,32 @@ public class GenelSayimTest extends AppTestCase {
         label.setText("afd000000301");
         click(ok);
 
-        assertEquals("4 Adet", text(screen, R.id.tvGenelSayimUrunSayimKayitSayisi));
-        assertEquals("1 Etiket Okutuldu", text(screen, R.id.tvGenelSayimUrunOkutulanEtiketSayisi));
+        assertEquals("4 Adet", text(screen.findViewById(R.id.tvGenelSayimUrunSayimKayitSayisi)));
+        assertEquals("1 Etiket Okutuldu", text(screen.findViewById(R.id.tvGenelSayimUrunOkutulanEtiketSayisi)));
         click(screen.findViewById(R.id.imgGenelSayimUrunSayimSave));
-        assertSent(backend, "/api/Sayim/PostGenelSayimEtiketler", "ETIKET", "AFD000000301", "ETIKETTIP", "2");
+        assertSent("/api/Sayim/PostGenelSayimEtiketler", "ETIKET", "AFD000000301", "ETIKETTIP", "2");
     }
 
     @Test // G5
     public void copyingStockIntoTheCountsCountsEveryLabel() {
         GenelSayimUrunSayimActivity screen = countProduct(0);
         click(screen.findViewById(R.id.imgGenelSayimUrunSayimAktar));
-        click(alert().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
-        assertEquals("36 ADET", text(screen, R.id.tvGenelSayimUrunOkutulanMiktar));
-        assertEquals("3 Etiket Okutuldu", text(screen, R.id.tvGenelSayimUrunOkutulanEtiketSayisi));
+        click(dialogRoot().findViewById(R.id.btnGenelSayimDialogMiktarAktarOK));
+        assertEquals("36 ADET", text(screen.findViewById(R.id.tvGenelSayimUrunOkutulanMiktar)));
+        assertEquals("3 Etiket Okutuldu", text(screen.findViewById(R.id.tvGenelSayimUrunOkutulanEtiketSayisi)));
     }
 
     @Test // G6
     public void savingSendsTheCountsWithALostLabelsNewNumber() {
         GenelSayimUrunSayimActivity screen = countProduct(0);
-        search(screen.getWindow().getDecorView(), R.id.svGenelSayimUrunBarkod, "AFD000000102");
-        alert().<SwitchButton>findViewById(R.id.swKayipEtiket).toggle(false);
-        alert().<EditText>findViewById(R.id.edtDialogYeniEtiket).setText("AFD000000302");
-        amount("12");
+        submit(screen.findViewById(R.id.svGenelSayimUrunBarkod), "AFD000000102");
+        dialogRoot().<SwitchButton>findViewById(R.id.swKayipEtiket).toggle(false);
+        dialogRoot().<EditText>findViewById(R.id.edtDialogYeniEtiket).setText("AFD000000302");
+        countAmount("12");
         click(screen.findViewById(R.id.imgGenelSayimUrunSayimSave));
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        assertSent(backend, "/api/Sayim/PostGenelSayimEtiketler", "DONEMNO", "D-01", "EKIPNO", "EK-01", "GRUPKOD", "G01",
+        assertSent("/api/Sayim/PostGenelSayimEtiketler", "DONEMNO", "D-01", "EKIPNO", "EK-01", "GRUPKOD", "G01",
                 "ALTGRUPKOD", "AG01", "STOKKOD", "MK-1001", "GIRENKULLANICI", "KULLANICI01", "ETIKETTIP", "1", "YENIETIKET", "AFD000000302");
         assertEquals("12", backend.rows("/api/Sayim/GetGenelSayimEkipUrunEtiketler").get(1).get("SAYIMMIKTAR"));
     }

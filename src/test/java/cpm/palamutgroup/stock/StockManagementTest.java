@@ -1,16 +1,5 @@
 package cpm.palamutgroup.stock;
 
-import static cpm.palamutgroup.stock.Screens.alert;
-import static cpm.palamutgroup.stock.Screens.assertSent;
-import static cpm.palamutgroup.stock.Screens.content;
-import static cpm.palamutgroup.stock.Screens.dialog;
-import static cpm.palamutgroup.stock.Screens.items;
-import static cpm.palamutgroup.stock.Screens.last;
-import static cpm.palamutgroup.stock.Screens.scan;
-import static cpm.palamutgroup.stock.Screens.scanResult;
-import static cpm.palamutgroup.stock.Screens.search;
-import static cpm.palamutgroup.stock.Screens.tapText;
-import static cpm.palamutgroup.stock.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -29,28 +17,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.suke.widget.SwitchButton;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 
-import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.StockManagementActivity;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngDetailsFragment;
 
-public class StockManagementTest extends AppTestCase {
+public class StockManagementTest extends StockTestCase {
 
     private StockManagementActivity home;
-
-    @Before
-    public void deviceCanBeep() {
-        Screens.beepPlays();
-    }
 
     /** Stok Yönetimi as the home tile opens it for KULLANICI01 (depot 010), with storage and camera granted. */
     private Fragment openTile(int position) {
@@ -60,51 +40,47 @@ public class StockManagementTest extends AppTestCase {
         intent.putExtra("profilTip", 1);
         home = start(StockManagementActivity.class, intent);
         tapItem(home.findViewById(R.id.recyclerViewStockMngAlbum), position);
-        return content(home, "dialog");
+        return dialogContent(home);
     }
 
     /** Opens the document at the position of the tile's list, and returns its lines. */
     private RecyclerView openDocument(int tile, int position) {
         tapItem(openTile(tile).requireView().findViewById(R.id.recyclerStockMngEvrak), position);
-        return content(home, "stockMngDetailDialog").requireView().findViewById(R.id.recyclerStockMngDetails);
+        return fragment(home, StockMngDetailsFragment.class).requireView().findViewById(R.id.recyclerStockMngDetails);
     }
 
     /** Opens the line at the position for preparing, answering the "miktar sor" question where it is asked. */
     private View prepareLine(int tile, int document, int line, boolean askAmount) {
         tapItem(openDocument(tile, document), line);
         if (tile != 0) {
-            View question = alert();
+            View question = dialogRoot();
             if (askAmount) {
                 question.<SwitchButton>findViewById(R.id.swStockMngMiktar).toggle(false);
             }
             click(question.findViewById(R.id.btnDialogStockMngOK));
         }
-        return content(home, "dialog").requireView();
+        return dialogContent(home).requireView();
     }
 
     private static void amount(String value) {
-        alert().<EditText>findViewById(R.id.edtDialogStockMngMiktar).setText(value);
-        click(alert().findViewById(R.id.edtDialogStockMngMiktarOK));
-    }
-
-    private int count(String path) {
-        return (int) backend.requests().stream().filter(r -> r.path().equals(path)).count();
+        dialogRoot().<EditText>findViewById(R.id.edtDialogStockMngMiktar).setText(value);
+        click(dialogRoot().findViewById(R.id.edtDialogStockMngMiktarOK));
     }
 
     @Test // SM1
     public void stockEntryListShowsTheDepotsDocumentsAndSearchNarrowsThem() {
         View evrak = openTile(0).requireView();
-        assertEquals(4, items(evrak, R.id.recyclerStockMngEvrak));
-        search(evrak, R.id.svStockMngEvrak, "T-3002");
-        assertEquals(1, items(evrak, R.id.recyclerStockMngEvrak));
+        assertEquals(4, itemCount(evrak.findViewById(R.id.recyclerStockMngEvrak)));
+        submit(evrak.findViewById(R.id.svStockMngEvrak), "T-3002");
+        assertEquals(1, itemCount(evrak.findViewById(R.id.recyclerStockMngEvrak)));
     }
 
     @Test // SM2
     public void shipmentSearchWithoutAMatchShowsTheNotFoundState() {
         View evrak = openTile(1).requireView();
-        assertEquals(4, items(evrak, R.id.recyclerStockMngEvrak));
+        assertEquals(4, itemCount(evrak.findViewById(R.id.recyclerStockMngEvrak)));
 
-        search(evrak, R.id.svStockMngEvrak, "T-9999");
+        submit(evrak.findViewById(R.id.svStockMngEvrak), "T-9999");
         assertEquals(View.VISIBLE, evrak.findViewById(R.id.imgViewStockMngEvrakNotFound).getVisibility());
         assertEquals(View.GONE, evrak.findViewById(R.id.swpStockMngEvrak).getVisibility());
     }
@@ -112,8 +88,8 @@ public class StockManagementTest extends AppTestCase {
     @Test // SM3
     public void depotTransferListSearchesItsOwnDocuments() {
         View evrak = openTile(2).requireView();
-        search(evrak, R.id.svStockMngEvrak, "T-3004");
-        assertEquals(1, items(evrak, R.id.recyclerStockMngEvrak));
+        submit(evrak.findViewById(R.id.svStockMngEvrak), "T-3004");
+        assertEquals(1, itemCount(evrak.findViewById(R.id.recyclerStockMngEvrak)));
     }
 
     @Test // SM4
@@ -121,25 +97,25 @@ public class StockManagementTest extends AppTestCase {
         RecyclerView lines = openDocument(0, 0);
         assertEquals(2, lines.getAdapter().getItemCount());
 
-        search(content(home, "stockMngDetailDialog").requireView(), R.id.svStockMngDetails, "MK-1002");
+        submit(fragment(home, StockMngDetailsFragment.class).requireView().findViewById(R.id.svStockMngDetails), "MK-1002");
         assertEquals(1, lines.getAdapter().getItemCount());
-        assertEquals("T-3001", last(backend, "/api/StockManagement/GetStokGirisDetailsSearch").query().get("takipNo"));
+        assertEquals("T-3001", lastRequest("/api/StockManagement/GetStokGirisDetailsSearch").query().get("takipNo"));
     }
 
     @Test
     public void aDocumentWhoseLinesAreAllDoneClosesAtOnce() {
         tapItem(openTile(1).requireView().findViewById(R.id.recyclerStockMngEvrak), 3);
-        assertNull(dialog(home, "stockMngDetailDialog"));
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("stockMngDetailDialog"));
     }
 
     @Test // SM5
     public void preparingAShipmentLineShowsOrderedReadRemainingAndDepotStock() {
         View line = prepareLine(1, 0, 1, false);
-        assertEquals("12 KG", text(line, R.id.tvStockMngEvrakSiparis));
-        assertEquals("40 KG", text(line, R.id.tvStockMngEvrakDepoStokMiktar));
-        assertEquals("5,5 Kg", text(line, R.id.tvStockMngEvrakOkutulan));
-        assertEquals("6,5 Kg", text(line, R.id.tvStockMngEvrakKalan));
-        assertEquals("2 Adet", text(line, R.id.tvStockMngEvrakEtiket));
+        assertEquals("12 KG", text(line.findViewById(R.id.tvStockMngEvrakSiparis)));
+        assertEquals("40 KG", text(line.findViewById(R.id.tvStockMngEvrakDepoStokMiktar)));
+        assertEquals("5,5 Kg", text(line.findViewById(R.id.tvStockMngEvrakOkutulan)));
+        assertEquals("6,5 Kg", text(line.findViewById(R.id.tvStockMngEvrakKalan)));
+        assertEquals("2 Adet", text(line.findViewById(R.id.tvStockMngEvrakEtiket)));
     }
 
     @Test // SM8
@@ -151,40 +127,40 @@ public class StockManagementTest extends AppTestCase {
         assertEquals("CPM'e aktarımı yapılan etiketi silemezsiniz '", lastToast());
         longPressItem(labels, 0);
         assertEquals("Ürün Silindi !", lastToast());
-        assertEquals(1, items(line, R.id.recyclerStockMngEvrakHazirlama));
-        assertEquals("1,5 Kg", text(line, R.id.tvStockMngEvrakOkutulan));
+        assertEquals(1, itemCount(line.findViewById(R.id.recyclerStockMngEvrakHazirlama)));
+        assertEquals("1,5 Kg", text(line.findViewById(R.id.tvStockMngEvrakOkutulan)));
 
-        tapText(dialog(home, "dialog").requireView(), "✕");
+        clickDialogBar(dialogContent(home), "✕");
         assertEquals("Kaydedilmemiş ürünler mevcut !", lastToast());
-        assertTrue(dialog(home, "dialog").isAdded());
+        assertTrue(dialog(home).isAdded());
     }
 
     @Test // SM6
     public void typedLabelsWithTheirAmountsAreAddedToTheLine() {
         View line = prepareLine(0, 0, 0, true);
         click(line.findViewById(R.id.fabStockMngAdd));
-        View scanner = content(home, "dialog").requireView();
-        search(scanner, R.id.svStockMngBarcode, "AFD000000101");
+        View scanner = dialogContent(home).requireView();
+        submit(scanner.findViewById(R.id.svStockMngBarcode), "AFD000000101");
         amount("5");
-        assertEquals("5 ADET", text(scanner, R.id.tvStockMngBarcodeOkutulanMiktar));
-        assertEquals("1 Adet", text(scanner, R.id.tvStockMngBarcodeOkutulanEtiket));
+        assertEquals("5 ADET", text(scanner.findViewById(R.id.tvStockMngBarcodeOkutulanMiktar)));
+        assertEquals("1 Adet", text(scanner.findViewById(R.id.tvStockMngBarcodeOkutulanEtiket)));
 
-        tapText(dialog(home, "dialog").requireView(), "Ekle");
-        assertEquals("5 Adet", text(line, R.id.tvStockMngEvrakOkutulan));
-        assertEquals("7 Adet", text(line, R.id.tvStockMngEvrakKalan));
+        clickDialogBar(dialogContent(home), "Ekle");
+        assertEquals("5 Adet", text(line.findViewById(R.id.tvStockMngEvrakOkutulan)));
+        assertEquals("7 Adet", text(line.findViewById(R.id.tvStockMngEvrakKalan)));
     }
 
     @Test
     public void wrongLabelsAreRefusedWithTheirMessages() {
         click(prepareLine(0, 0, 0, true).findViewById(R.id.fabStockMngAdd));
-        View scanner = content(home, "dialog").requireView();
-        search(scanner, R.id.svStockMngBarcode, "ABC000000101");
+        View scanner = dialogContent(home).requireView();
+        submit(scanner.findViewById(R.id.svStockMngBarcode), "ABC000000101");
         assertEquals("Etiket No Hatalı !", lastToast());
-        search(scanner, R.id.svStockMngBarcode, "AFD000000102");
+        submit(scanner.findViewById(R.id.svStockMngBarcode), "AFD000000102");
         assertEquals("Yanlış Ürün Okundu !", lastToast());
-        search(scanner, R.id.svStockMngBarcode, "AFD000000105");
+        submit(scanner.findViewById(R.id.svStockMngBarcode), "AFD000000105");
         assertEquals("Bu etiket önceden okutuldu :(", lastToast());
-        search(scanner, R.id.svStockMngBarcode, "AFD000000199");
+        submit(scanner.findViewById(R.id.svStockMngBarcode), "AFD000000199");
         assertEquals("Ürün Bulunamadı !", lastToast());
         assertNull(scanner.<RecyclerView>findViewById(R.id.recyclerStockMngBarcode).getAdapter());
     }
@@ -193,40 +169,40 @@ public class StockManagementTest extends AppTestCase {
     public void aLabelAlreadyOnTheLineIsListedAndNotAddedAgain() {
         View line = prepareLine(1, 0, 1, false);
         click(line.findViewById(R.id.fabStockMngAdd));
-        search(content(home, "dialog").requireView(), R.id.svStockMngBarcode, "AFD000000102");
-        tapText(dialog(home, "dialog").requireView(), "Ekle");
+        submit(dialogContent(home).requireView().findViewById(R.id.svStockMngBarcode), "AFD000000102");
+        clickDialogBar(dialogContent(home), "Ekle");
 
         ListView repeated = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals("AFD000000102", repeated.getAdapter().getItem(0));
-        assertEquals(2, items(line, R.id.recyclerStockMngEvrakHazirlama));
+        assertEquals(2, itemCount(line.findViewById(R.id.recyclerStockMngEvrakHazirlama)));
     }
 
     @Test // SM7
     public void cameraPairsTheFirstLabelsAmountWithTheSecondLabel() {
         View line = prepareLine(2, 1, 0, true);
         click(line.findViewById(R.id.fabStockMngBarcode));
-        View scanner = content(home, "dialog").requireView();
+        View scanner = dialogContent(home).requireView();
         DecoratedBarcodeView camera = scanner.findViewById(R.id.barcodeViewStockMng);
         scan(camera, "AFD000000103");
         amount("30");
-        EditText field = alert().findViewById(R.id.edtDialogStockMngMiktar);
+        EditText field = dialogRoot().findViewById(R.id.edtDialogStockMngMiktar);
         assertEquals("Ürün miktarından fazla yazılamaz !", field.getError().toString());
         amount("5");
         assertEquals("İkinci etiketi tarayınız !", lastToast());
         scan(camera, "AFD000000201");
-        assertEquals("5 M2", text(scanner, R.id.tvStockMngBarcodeOkutulanMiktar));
+        assertEquals("5 M2", text(scanner.findViewById(R.id.tvStockMngBarcodeOkutulanMiktar)));
 
-        tapText(dialog(home, "dialog").requireView(), "Ekle");
-        tapText(dialog(home, "dialog").requireView(), "Kaydet");
-        assertSent(backend, "/api/StockManagement/Post", "SERINO", "AFD000000103", "SERINO2", "AFD000000201", "MIKTAR", "5", "GIRENDEPO", "007");
+        clickDialogBar(dialogContent(home), "Ekle");
+        clickDialogBar(dialogContent(home), "Kaydet");
+        assertSent("/api/StockManagement/Post", "SERINO", "AFD000000103", "SERINO2", "AFD000000201", "MIKTAR", "5", "GIRENDEPO", "007");
     }
 
     @Test
     public void withAskingTurnedOffEveryScannedLabelGetsTheFixedAmount() {
         click(prepareLine(0, 0, 0, true).findViewById(R.id.fabStockMngBarcode));
-        View scanner = content(home, "dialog").requireView();
+        View scanner = dialogContent(home).requireView();
         scanner.<SwitchButton>findViewById(R.id.swStockMngMiktarSor).toggle(false);
-        View fixed = alert();
+        View fixed = dialogRoot();
         fixed.<EditText>findViewById(R.id.edtDialogStockMngMiktarAlways).setText("3");
         click(fixed.findViewById(R.id.edtDialogStockMngMiktarAlwaysOK));
 
@@ -234,34 +210,34 @@ public class StockManagementTest extends AppTestCase {
         scan(camera, "AFD000000101");
         scan(camera, "AFD000000104");
         scan(camera, "AFD000000101");
-        assertEquals("6 ADET", text(scanner, R.id.tvStockMngBarcodeOkutulanMiktar));
-        assertEquals("2 Adet", text(scanner, R.id.tvStockMngBarcodeOkutulanEtiket));
+        assertEquals("6 ADET", text(scanner.findViewById(R.id.tvStockMngBarcodeOkutulanMiktar)));
+        assertEquals("2 Adet", text(scanner.findViewById(R.id.tvStockMngBarcodeOkutulanEtiket)));
     }
 
     @Test // SM9
     public void savingALinePostsItsLabelsAndReloadsTheDocument() {
         prepareLine(1, 0, 1, false);
-        int loads = count("/api/StockManagement/GetDetails");
-        tapText(dialog(home, "dialog").requireView(), "Kaydet");
+        int loads = requests("GET", "/api/StockManagement/GetDetails").size();
+        clickDialogBar(dialogContent(home), "Kaydet");
 
         assertEquals("Başarıyla Kaydedildi !", lastToast());
-        assertSent(backend, "/api/StockManagement/Post", "SERINO", "AFD000000102", "MIKTAR", "1.50");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(loads + 1, count("/api/StockManagement/GetDetails"));
+        assertSent("/api/StockManagement/Post", "SERINO", "AFD000000102", "MIKTAR", "1.50");
+        idleFor(500);
+        assertEquals(loads + 1, requests("GET", "/api/StockManagement/GetDetails").size());
     }
 
     @Test
     public void savingALineWithoutLabelsSendsTheDeleteRecord() {
         prepareLine(0, 0, 0, true);
-        tapText(dialog(home, "dialog").requireView(), "Kaydet");
-        assertSent(backend, "/api/StockManagement/Post", "USERNAME", "delete", "EVRAKSN", "T-3001");
+        clickDialogBar(dialogContent(home), "Kaydet");
+        assertSent("/api/StockManagement/Post", "USERNAME", "delete", "EVRAKSN", "T-3001");
     }
 
     @Test // SM10
     public void closingATransferWithADoneLineMailsItsPdfToTheReceivingDepot() throws Exception {
         openDocument(2, 1);
-        tapText(dialog(home, "stockMngDetailDialog").requireView(), "✕");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        clickDialogBar(fragment(home, StockMngDetailsFragment.class), "✕");
+        idleFor(500);
 
         assertTrue(backend.greenMail().waitForIncomingEmail(10_000, 1));
         MimeMessage mail = backend.receivedMessages()[0];
@@ -274,23 +250,23 @@ public class StockManagementTest extends AppTestCase {
         View etiket = openTile(3).requireView();
         click(etiket.findViewById(R.id.imgViewStockMngEtiketAra));
         scanResult(home, "AFD000000101");
-        assertEquals("Kraft Kağıt 80 gr", text(etiket, R.id.tvStockMngEtiketUrunAd));
-        assertEquals("24 ADET", text(etiket, R.id.tvStockMngEtiketUrunStokMiktar));
+        assertEquals("Kraft Kağıt 80 gr", text(etiket.findViewById(R.id.tvStockMngEtiketUrunAd)));
+        assertEquals("24 ADET", text(etiket.findViewById(R.id.tvStockMngEtiketUrunStokMiktar)));
 
         etiket.<EditText>findViewById(R.id.edtStockMngEtiketYeni).setText("afd000000201");
         etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("10");
         click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
-        assertSent(backend, "/api/StockManagement/PostEtiket", "SERINO", "AFD000000201", "KAYNAKHESAPKOD", "AFD000000101",
+        assertSent("/api/StockManagement/PostEtiket", "SERINO", "AFD000000201", "KAYNAKHESAPKOD", "AFD000000101",
                 "MIKTAR", "10", "MALKOD", "MK-1001");
-        assertNull(dialog(home, "dialog"));
+        assertNull(dialog(home));
     }
 
     @Test
     public void aRefusedRelabellingCanBeCorrectedAndSaved() {
         View etiket = openTile(3).requireView();
-        search(etiket, R.id.svStockMngEtiket, "AFD0001");
+        submit(etiket.findViewById(R.id.svStockMngEtiket), "AFD0001");
         assertEquals("Etiket No Hatalı ! Max 12 karakter olmalıdır.", lastToast());
-        search(etiket, R.id.svStockMngEtiket, "AFD000000101");
+        submit(etiket.findViewById(R.id.svStockMngEtiket), "AFD000000101");
         etiket.<EditText>findViewById(R.id.edtStockMngEtiketYeni).setText("AFD000000201");
         etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("30");
         click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
@@ -298,6 +274,6 @@ public class StockManagementTest extends AppTestCase {
 
         etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("24");
         click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
-        assertEquals(1, count("/api/StockManagement/PostEtiket"));
+        assertEquals(1, requests("POST", "/api/StockManagement/PostEtiket").size());
     }
 }

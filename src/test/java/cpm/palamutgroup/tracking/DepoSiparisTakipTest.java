@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,19 +35,18 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
     }
 
     private void enterReceiver(String name) {
-        typeInto(lastDialog().getWindow().getDecorView(), R.id.edtSipTakipDepoTeslimAlan, name);
-        click(lastDialog().findViewById(R.id.btnDepoSipTakipDialogOk));
+        type(dialogRoot().findViewById(R.id.edtSipTakipDepoTeslimAlan), name);
+        click(dialogRoot().findViewById(R.id.btnDepoSipTakipDialogOk));
     }
 
     // job 7.1
     @Test
     public void listsOrdersToDeliverAndDeliveredOnes() {
         screen = start(DepoSiparisTakipActivity.class, intent(DepoSiparisTakipActivity.class, "user", "S01"));
-        assertEquals(3, count(orders()));
+        assertEquals(3, itemCount(orders()));
 
-        screen.<Spinner>findViewById(R.id.spSipTakipDepoDurum).setSelection(1);
-        idle();
-        assertEquals(2, count(orders()));
+        select(screen.findViewById(R.id.spSipTakipDepoDurum), 1);
+        assertEquals(2, itemCount(orders()));
         assertEquals("E2024-0004", itemText(orders(), 0, R.id.item_siparistakipdepo_siparisno));
     }
 
@@ -59,14 +57,13 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         enterReceiver("Ali Veli");
 
         assertEquals("SMS Gönderildi !", lastToast());
-        assertTrue(sent("POST", "/api/SiparisTakip/PostSipTakipDepoTeslimEt").get(0).body().contains("\"TESLIMALAN\":\"Ali Veli\""));
-        List<Backend.Request> sms = sent("POST", "/api/mLogin/PostSendSMS");
+        assertTrue(requests("POST", "/api/SiparisTakip/PostSipTakipDepoTeslimEt").get(0).body().contains("\"TESLIMALAN\":\"Ali Veli\""));
+        List<Backend.Request> sms = requests("POST", "/api/mLogin/PostSendSMS");
         assertTrue(sms.stream().anyMatch(r -> r.body().contains("5321112233") && r.body().contains("E2024-0001 no lu siparişiniz Ali Veli")));
         assertTrue(sms.stream().anyMatch(r -> r.body().contains("5332223344") && r.body().contains("ALI VELI tarafından")));
 
-        screen.<Spinner>findViewById(R.id.spSipTakipDepoDurum).setSelection(1);
-        idle();
-        assertEquals(3, count(orders()));
+        select(screen.findViewById(R.id.spSipTakipDepoDurum), 1);
+        assertEquals(3, itemCount(orders()));
         assertEquals(2, backend.rows("/api/SiparisTakip/GetSiparislerSevkiyat").size());
     }
 
@@ -76,7 +73,7 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         enterReceiver("");
 
         assertEquals("Lütfen Teslim Alan Kişiyi Giriniz !!", lastToast());
-        assertTrue(sent("POST", "/api/SiparisTakip/PostSipTakipDepoTeslimEt").isEmpty());
+        assertTrue(requests("POST", "/api/SiparisTakip/PostSipTakipDepoTeslimEt").isEmpty());
     }
 
     // job 7.3
@@ -86,7 +83,7 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         enterReceiver("Ayşe Kaya");
 
         assertEquals("Ayşe Kaya", backend.rows("/api/SiparisTakip/GetSevkiyatDurum").get(1).get("TESLIMALANKISI"));
-        assertEquals(2, sent("POST", "/api/mLogin/PostSendSMS").size());
+        assertEquals(2, requests("POST", "/api/mLogin/PostSendSMS").size());
     }
 
     // job 7.4
@@ -95,7 +92,7 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         openMenuOfOrder(0, 1);
         RecyclerView lines = fragment(screen, DepoSiparisTakipUrunlerFragment.class).requireView()
                 .findViewById(R.id.recyclerDepoSipTakipUrunDetay);
-        assertEquals(2, count(lines));
+        assertEquals(2, itemCount(lines));
         assertEquals("Oluklu Mukavva 5 mm", itemText(lines, 1, R.id.item_siptakipdepo_urun_maladi));
     }
 
@@ -105,7 +102,7 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         openMenuOfOrder(1, 2);
         RecyclerView info = fragment(screen, DepoSiparisTakipCariFragment.class).requireView()
                 .findViewById(R.id.recyclerDepoSipTakipCariDetay);
-        assertEquals(1, count(info));
+        assertEquals(1, itemCount(info));
         assertEquals("Gaziantep", itemText(info, 0, R.id.item_siptakipdepo_cari_il));
     }
 

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -23,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
-import java.time.Duration;
 import java.util.Base64;
 
 import jakarta.mail.internet.MimeMessage;
@@ -58,14 +56,9 @@ public class FuarFormTest extends TrackingTestCase {
     }
 
     private View pickCompany(View step1, int position) {
-        search(step1, R.id.svFairUnvan, "a", true);
+        submit(step1.findViewById(R.id.svFairUnvan), "a");
         tapItem(fragment(form, UnvanFullDialog.class).requireView().findViewById(R.id.recyclerUnvan), position);
         return step1;
-    }
-
-    private void stepper(String button) {
-        clickText(form.findViewById(R.id.stepperLayoutFuarFormu), button);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     private View step2() {
@@ -76,18 +69,18 @@ public class FuarFormTest extends TrackingTestCase {
     private void addProduct(int position, String quantity) {
         click(step2().findViewById(R.id.fabFuarAddProduct));
         View search = fragment(form, FuarUrunEkleFragment.class).requireView();
-        search(search, R.id.svFuarAddProduct, "karton", true);
+        submit(search.findViewById(R.id.svFuarAddProduct), "karton");
         tapItem(search.findViewById(R.id.recyclerFairAddProduct), position);
-        typeInto(lastDialog().getWindow().getDecorView(), R.id.edtFuarBarkodMiktar, quantity);
-        click(lastDialog().findViewById(R.id.btnFuarDialogOK));
+        type(dialogRoot().findViewById(R.id.edtFuarBarkodMiktar), quantity);
+        click(dialogRoot().findViewById(R.id.btnFuarDialogOK));
     }
 
     /** Saves a form for Kuzey Ticaret with one product, as jobs 1 and 4 do. */
     private void saveForm() {
         chooseCompany(0);
-        stepper("İLERİ");
+        pressStepper(form, "İLERİ");
         addProduct(1, "5");
-        stepper("TAMAMLA");
+        pressStepper(form, "TAMAMLA");
     }
 
     private FuarFormIzleyiciActivity openViewer() {
@@ -109,11 +102,11 @@ public class FuarFormTest extends TrackingTestCase {
     public void savingAFormPostsCompanyContactsAndProductsOnce() {
         saveForm();
         assertEquals("Başarıyla Kaydedildi.", lastToast());
-        stepper("TAMAMLA");
+        pressStepper(form, "TAMAMLA");
         assertEquals("Bu form zaten kaydedilmiş !", lastToast());
 
-        assertEquals(1, sent("POST", "/api/Fair/PostFuar").size());
-        String body = sent("POST", "/api/Fair/PostFuar").get(0).body();
+        assertEquals(1, requests("POST", "/api/Fair/PostFuar").size());
+        String body = requests("POST", "/api/Fair/PostFuar").get(0).body();
         assertTrue(body.contains("\"HESAPKOD\":\"120.01.001\""));
         assertTrue(body.contains("\"GIRENKULLANICI\":\"KULLANICI01\""));
         assertTrue(body.contains("{\"BARKODNO\":\"K002\",\"MALAD\":\"Oluklu Mukavva 5 mm\",\"CINSI\":\"Karton\",\"MIKTAR\":\"-5\"}"));
@@ -123,10 +116,10 @@ public class FuarFormTest extends TrackingTestCase {
     @Test
     public void savingWithoutACompanyIsRefused() {
         openForm();
-        stepper("İLERİ");
-        stepper("TAMAMLA");
+        pressStepper(form, "İLERİ");
+        pressStepper(form, "TAMAMLA");
         assertEquals("Bir firma seçiniz.Eğer yeni müşteri ise Potansiyel Kart uygulamasından yeni bir Cari Kart açın !", lastToast());
-        assertTrue(sent("POST", "/api/Fair/PostFuar").isEmpty());
+        assertTrue(requests("POST", "/api/Fair/PostFuar").isEmpty());
     }
 
     // job 10.2
@@ -137,10 +130,10 @@ public class FuarFormTest extends TrackingTestCase {
 
         click(step1.findViewById(R.id.btnFairAddYetkili));
         FuarYetkiliFragment contact = fragment(form, FuarYetkiliFragment.class);
-        typeInto(contact.requireView(), R.id.edtFairYetkiliName, "Zeynep");
-        typeInto(contact.requireView(), R.id.edtFairYetkiliSurname, "Kaya");
-        typeInto(contact.requireView(), R.id.edtFairYetkiliTel, "5367778899");
-        contact.requireView().<Spinner>findViewById(R.id.spFairYetkiliPozisyon).setSelection(2);
+        type(contact.requireView().findViewById(R.id.edtFairYetkiliName), "Zeynep");
+        type(contact.requireView().findViewById(R.id.edtFairYetkiliSurname), "Kaya");
+        type(contact.requireView().findViewById(R.id.edtFairYetkiliTel), "5367778899");
+        select(contact.requireView().findViewById(R.id.spFairYetkiliPozisyon), 2);
         clickDialogBar(contact, "Kaydet");
         assertEquals("ZEYNEP KAYA", step1.<Spinner>findViewById(R.id.spFairYetkili).getSelectedItem());
 
@@ -148,7 +141,7 @@ public class FuarFormTest extends TrackingTestCase {
         contact = fragment(form, FuarYetkiliFragment.class);
         assertEquals("Zeynep".toUpperCase(), contact.requireView().<EditText>findViewById(R.id.edtFairYetkiliName).getText().toString());
         assertEquals(2, contact.requireView().<Spinner>findViewById(R.id.spFairYetkiliPozisyon).getSelectedItemPosition());
-        typeInto(contact.requireView(), R.id.edtFairYetkiliTel, "5360000000");
+        type(contact.requireView().findViewById(R.id.edtFairYetkiliTel), "5360000000");
         clickDialogBar(contact, "Kaydet");
         assertEquals("5360000000", step1.<EditText>findViewById(R.id.edtFairTel).getText().toString().replaceAll("\\D", ""));
     }
@@ -172,14 +165,14 @@ public class FuarFormTest extends TrackingTestCase {
         View step1 = chooseCompany(1);
         click(step1.findViewById(R.id.btnFairEkKatilimci));
         View participant = fragment(form, FuarKatilimciFragment.class).requireView();
-        typeInto(participant, R.id.edtFairKatilimciName, "Can");
-        typeInto(participant, R.id.edtFairKatilimciSurname, "Öz");
+        type(participant.findViewById(R.id.edtFairKatilimciName), "Can");
+        type(participant.findViewById(R.id.edtFairKatilimciSurname), "Öz");
         clickDialogBar(fragment(form, FuarKatilimciFragment.class), "Kaydet");
         assertEquals("Katılımcı eklendi.", lastToast());
 
-        stepper("İLERİ");
-        stepper("TAMAMLA");
-        assertTrue(sent("POST", "/api/Fair/PostFuar").get(0).body()
+        pressStepper(form, "İLERİ");
+        pressStepper(form, "TAMAMLA");
+        assertTrue(requests("POST", "/api/Fair/PostFuar").get(0).body()
                 .contains("\"KATILIMCILIST\":[{\"YETKILINO\":\"12\",\"AD\":\"CAN\",\"SOYAD\":\"ÖZ\""));
     }
 
@@ -187,17 +180,17 @@ public class FuarFormTest extends TrackingTestCase {
     @Test
     public void scannedBarcodeAddsItsProductAndALongPressRemovesIt() {
         chooseCompany(0);
-        stepper("İLERİ");
+        pressStepper(form, "İLERİ");
         click(step2().findViewById(R.id.fabFuarBarcode));
         Intent scan = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "K003"));
         idle();
-        click(lastDialog().findViewById(R.id.btnFuarDialogOK));
+        click(dialogRoot().findViewById(R.id.btnFuarDialogOK));
 
         RecyclerView products = step2().findViewById(R.id.recyclerFuarUrunler);
         assertEquals("Lamine Karton 300 gr", itemText(products, 0, R.id.list_item_fair_urunad));
         longPressItem(products, 0);
-        assertEquals(0, count(products));
+        assertEquals(0, itemCount(products));
     }
 
     // job 10.5 (the thumbnail is decoded from the file: native graphics)
@@ -205,7 +198,7 @@ public class FuarFormTest extends TrackingTestCase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedPhotoIsSentWithTheForm() {
         chooseCompany(0);
-        stepper("İLERİ");
+        pressStepper(form, "İLERİ");
         click(step2().findViewById(R.id.fabFuarGallery));
         Uri photo = Uri.parse("content://media/external/images/1");
         byte[] png = Base64.getDecoder().decode(backend.rows("/api/Fair/GetEvrakDosya").get(0).get("DOSYA").toString());
@@ -213,10 +206,10 @@ public class FuarFormTest extends TrackingTestCase {
         Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
         idle();
-        assertEquals(1, count(step2().findViewById(R.id.recyclerFairPhotos)));
+        assertEquals(1, itemCount(step2().findViewById(R.id.recyclerFairPhotos)));
 
-        stepper("TAMAMLA");
-        assertTrue(sent("POST", "/api/Fair/PostFuar").get(0).body().contains("\"DOSYA\":[\"iVBORw0K"));
+        pressStepper(form, "TAMAMLA");
+        assertTrue(requests("POST", "/api/Fair/PostFuar").get(0).body().contains("\"DOSYA\":[\"iVBORw0K"));
     }
 
     // job 10.6
@@ -224,10 +217,10 @@ public class FuarFormTest extends TrackingTestCase {
     public void viewerListsTheUsersFormsAndOpensTheFoundOne() {
         FuarFormIzleyiciActivity viewer = openViewer();
         RecyclerView forms = viewer.findViewById(R.id.rlFuarEvrakIzleyici);
-        assertEquals(3, count(forms));
+        assertEquals(3, itemCount(forms));
 
-        search(viewer.findViewById(android.R.id.content), R.id.svFairViewer, "deniz", false);
-        assertEquals(1, count(forms));
+        typeQuery(viewer.findViewById(R.id.svFairViewer), "deniz");
+        assertEquals(1, itemCount(forms));
         onForm(viewer, 0, "Detaylar");
         assertEquals("Deniz Yapı A.Ş.", fragment(viewer, FuarDetaylarFragment.class).requireView()
                 .<TextView>findViewById(R.id.fair_details_company).getText().toString());
@@ -251,11 +244,11 @@ public class FuarFormTest extends TrackingTestCase {
         assertEquals("Kuzey Ticaret Ltd. Şti.", details.<TextView>findViewById(R.id.fair_details_company).getText().toString());
         assertEquals(View.VISIBLE, details.findViewById(R.id.photoViewFair).getVisibility());
         RecyclerView products = details.findViewById(R.id.recycler_fair_details_products);
-        assertEquals(2, count(products));
+        assertEquals(2, itemCount(products));
 
         longPressItem(products, 0);
         assertEquals("Geçmiş tarihli evrakta ürün silinemez !", lastToast());
-        assertTrue(sent("DELETE", "/api/Fair/DeleteUrun").isEmpty());
+        assertTrue(requests("DELETE", "/api/Fair/DeleteUrun").isEmpty());
     }
 
     @Test
@@ -268,9 +261,9 @@ public class FuarFormTest extends TrackingTestCase {
         assertEquals("5 Karton", itemText(products, 0, R.id.list_item_fair_uruncinsi));
 
         longPressItem(products, 0);
-        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
+        click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
         assertEquals("Başarıyla Silindi.", lastToast());
-        assertEquals(0, count(products));
+        assertEquals(0, itemCount(products));
     }
 
     // job 10.8
@@ -293,7 +286,7 @@ public class FuarFormTest extends TrackingTestCase {
     public void mailingAFormSendsItsPdfToTheCompany() throws Exception {
         FuarFormIzleyiciActivity viewer = openViewer();
         onForm(viewer, 0, "Mail Gönder");
-        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
+        click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
 
         assertEquals("Form Oluşturuldu.", lastToast());
         assertTrue(backend.greenMail().waitForIncomingEmail(10000, 1));
@@ -311,8 +304,8 @@ public class FuarFormTest extends TrackingTestCase {
         assertEquals("Geçmiş tarihli evrak silinemez !", lastToast());
 
         onForm(viewer, 3, "Sil");
-        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
-        assertEquals("603", sent("DELETE", "/api/Fair/DeleteEvrak").get(0).query().get("id"));
-        assertEquals(3, count(viewer.findViewById(R.id.rlFuarEvrakIzleyici)));
+        click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
+        assertEquals("603", requests("DELETE", "/api/Fair/DeleteEvrak").get(0).query().get("id"));
+        assertEquals(3, itemCount(viewer.findViewById(R.id.rlFuarEvrakIzleyici)));
     }
 }

@@ -9,13 +9,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.NumberPicker;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -48,24 +48,23 @@ public class HedefTahsilatTest extends TrackingTestCase {
     private HedefTahsilatUrunEkleFragment fillTarget(String amount) {
         click(screen.findViewById(R.id.btnHedefTahsilatAdd));
         HedefTahsilatUrunEkleFragment form = fragment(screen, HedefTahsilatUrunEkleFragment.class);
-        search(form.requireView(), R.id.svHedefTahsilatMusteriAra, "kuzey", true);
+        submit(form.requireView().findViewById(R.id.svHedefTahsilatMusteriAra), "kuzey");
         tapItem(fragment(screen, HedefTahsilatUnvanAraFragment.class).requireView()
                 .findViewById(R.id.recyclerViewHedefTahsilatUnvanAra), 0);
-        typeInto(form.requireView(), R.id.edtHedefTahsilatUrunEkleTahsilatHedef, amount);
+        type(form.requireView().findViewById(R.id.edtHedefTahsilatUrunEkleTahsilatHedef), amount);
         return form;
     }
 
     private void confirmSave() {
         click(screen.findViewById(R.id.btnHedefTahsilatSave));
-        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
+        click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
     }
 
     /** Opens the viewer and shows rep 001's weeks (profile type 1 picks the rep in the spinner). */
     private RecyclerView openWeeks() {
         click(screen.findViewById(R.id.imgViewHedefTahsilatIzleyici));
         View viewer = fragment(screen, HedefTahsilatIzleyiciFragment.class).requireView();
-        viewer.<Spinner>findViewById(R.id.spHedefTahsilatIzleyiciMusTemsilci).setSelection(2);
-        idle();
+        select(viewer.findViewById(R.id.spHedefTahsilatIzleyiciMusTemsilci), 2);
         return viewer.findViewById(R.id.recyclerViewHedefTahsilatIzleyici);
     }
 
@@ -76,7 +75,7 @@ public class HedefTahsilatTest extends TrackingTestCase {
         HedefTahsilatUrunEkleFragment form = fillTarget("5000");
         assertEquals("₺ 12500", form.requireView().<TextView>findViewById(R.id.tvHedefTahsilatUrunEkleCiro).getText().toString());
         clickDialogBar(form, "Ekle");
-        assertEquals(1, count(targets()));
+        assertEquals(1, itemCount(targets()));
 
         confirmSave();
         assertEquals("Başarıyla Kaydedildi.", lastToast());
@@ -84,7 +83,7 @@ public class HedefTahsilatTest extends TrackingTestCase {
         Map<String, Object> saved = backend.rows("/api/HedefTahsilat/GetHedefIzleyiciDetay").get(3);
         assertEquals("5000", saved.get("HEDEFTUTAR"));
         assertEquals("NAKIT", saved.get("ODEMEARACI"));
-        assertTrue(sent("POST", "/api/HedefTahsilat/Post").get(0).body().contains("\"MUSTERITEMSILCIKOD\":\"001\""));
+        assertTrue(requests("POST", "/api/HedefTahsilat/Post").get(0).body().contains("\"MUSTERITEMSILCIKOD\":\"001\""));
     }
 
     @Test
@@ -96,7 +95,7 @@ public class HedefTahsilatTest extends TrackingTestCase {
         click(screen.findViewById(R.id.btnHedefTahsilatAdd));
         clickDialogBar(fragment(screen, HedefTahsilatUrunEkleFragment.class), "Ekle");
         assertEquals("Bir ünvan seçiniz !", lastToast());
-        assertEquals(0, count(targets()));
+        assertEquals(0, itemCount(targets()));
     }
 
     @Test
@@ -125,7 +124,7 @@ public class HedefTahsilatTest extends TrackingTestCase {
         longPressItem(targets(), 0);
         clickInDialog("Güncelle");
         HedefTahsilatUrunEkleFragment form = fragment(screen, HedefTahsilatUrunEkleFragment.class);
-        typeInto(form.requireView(), R.id.edtHedefTahsilatUrunEkleTahsilatHedef, "7500");
+        type(form.requireView().findViewById(R.id.edtHedefTahsilatUrunEkleTahsilatHedef), "7500");
         clickDialogBar(form, "Güncelle");
         assertEquals("₺ 7500", itemText(targets(), 0, R.id.tvHedefTahsilatUrunlerTahsilatHedef));
 
@@ -134,8 +133,8 @@ public class HedefTahsilatTest extends TrackingTestCase {
         longPressItem(targets(), 1);
         clickInDialog("Sil");
         assertEquals("Başarıyla Silindi.", lastToast());
-        assertEquals("801", sent("DELETE", "/api/HedefTahsilat/Delete").get(0).query().get("id"));
-        assertEquals(2, count(targets()));
+        assertEquals("801", requests("DELETE", "/api/HedefTahsilat/Delete").get(0).query().get("id"));
+        assertEquals(2, itemCount(targets()));
     }
 
     // job 12.3
@@ -143,9 +142,9 @@ public class HedefTahsilatTest extends TrackingTestCase {
     public void savedWeeksShowForTheChosenRepresentative() {
         openScreen("001");
         RecyclerView weeks = openWeeks();
-        assertEquals(3, count(weeks));
+        assertEquals(3, itemCount(weeks));
         assertEquals("53.Hafta", itemText(weeks, 2, R.id.tvHedefTahsilatIzleyiciHaftaNo));
-        assertEquals("001", sent("GET", "/api/HedefTahsilat/GetHedefIzleyici").get(0).query().get("musteriTemsilciKod"));
+        assertEquals("001", requests("GET", "/api/HedefTahsilat/GetHedefIzleyici").get(0).query().get("musteriTemsilciKod"));
     }
 
     // job 12.4
@@ -155,8 +154,8 @@ public class HedefTahsilatTest extends TrackingTestCase {
         tapItem(openWeeks(), 1);
         RecyclerView details = fragment(screen, HedefTahsilatIzleyiciDetayFragment.class).requireView()
                 .findViewById(R.id.recyclerViewHedefTahsilatIzleyiciDetay);
-        assertEquals(3, count(details));
-        assertEquals("27", sent("GET", "/api/HedefTahsilat/GetHedefIzleyiciDetay").get(0).query().get("haftaNo"));
+        assertEquals(3, itemCount(details));
+        assertEquals("27", requests("GET", "/api/HedefTahsilat/GetHedefIzleyiciDetay").get(0).query().get("haftaNo"));
     }
 
     // job 12.5
@@ -165,12 +164,12 @@ public class HedefTahsilatTest extends TrackingTestCase {
         openScreen("001");
         longPressItem(openWeeks(), 2);
         clickInDialog("Güncelle");
-        assertEquals(3, count(targets()));
+        assertEquals(3, itemCount(targets()));
 
         click(screen.findViewById(R.id.btnHedefTahsilatSave));
-        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
-        assertTrue(sent("POST", "/api/HedefTahsilat/PostUpdate").get(0).body().contains("\"ID\":802"));
-        assertTrue(sent("POST", "/api/HedefTahsilat/Post").isEmpty());
+        click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
+        assertTrue(requests("POST", "/api/HedefTahsilat/PostUpdate").get(0).body().contains("\"ID\":802"));
+        assertTrue(requests("POST", "/api/HedefTahsilat/Post").isEmpty());
     }
 
     @Test
@@ -179,7 +178,7 @@ public class HedefTahsilatTest extends TrackingTestCase {
         longPressItem(openWeeks(), 0);
         clickInDialog("Güncelle");
         assertEquals("Geçmiş tarihli hedefler değiştirilemez !", lastToast());
-        assertEquals(0, count(targets()));
+        assertEquals(0, itemCount(targets()));
     }
 
     // job 12.6
@@ -188,11 +187,11 @@ public class HedefTahsilatTest extends TrackingTestCase {
         openScreen("001");
         longPressItem(openWeeks(), 2);
         clickInDialog("Kopya Oluştur");
-        click(((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(3, count(targets()));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(3, itemCount(targets()));
 
         confirmSave();
-        assertTrue(sent("POST", "/api/HedefTahsilat/PostUpdate").isEmpty());
+        assertTrue(requests("POST", "/api/HedefTahsilat/PostUpdate").isEmpty());
         assertEquals(6, backend.rows("/api/HedefTahsilat/GetHedefIzleyiciDetay").size());
     }
 
@@ -206,14 +205,14 @@ public class HedefTahsilatTest extends TrackingTestCase {
         assertEquals("TL   70%", report.<TextView>findViewById(R.id.tvHedefTahsilatRaporArcTL).getText().toString());
 
         click(report.findViewById(R.id.cardViewWeekPicker));
-        android.app.AlertDialog picker = (android.app.AlertDialog) lastDialog();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
         picker.<NumberPicker>findViewById(R.id.yearPicker).setValue(lastYear);
         picker.<NumberPicker>findViewById(R.id.weekPicker).setValue(20);
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
 
         assertEquals("20 .Hafta", report.<TextView>findViewById(R.id.tvHedefTahsilatRaporHaftaNo).getText().toString());
-        Map<String, String> query = sent("GET", "/api/HedefTahsilat/GetOdemeCinsindenDagilim").get(1).query();
+        Map<String, String> query = requests("GET", "/api/HedefTahsilat/GetOdemeCinsindenDagilim").get(1).query();
         assertEquals(String.valueOf(lastYear), query.get("yil"));
         assertEquals("20", query.get("haftaNo"));
         assertEquals("hepsi", query.get("musteriTemsilciKod"));

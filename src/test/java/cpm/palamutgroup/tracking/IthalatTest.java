@@ -26,14 +26,14 @@ public class IthalatTest extends TrackingTestCase {
     private void confirmOnDocument(int position, int entry) {
         longPressItem(documents(), position);
         pickFromList(entry);
-        click(lastDialog().findViewById(R.id.btnWarningDialogOk));
+        click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
     }
 
     // job 11.1
     @Test
     public void importDocumentsAreListed() {
         openScreen();
-        assertEquals(3, count(documents()));
+        assertEquals(3, itemCount(documents()));
     }
 
     // job 11.2
@@ -42,7 +42,7 @@ public class IthalatTest extends TrackingTestCase {
         openScreen();
         tapItem(documents(), 0);
         RecyclerView lines = fragment(screen, IthalatDetailsFragment.class).requireView().findViewById(R.id.recyclerIthalatDetails);
-        assertEquals(2, count(lines));
+        assertEquals(2, itemCount(lines));
     }
 
     @Test
@@ -59,8 +59,8 @@ public class IthalatTest extends TrackingTestCase {
         confirmOnDocument(1, 0);
 
         assertEquals("Başarıyla Kaydedildi.", lastToast());
-        assertEquals("{\"evrakNo\":\"E2024-0002\",\"hesapKod\":\"120.01.002\"}", sent("POST", "/api/Ithalat/Post").get(0).body());
-        assertEquals(2, count(documents()));
+        assertEquals("{\"evrakNo\":\"E2024-0002\",\"hesapKod\":\"120.01.002\"}", requests("POST", "/api/Ithalat/Post").get(0).body());
+        assertEquals(2, itemCount(documents()));
     }
 
     @Test
@@ -79,7 +79,7 @@ public class IthalatTest extends TrackingTestCase {
         confirmOnDocument(2, 1);
 
         assertEquals("Mail Gönderildi.", lastToast());
-        assertEquals("{\"evrakNo\":\"E2024-0003\",\"hesapKod\":\"120.01.003\"}", sent("POST", "/api/Ithalat/PostMail").get(0).body());
-        assertEquals(3, count(documents()));
+        assertEquals("{\"evrakNo\":\"E2024-0003\",\"hesapKod\":\"120.01.003\"}", requests("POST", "/api/Ithalat/PostMail").get(0).body());
+        assertEquals(3, itemCount(documents()));
     }
 }

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
 
 import backend.Backend;
@@ -35,29 +31,11 @@ public class SatisDenetimTest extends TrackingTestCase {
         return screen;
     }
 
-    /** Drags the item sideways across most of the list, as a finger swipe does. */
-    private static void swipe(RecyclerView list, int position, boolean right) {
-        list.scrollToPosition(position);
-        idle();
-        View item = list.findViewHolderForAdapterPosition(position).itemView;
-        float y = item.getTop() + item.getHeight() / 2f;
-        float from = right ? list.getWidth() * 0.1f : list.getWidth() * 0.9f;
-        float step = (right ? 1 : -1) * list.getWidth() * 0.08f;
-        long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + i * step, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, from + 10 * step, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
     private void sendNote(String note, String recipients) {
-        View dialog = lastDialog().getWindow().getDecorView();
-        typeInto(dialog, R.id.edt_dialog_not, note);
+        View dialog = dialogRoot();
+        type(dialog.findViewById(R.id.edt_dialog_not), note);
         if (recipients != null) {
-            typeInto(dialog, R.id.edt_dialog_mail, recipients);
+            type(dialog.findViewById(R.id.edt_dialog_mail), recipients);
         }
         click(dialog.findViewById(R.id.btnDialogNotOK));
     }
@@ -66,8 +44,8 @@ public class SatisDenetimTest extends TrackingTestCase {
     @Test
     public void documentsWaitingForAuditShowWithTheirProducts() {
         openScreen();
-        assertEquals(3, count(screen.findViewById(R.id.recyclerSatisDenetimEvrak)));
-        assertEquals(3, count(screen.findViewById(R.id.recyclerSatisDenetimUrun)));
+        assertEquals(3, itemCount(screen.findViewById(R.id.recyclerSatisDenetimEvrak)));
+        assertEquals(3, itemCount(screen.findViewById(R.id.recyclerSatisDenetimUrun)));
         assertEquals("Kontrol edilecek 3 adet kayıt var.", screen.<TextView>findViewById(R.id.tvSatisDenetimCount).getText().toString());
     }
 
@@ -76,13 +54,13 @@ public class SatisDenetimTest extends TrackingTestCase {
     public void approvingSendsTheFirstDocumentAndASwipeRightSendsItsOwn() {
         openScreen();
         click(screen.findViewById(R.id.btnSatisDenetimOnayla));
-        swipe(screen.findViewById(R.id.recyclerSatisDenetimEvrak), 1, true);
+        swipeItem(screen.findViewById(R.id.recyclerSatisDenetimEvrak), 1, 1);
 
-        List<Backend.Request> saves = sent("POST", "/api/SatisDenetim/Post");
+        List<Backend.Request> saves = requests("POST", "/api/SatisDenetim/Post");
         assertEquals(2, saves.size());
         assertEquals("{\"ANAHTARALAN\":\"E2024-0001\",\"DURUM\":0}", saves.get(0).body());
         assertEquals("{\"ANAHTARALAN\":\"E2024-0002\",\"DURUM\":1}", saves.get(1).body());
-        assertEquals(3, sent("GET", "/api/SatisDenetim/GetEvrak").size());
+        assertEquals(3, requests("GET", "/api/SatisDenetim/GetEvrak").size());
     }
 
     // job 9.3
@@ -93,7 +71,7 @@ public class SatisDenetimTest extends TrackingTestCase {
         sendNote("Fiyat kontrol edilsin", null);
 
         assertEquals("Mail Gönderildi", lastToast());
-        String body = sent("POST", "/api/SatisDenetim/PostMail").get(0).body();
+        String body = requests("POST", "/api/SatisDenetim/PostMail").get(0).body();
         assertTrue(body.contains("\"MAIL\":[\"finans@sirket.example\",\"satin.alma@denizyapi.example\"]"));
         assertTrue(body.contains("\"CARIDOVIZTUTAR\":\"8400 $\""));
         assertTrue(body.contains("\"NOT\":\"Fiyat kontrol edilsin\""));
@@ -106,7 +84,7 @@ public class SatisDenetimTest extends TrackingTestCase {
         sendNote("Not", ";;");
 
         assertEquals("Lütfen bir mail adresi giriniz !", lastToast());
-        assertTrue(sent("POST", "/api/SatisDenetim/PostMail").isEmpty());
+        assertTrue(requests("POST", "/api/SatisDenetim/PostMail").isEmpty());
     }
 
     // job 9.4
@@ -131,12 +109,12 @@ public class SatisDenetimTest extends TrackingTestCase {
         View list = fragment(screen, SatisDenetimIzleyiciFragment.class).requireView();
         RecyclerView documents = list.findViewById(R.id.rvSatisDenetimIzlEvrak);
         tapItem(documents, 0);
-        assertEquals(2, count(list.findViewById(R.id.rvSatisDenetimIzlUrun)));
+        assertEquals(2, itemCount(list.findViewById(R.id.rvSatisDenetimIzlUrun)));
 
-        swipe(documents, 0, false);
-        assertEquals(2, count(documents));
+        swipeItem(documents, 0, -1);
+        assertEquals(2, itemCount(documents));
         assertEquals(2, backend.rows("/api/SatisDenetim/GetEvrakIzleyici").size());
-        assertEquals(0, count(list.findViewById(R.id.rvSatisDenetimIzlUrun)));
+        assertEquals(0, itemCount(list.findViewById(R.id.rvSatisDenetimIzlUrun)));
     }
 
     // job 9.6
@@ -146,13 +124,14 @@ public class SatisDenetimTest extends TrackingTestCase {
         click(screen.findViewById(R.id.imgSatisDenetimOnaylanmislar));
         View list = fragment(screen, SatisDenetimOnaylanmisFragment.class).requireView();
         RecyclerView documents = list.findViewById(R.id.rvSatisDenetimEvrak);
-        assertEquals(3, count(documents));
+        assertEquals(3, itemCount(documents));
 
-        search(list, R.id.svSatisDenetimAra, "Deniz", true);
-        assertEquals(1, count(documents));
+        list.<android.widget.SearchView>findViewById(R.id.svSatisDenetimAra).setQuery("Deniz", true);
+        idle();
+        assertEquals(1, itemCount(documents));
         tapItem(documents, 0);
-        assertEquals(1, count(list.findViewById(R.id.rvSatisDenetimUrun)));
-        assertEquals("E2024-0002", sent("GET", "/api/SatisDenetim/GetUrunDetayOnaylanmis").get(0).query().get("evrakSN"));
+        assertEquals(1, itemCount(list.findViewById(R.id.rvSatisDenetimUrun)));
+        assertEquals("E2024-0002", requests("GET", "/api/SatisDenetim/GetUrunDetayOnaylanmis").get(0).query().get("evrakSN"));
     }
 
     // job 9.7
@@ -164,7 +143,7 @@ public class SatisDenetimTest extends TrackingTestCase {
         sendNote("Teslim tarihi", null);
 
         assertEquals("Mail Gönderildi", lastToast());
-        String body = sent("POST", "/api/SatisDenetim/PostMailOnaylanmıs").get(0).body();
+        String body = requests("POST", "/api/SatisDenetim/PostMailOnaylanmıs").get(0).body();
         assertTrue(body.contains("\"MAIL\":[\"finance@mail.example\",\"iletisim@ovatarim.example\"]"));
         assertTrue(body.contains("\"CARIDOVIZTUTAR\":\"€ 3150\""));
     }

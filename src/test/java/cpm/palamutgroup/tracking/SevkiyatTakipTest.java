@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,21 +37,20 @@ public class SevkiyatTakipTest extends TrackingTestCase {
         SevkiyatTakipActivity screen = follow(main, SevkiyatTakipActivity.class);
         View tab = fragment(screen, SevkiyatTab1Fragment.class).requireView();
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        assertEquals(3, count(list));
+        assertEquals(3, itemCount(list));
 
-        tab.<Spinner>findViewById(R.id.spKisiler).setSelection(1);
-        idle();
-        assertEquals(1, count(list));
-        assertEquals("S02", sent("GET", "/api/SiparisTakip/GetSevkiyatDurum").get(1).query().get("user"));
+        select(tab.findViewById(R.id.spKisiler), 1);
+        assertEquals(1, itemCount(list));
+        assertEquals("S02", requests("GET", "/api/SiparisTakip/GetSevkiyatDurum").get(1).query().get("user"));
     }
 
     @Test
     public void typingFiltersShipmentsByCompany() {
         View tab = fragment(openScreen(), SevkiyatTab1Fragment.class).requireView();
-        search(tab, R.id.svAra, "deniz", false);
+        typeQuery(tab.findViewById(R.id.svAra), "deniz");
 
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        assertEquals(1, count(list));
+        assertEquals(1, itemCount(list));
         assertEquals("E2024-0002", itemText(list, 0, R.id.item_sevkiyattakipdepo_siparisno));
     }
 
@@ -66,7 +64,7 @@ public class SevkiyatTakipTest extends TrackingTestCase {
         View tab = fragment(screen, SevkiyatTab2Fragment.class).requireView();
         assertTrue(tab.isShown());
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        assertEquals(2, count(list));
+        assertEquals(2, itemCount(list));
         assertEquals("teslim edildi", itemText(list, 0, R.id.item_sevkiyattakipdepo_durum));
     }
 
@@ -78,7 +76,7 @@ public class SevkiyatTakipTest extends TrackingTestCase {
 
         RecyclerView lines = fragment(screen, DepoSiparisTakipUrunlerFragment.class).requireView()
                 .findViewById(R.id.recyclerDepoSipTakipUrunDetay);
-        assertEquals(1, count(lines));
+        assertEquals(1, itemCount(lines));
         assertEquals("Lamine Karton 300 gr", itemText(lines, 0, R.id.item_siptakipdepo_urun_maladi));
     }
 }

@@ -31,11 +31,11 @@ public class SiparisTakipTest extends TrackingTestCase {
     public void customerSeesOrdersAndFiltersThemByStatus() {
         SiparisTakipActivity screen = openOrders("120.01.001");
         RecyclerView list = screen.findViewById(R.id.recyclerSiparisTakip);
-        assertEquals(3, count(list));
+        assertEquals(3, itemCount(list));
 
         screen.<CheckBox>findViewById(R.id.cbSipTakipIrsaliye).setChecked(true);
         idle();
-        assertEquals(1, count(list));
+        assertEquals(1, itemCount(list));
         assertEquals("E2024-0002", itemText(list, 0, R.id.item_siparistakip_no));
     }
 
@@ -47,7 +47,7 @@ public class SiparisTakipTest extends TrackingTestCase {
         idle();
 
         RecyclerView list = screen.findViewById(R.id.recyclerSiparisTakip);
-        assertEquals(2, count(list));
+        assertEquals(2, itemCount(list));
         assertEquals("E2024-0003", itemText(list, 1, R.id.item_siparistakip_no));
     }
 
@@ -67,8 +67,8 @@ public class SiparisTakipTest extends TrackingTestCase {
 
         SiparisTakipDetaylarFragment details = fragment(screen, SiparisTakipDetaylarFragment.class);
         RecyclerView lines = details.requireView().findViewById(R.id.recyclerSipTakipDetay);
-        assertEquals(2, count(lines));
-        assertEquals("50002", sent("GET", "/api/SiparisTakip/GetSiparisDetay").get(0).query().get("evrakSN"));
+        assertEquals(2, itemCount(lines));
+        assertEquals("50002", requests("GET", "/api/SiparisTakip/GetSiparisDetay").get(0).query().get("evrakSN"));
     }
 
     // job 6.3
@@ -85,7 +85,7 @@ public class SiparisTakipTest extends TrackingTestCase {
         assertEquals(6, shadowOf(manager).getAllNotifications().size());
         assertTrue(backend.rows("/api/SiparisTakip/GetSiparisDurum").isEmpty());
         assertTrue(backend.rows("/api/SiparisTakip/GetTeslimatDurum").isEmpty());
-        assertEquals("120.01.001", sent("GET", "/api/SiparisTakip/GetSiparisDurum").get(0).query().get("hesapkod"));
+        assertEquals("120.01.001", requests("GET", "/api/SiparisTakip/GetSiparisDurum").get(0).query().get("hesapkod"));
     }
 
     @Test
@@ -95,7 +95,7 @@ public class SiparisTakipTest extends TrackingTestCase {
 
         Robolectric.buildService(SiparisTakipService.class, started).create().startCommand(0, 1);
 
-        assertTrue(sent("GET", "/api/SiparisTakip/GetSiparisDurum").isEmpty());
+        assertTrue(requests("GET", "/api/SiparisTakip/GetSiparisDurum").isEmpty());
         assertEquals(3, backend.rows("/api/SiparisTakip/GetSiparisDurum").size());
     }
 }

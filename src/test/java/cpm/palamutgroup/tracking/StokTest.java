@@ -24,7 +24,7 @@ public class StokTest extends TrackingTestCase {
     /** Searches on tile 5's screen and returns the product list of the search dialog. */
     private RecyclerView searchProducts(String query) {
         screen = start(StokActivity.class, intent(StokActivity.class, "username", "KULLANICI01"));
-        search(screen.findViewById(android.R.id.content), R.id.svStok, query, true);
+        submit(screen.findViewById(R.id.svStok), query);
         return fragment(screen, StokFragment.class).requireView().findViewById(R.id.recyclerStokUrunBul);
     }
 
@@ -32,15 +32,15 @@ public class StokTest extends TrackingTestCase {
     @Test
     public void searchingFindsProductsAndTypingNarrowsThem() {
         RecyclerView products = searchProducts("kraft");
-        assertEquals("KRAFT", sent("GET", "/api/Stok/GetUrunBul").get(0).query().get("ara"));
-        assertEquals(3, count(products));
+        assertEquals("KRAFT", requests("GET", "/api/Stok/GetUrunBul").get(0).query().get("ara"));
+        assertEquals(3, itemCount(products));
 
         View dialog = fragment(screen, StokFragment.class).requireView();
-        search(dialog, R.id.searchViewMalAd, "oluklu", false);
-        assertEquals(1, count(products));
+        typeQuery(dialog.findViewById(R.id.searchViewMalAd), "oluklu");
+        assertEquals(1, itemCount(products));
         tapItem(products, 0);
 
-        assertEquals("MK-1002", sent("GET", "/api/Stok/GetKullanilabilir").get(0).query().get("malkod"));
+        assertEquals("MK-1002", requests("GET", "/api/Stok/GetKullanilabilir").get(0).query().get("malkod"));
         assertEquals("650,00", shown(R.id.tvStokKullanilabilir));
     }
 
