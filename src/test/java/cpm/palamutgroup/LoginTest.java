@@ -1,6 +1,7 @@
 package cpm.palamutgroup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -26,6 +29,8 @@ import backend.Backend;
 import cpm.palamutgroup.views.activities.LoginActivity;
 import cpm.palamutgroup.views.activities.MainActivity;
 import cpm.palamutgroup.views.activities.SMSDogrulamaActivity;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +59,23 @@ public class LoginTest extends AppTestCase {
 
         assertEquals("Hatalı Giriş ! Lütfen Kullanıcı Adınızı ve Şifrenizi Kontrol Ediniz.", lastToast());
         assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void staffLoginWaitsForTheShipmentCodeWhenTheSicilAnswersFirst() {
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        LoginActivity login = login("KULLANICI01", "parola1", false);
+        held.remove(0).run();
+        idle();
+        // held: GetSevkiyatKodu, GetSicilNo (the order showData starts them); the sicil answers first
+        held.remove(1).run();
+        idle();
+        assertNull(shadowOf(login).getNextStartedActivity());
+        held.remove(0).run();
+        idle();
+        assertEquals("S01", started(login, MainActivity.class).getStringExtra("sevkiyatKod"));
     }
 
     private static LoginActivity login(String name, String password, boolean remember) {

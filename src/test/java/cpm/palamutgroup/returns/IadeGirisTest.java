@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.widget.CheckBox;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -96,10 +98,17 @@ public class IadeGirisTest extends ScreenTestCase {
         click(screen.findViewById(R.id.edtTeslimTarihi));
         pickDate(2025, Calendar.AUGUST, 15);
         assertEquals("15/08/2025", text(screen.findViewById(R.id.edtTeslimTarihi)));
+        Spinner sirket = screen.findViewById(R.id.spSirket);
+        select(sirket, ((ArrayAdapter<String>) sirket.getAdapter()).getPosition("pabuç"));
 
+        urunTab(screen);
+        screen.<BottomNavigationView>findViewById(R.id.bottomNavBarIadeGiris).setSelectedItemId(R.id.menu_satis_item_evrak);
+        idle();
+        assertEquals("pabuç", screen.<Spinner>findViewById(R.id.spSirket).getSelectedItem());
         urunTab(screen);
         save(screen);
         JsonObject evrak = lastBody("/api/IadeGiris/PostEvrak").getAsJsonObject("evrak");
+        assertEquals("23", evrak.get("sirket").getAsString());
         Calendar due = Calendar.getInstance();
         due.add(Calendar.DAY_OF_YEAR, 180);
         assertEquals("EUR", evrak.get("dovizCins").getAsString());

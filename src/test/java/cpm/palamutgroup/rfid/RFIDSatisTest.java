@@ -166,8 +166,8 @@ public class RFIDSatisTest extends ScreenTestCase {
         assertEquals("Kraft Kağıt 80 gr ADET", text(view(dialog, R.id.tvRFIDAddProductName)));
         assertEquals("125,0", text(view(dialog, R.id.tvRFIDAddProductBirimFiyat)));
         assertEquals("250,00", text(view(dialog, R.id.tvRFIDAddProductTutar)));
-        assertEquals("50,00", text(view(dialog, R.id.tvRFIDAddProductKDV)));
-        assertEquals("300,00", text(view(dialog, R.id.tvRFIDAddProductToplamFiyat)));
+        assertEquals("45,00", text(view(dialog, R.id.tvRFIDAddProductKDV)));
+        assertEquals("295,00", text(view(dialog, R.id.tvRFIDAddProductToplamFiyat)));
         clickDialogBar(dialog, "Ekle");
         assertEquals(1, itemCount(lines()));
         assertEquals("2 ADET", itemText(lines(), 0, R.id.rfidProductListMiktar));
@@ -184,8 +184,8 @@ public class RFIDSatisTest extends ScreenTestCase {
         assertEquals("34,25", text(view(dialog, R.id.tvRFIDAddProductFiyatKur)));
         assertEquals("4281,25", text(view(dialog, R.id.tvRFIDAddProductBirimFiyat)));
         assertEquals("8.562,50", text(view(dialog, R.id.tvRFIDAddProductTutar)));
-        assertEquals("10.275,00", text(view(dialog, R.id.tvRFIDAddProductToplamFiyat)));
-        assertEquals("279,21", text(view(dialog, R.id.tvRFIDAddProductCariDovizToplam)));
+        assertEquals("10.103,75", text(view(dialog, R.id.tvRFIDAddProductToplamFiyat)));
+        assertEquals("274,56", text(view(dialog, R.id.tvRFIDAddProductCariDovizToplam)));
     }
 
     @Test
@@ -275,7 +275,7 @@ public class RFIDSatisTest extends ScreenTestCase {
         assertEquals("₺ 125", text(detail.findViewById(R.id.rfidProductDetailSatisFiyati)));
         assertEquals("₺ 100", text(detail.findViewById(R.id.rfidProductDetailListeFiyati)));
         assertEquals("₺ 250,00", text(detail.findViewById(R.id.rfidProductDetailTutar)));
-        assertEquals("₺ 300,00", text(detail.findViewById(R.id.rfidProductDetailToplam)));
+        assertEquals("₺ 295,00", text(detail.findViewById(R.id.rfidProductDetailToplam)));
     }
 
     // R7
@@ -339,6 +339,7 @@ public class RFIDSatisTest extends ScreenTestCase {
         String slip = PdfTextExtractor.getTextFromPage(new PdfReader(slip().getPath()), 1).replace("\n", "");
         assertTrue(slip, slip.contains("Belge No: R2024-") && slip.contains("0101Ünvan:Kuzey Ticaret Ltd. Şti."));
         assertTrue(slip, slip.contains("2 ADET 125 TL 1,00 125,0 250,00"));
+        assertTrue(slip, slip.contains("KDV %18 ₺ 45,00") && slip.contains("Toplam ₺ 295,00"));
         assertTrue(sale.isFinishing());
         follow(sale, RFIDBilgiFisiActivity.class);
     }

@@ -35,7 +35,7 @@ public class LoginPresenterImpl implements LoginActivityView.Presenter {
     @Override
     public void login(ArrayList<Login> login) {
         // Shown before the request. In this method it is hidden again only on error or on a null
-        // result.
+        // result; the view hides it on a "false" result.
         mView.showProgress();
 
         // Only the first element of the list is used. An empty list throws

@@ -52,6 +52,7 @@ public class LoginActivity extends AppCompatActivity implements LoginActivityVie
     private ProgressDialog pd;
     private String sicilNo = "";
     private String sevkiyatYapanKod = "";
+    private List<LoginSicilNoRes> sicilList;
 
     private ActivityComponent getActivityComponent() {
         if (activityComponent == null) {
@@ -175,9 +176,12 @@ public class LoginActivity extends AppCompatActivity implements LoginActivityVie
             if (response.equals("true")){
                 ArrayList<SicilNoReq> sicilNoReqs = new ArrayList<>();
                 sicilNoReqs.add(new SicilNoReq(binding.edtLoginName.getText().toString(), binding.edtLoginPass.getText().toString()));
+                sevkiyatYapanKod = "";
+                sicilList = null;
                 presenter.getSevkiyatYapanKisiKodu(binding.edtLoginName.getText().toString());
                 presenter.sicilNo(sicilNoReqs);
             } else if (response.equals("false")){
+                hideProgress();
                 Toasty.error(getApplicationContext(),"Hatalı Giriş ! Lütfen Kullanıcı Adınızı ve Şifrenizi Kontrol Ediniz.",Toast.LENGTH_SHORT, true).show();
             } else{
                 loginPrefsEditor.putBoolean("prefRemember", true);
@@ -233,6 +237,11 @@ public class LoginActivity extends AppCompatActivity implements LoginActivityVie
 
     @Override
     public void showSicilNo(List<LoginSicilNoRes> list) {
+        // Main opens once the shipment code is in as well; the two requests answer in either order
+        sicilList = list;
+        if (TextUtils.isEmpty(sevkiyatYapanKod)){
+            return;
+        }
         sicilNo = list.get(0).sicilNo;
         String temsilci = list.get(0).temsilci;
         String smsZorunluluk = list.get(0).smszorunluluk;
@@ -338,5 +347,8 @@ public class LoginActivity extends AppCompatActivity implements LoginActivityVie
     @Override
     public void showSevkiyatYapanKod(String sevkiyatKod) {
         sevkiyatYapanKod = sevkiyatKod;
+        if (sicilList != null){
+            showSicilNo(sicilList);
+        }
     }
 }
