@@ -27,6 +27,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applandeo.materialcalendarview.CalendarView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +42,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import cpm.palamutgroup.AppTestCase;
@@ -388,17 +391,19 @@ public class CrmTest extends AppTestCase {
         assertEquals(0, requests("POST", "/api/Seyahat/PostYanlisEvrak").size());
     }
 
-    @Test
-    public void suggestingAProductAndTakingTheOrderSavesTheResultAndOpensASalesOrder() throws Exception {
-        // CRM 7
+    /**
+     * Suggests the first product of the visit of 15 May 2024 with a note, records the result that
+     * choose picks, saves it at a found address and returns the posted result.
+     */
+    private JsonObject saveSuggestion(CRMActivity crm, Consumer<View> choose) throws ReflectiveOperationException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        CRMActivity crm = openCrm("1001");
-        tapItem(daySheet(calendar(crm), 15, "Olay"), 0);
+        tapItem(daySheet(mayOf2024(crm), 15, "Olay"), 0);
         clickInDialog("Öner");
         View oneri = dialog(crm).requireView();
         assertEquals(1 + 3, ((RecyclerView) oneri.findViewById(R.id.recyclerSatilan)).getAdapter().getItemCount());
+        type(oneri.findViewById(R.id.edtOnerNote), "Yeni karton serisi tanıtıldı");
         tapItem(oneri.findViewById(R.id.recyclerOnerilecek), 0);
         View detay = dialog(crm).requireView();
         RecyclerView products = detay.findViewById(R.id.recyclerOnerilenDetay);
@@ -406,7 +411,7 @@ public class CrmTest extends AppTestCase {
         assertEquals(2, ((RecyclerView) detay.findViewById(R.id.recyclerOnerilenAlternatif)).getAdapter().getItemCount());
         clickText(detay, "Öner");
         View sonuc = dialog(crm).requireView();
-        click(sonuc.findViewById(R.id.rbSipAlindi));
+        choose.accept(sonuc);
         clickText(sonuc, "Kaydet");
         Address address = new Address(new Locale("tr"));
         address.setAddressLine(0, "Atatürk Cad. No:12");
@@ -420,14 +425,34 @@ public class CrmTest extends AppTestCase {
         here.setLongitude(28.7);
         shadowOf(locations).simulateLocation(here);
         idle();
+        return JsonParser.parseString(requests("POST", "/api/CRMOneriSonuc/Post").get(0).body()).getAsJsonObject();
+    }
+
+    @Test
+    public void suggestingAProductAndTakingTheOrderSavesTheResultAndOpensASalesOrder() throws Exception {
+        // CRM 7
+        CRMActivity crm = openCrm("1001");
+        JsonObject result = saveSuggestion(crm, sonuc -> click(sonuc.findViewById(R.id.rbSipAlindi)));
 
         assertEquals("Öneri Kaydedildi", lastToast());
         assertTrue(requests("POST", "/api/CRMOneriSonuc/PostKonum").get(0).body().contains("İstanbul"));
-        String result = requests("POST", "/api/CRMOneriSonuc/Post").get(0).body();
-        assertTrue(result, result.contains("MK-1001") && result.contains("ONR-2024-0101"));
+        assertTrue(result.toString(), result.toString().contains("MK-1001") && result.toString().contains("ONR-2024-0101"));
+        assertEquals("Yeni karton serisi tanıtıldı", result.get("gorusmeNotu").getAsString());
+        assertEquals("2024-05-15", result.get("tarih").getAsString());
         Intent order = shadowOf(crm).getNextStartedActivity();
         assertEquals(SatisActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("120.01.001", order.getStringExtra("oneriHesapKod"));
         assertEquals("ONR-2024-0101", order.getStringExtra("oneriEvrakNo"));
+    }
+
+    @Test
+    public void refusingASuggestionSavesTheFirstReasonTapped() throws Exception {
+        JsonObject result = saveSuggestion(openCrm("1001"), sonuc -> {
+            click(sonuc.findViewById(R.id.rbSipReddedildi));
+            tapItem(sonuc.findViewById(R.id.recyclerOneriNedeni), 0);
+        });
+
+        assertEquals(0, result.get("siparisDurum").getAsInt());
+        assertEquals(1, result.get("skod1").getAsInt());
     }
 }

@@ -1,6 +1,7 @@
 package cpm.palamutgroup.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -78,6 +79,7 @@ public class GenelDurumTest extends MainTestCase {
 
         assertEquals("06.05.2024", lastQuery("/api/GenelDurum/GetGunlukSatisTemsilci", "tarih"));
         assertEquals(List.of("Ayşe Yılmaz", "Mehmet Demir"), titles(representatives));
+        assertSame(representatives, drill(representatives, R.id.recyclerGDurumDetay, 0));
     }
 
     @Test
@@ -89,11 +91,13 @@ public class GenelDurumTest extends MainTestCase {
         View april = drill(months, R.id.recyclerGDurumDetay, 1);
         assertEquals("4", lastQuery("/api/GenelDurum/GetAylikTahsilatTemsilci", "ay"));
         assertEquals(List.of("Selin Yıldız", "Burak Kaya"), titles(april));
+        assertSame(april, drill(april, R.id.recyclerGDurumDetay, 0));
 
         View years = drill(overview, R.id.recyclerGenelDurumGraphics, 3);
         View year2023 = drill(years, R.id.recyclerGDurumDetay, 1);
         assertEquals("2023", lastQuery("/api/GenelDurum/GetYilikCiroTemsilci", "yil"));
         assertEquals(List.of("Selin Yıldız", "Burak Kaya"), titles(year2023));
+        assertSame(year2023, drill(year2023, R.id.recyclerGDurumDetay, 0));
     }
 
     // G3

@@ -215,5 +215,9 @@ public class ShellTest extends MainTestCase {
         TypedValue back = new TypedValue();
         reopened.getTheme().resolveAttribute(R.attr.thBack, back, true);
         assertEquals(R.color.lightBack, back.resourceId);
+
+        drawer(reopened, R.id.navTheme);
+        clickDialogBar(dialogContent(reopened), "Kaydet");
+        assertEquals(1, prefs("sharedTheme").getInt("tema", 0));
     }
 }

@@ -98,9 +98,8 @@ public class OnerNedeniAdapter extends RecyclerView.Adapter<OnerNedeniAdapter.On
                 if (mSelectedItem != oldSelectedItem) {
                     list.get(oldSelectedItem).setSecim(false);
                     oldSelectedItem = mSelectedItem;
-
-                    list.get(mSelectedItem).setSecim(true);
                 }
+                list.get(mSelectedItem).setSecim(true);
 
                 // Rebinding every row is what unchecks the radio of the previous selection.
                 notifyItemRangeChanged(0, list.size());

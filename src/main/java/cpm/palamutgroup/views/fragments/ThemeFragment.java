@@ -26,10 +26,6 @@ import java.util.Objects;
 public class ThemeFragment extends BaseFSD {
     private FragmentThemeBinding binding;
 
-    /**
-     * The saved theme does not update this field, so confirming without touching the radio group
-     * returns 0 even when 1 was saved.
-     */
     private int myTheme = 0;
 
     @Override
@@ -43,6 +39,7 @@ public class ThemeFragment extends BaseFSD {
         SharedPreferences shared = getActivity().getSharedPreferences("sharedTheme", MODE_PRIVATE);
         // A saved value other than 0 or 1 leaves both buttons unchecked.
         int theme = shared.getInt("tema", 0);
+        myTheme = theme;
 
         selectRadioButton(theme);
 

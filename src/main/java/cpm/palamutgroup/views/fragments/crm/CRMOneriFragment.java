@@ -205,7 +205,7 @@ public class CRMOneriFragment extends BaseFSD implements CRMOneriView.View, CRMO
         // Posted as sticky because the content fragment registers only after the dialog
         // transaction runs, which is later than this line. It then still receives the product,
         // account, date and note.
-        EventBus.getDefault().postSticky(new OneriDetayEventBus(urunKod,firmaAd,hesapKod,secilenTarih,not,urunAd,sicilNo));
+        EventBus.getDefault().postSticky(new OneriDetayEventBus(urunKod,firmaAd,hesapKod,not,secilenTarih,urunAd,sicilNo));
     }
 
     @Override

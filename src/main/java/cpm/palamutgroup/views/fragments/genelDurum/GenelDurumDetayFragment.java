@@ -201,9 +201,8 @@ public class GenelDurumDetayFragment extends BaseFSD implements genelDurumDetayV
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("tarih", listPlasiyer);
         bundle.putStringArrayList("ciro", listCiro);
-        // Position 0 makes a tap in the opened dialog run the daily query again with the tapped
-        // title.
-        bundle.putInt("position", 0);
+        // -1: a representative row is the last level, so a tap on it asks nothing more.
+        bundle.putInt("position", -1);
         new FullScreenDialogFragment.Builder(Objects.requireNonNull(getActivity()).getApplicationContext())
                 .setTitle("Temsilci Baz. G.Ciro")
                 .setConfirmButton("")
@@ -225,8 +224,8 @@ public class GenelDurumDetayFragment extends BaseFSD implements genelDurumDetayV
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("tarih", listPlasiyer);
         bundle.putStringArrayList("ciro", listCiro);
-        // Position 1 routes taps in the opened dialog to the monthly collection query.
-        bundle.putInt("position", 1);
+        // -1: a representative row is the last level, so a tap on it asks nothing more.
+        bundle.putInt("position", -1);
         new FullScreenDialogFragment.Builder(Objects.requireNonNull(getActivity()).getApplicationContext())
                 .setTitle("Temsilci Baz. Aylık Tahsilat")
                 .setConfirmButton("")
@@ -254,8 +253,8 @@ public class GenelDurumDetayFragment extends BaseFSD implements genelDurumDetayV
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("tarih", listPlasiyer);
         bundle.putStringArrayList("ciro", listCiro);
-        // Position 2 routes taps in the opened dialog to the monthly turnover query.
-        bundle.putInt("position", 2);
+        // -1: a representative row is the last level, so a tap on it asks nothing more.
+        bundle.putInt("position", -1);
         new FullScreenDialogFragment.Builder(Objects.requireNonNull(getActivity()).getApplicationContext())
                 .setTitle("Temsilci Baz. Aylık Ciro")
                 .setConfirmButton("")
@@ -282,9 +281,8 @@ public class GenelDurumDetayFragment extends BaseFSD implements genelDurumDetayV
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("tarih", listPlasiyer);
         bundle.putStringArrayList("ciro", listCiro);
-        // Position 3 routes taps in the opened dialog to the yearly query, which parses the tapped
-        // title as an int.
-        bundle.putInt("position", 3);
+        // -1: a representative row is the last level, so a tap on it asks nothing more.
+        bundle.putInt("position", -1);
         new FullScreenDialogFragment.Builder(Objects.requireNonNull(getActivity()).getApplicationContext())
                 .setTitle("Temsilci Baz. Yıllık Ciro")
                 .setConfirmButton("")
