@@ -26,10 +26,13 @@ public class SatisHesapla {
      * number throws NumberFormatException.
      */
     public void Hesapla(String miktar, String fiyat, String fiyatKur, String kdvOran) {
-        netTL = sayi(fiyat) * sayi(fiyatKur);
-        tutar = sayi(miktar) * netTL;
-        KDV = tutar * sayi(kdvOran) / 100;
-        toplam = tutar + KDV;
+        BigDecimal net = sayi(fiyat).multiply(sayi(fiyatKur));
+        BigDecimal tutarTL = sayi(miktar).multiply(net);
+        BigDecimal kdv = tutarTL.multiply(sayi(kdvOran)).divide(BigDecimal.valueOf(100));
+        netTL = net.doubleValue();
+        tutar = tutarTL.doubleValue();
+        KDV = kdv.doubleValue();
+        toplam = tutarTL.add(kdv).doubleValue();
     }
 
     /**
@@ -40,8 +43,8 @@ public class SatisHesapla {
         return new BigDecimal(duzSayi(sayi)).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
-    private static double sayi(String text) {
-        return Double.parseDouble(duzSayi(text));
+    private static BigDecimal sayi(String text) {
+        return new BigDecimal(duzSayi(text));
     }
 
     /**

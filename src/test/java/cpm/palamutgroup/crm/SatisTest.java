@@ -122,15 +122,19 @@ public class SatisTest extends AppTestCase {
         // Satış 2: utils/SatisHesapla
         openNewOrder(0);
         View line = newLine(0);
-        select(form(line), 2);
-        assertEquals("34,25", text(line.findViewById(R.id.edtFiyatKur)));
-        type(line.findViewById(R.id.edtFiyat), "10");
-        type(line.findViewById(R.id.edtMiktar), "3");
+        select(form(line), 1);
+        assertEquals("36,80", text(line.findViewById(R.id.edtFiyatKur)));
+        type(line.findViewById(R.id.edtFiyat), "4,75");
+        type(line.findViewById(R.id.edtMiktar), "120");
 
-        assertEquals("342,5", text(line.findViewById(R.id.tvNetTL)));
-        assertEquals("1.027,5", text(line.findViewById(R.id.tvTutar)));
+        assertEquals("174,8", text(line.findViewById(R.id.tvNetTL)));
+        assertEquals("20.976,00", text(line.findViewById(R.id.tvTutar)));
         assertEquals("0,00", text(line.findViewById(R.id.tvKDV)));
-        assertEquals("1.027,5", text(line.findViewById(R.id.tvToplam)));
+        assertEquals("20.976,00", text(line.findViewById(R.id.tvToplam)));
+        clickText(line, "Ekle");
+        save();
+        String body = requests("POST", "/api/Satis/PostData").get(0).body();
+        assertTrue(body, body.contains("\"netTL\":\"174,8\""));
     }
 
     @Test

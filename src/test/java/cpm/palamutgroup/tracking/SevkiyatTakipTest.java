@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.MainActivity;
@@ -57,12 +60,17 @@ public class SevkiyatTakipTest extends TrackingTestCase {
     // job 8.2
     @Test
     public void secondTabShowsTheDeliveredShipments() {
-        SevkiyatTakipActivity screen = openScreen();
+        ActivityController<SevkiyatTakipActivity> controller = Robolectric.buildActivity(SevkiyatTakipActivity.class,
+                intent(SevkiyatTakipActivity.class)).setup();
+        controller.recreate();
+        idle();
+        SevkiyatTakipActivity screen = controller.get();
         screen.<BottomNavigationView>findViewById(R.id.bottomNavBar).setSelectedItemId(R.id.menu_satis_item_urun);
         idle();
 
         View tab = fragment(screen, SevkiyatTab2Fragment.class).requireView();
         assertTrue(tab.isShown());
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
         RecyclerView list = tab.findViewById(R.id.recyclerView);
         assertEquals(2, itemCount(list));
         assertEquals("teslim edildi", itemText(list, 0, R.id.item_sevkiyattakipdepo_durum));

@@ -31,14 +31,17 @@ public class SevkiyatTakipActivity extends BaseActivity {
         setContentView(binding.getRoot());
         setUIToolbar(binding.toolbarTitle, binding.toolbar);
 
-        tab1 = new SevkiyatTab1Fragment();
-        tab2 = new SevkiyatTab2Fragment();
-        active = tab1;
-
-        // The second tab is added hidden, and the first is added visible in a second transaction.
-        // This matches active = tab1.
-        fm.beginTransaction().add(R.id.frameLayoutSevkiyatTakip, tab2, "2").hide(tab2).commit();
-        fm.beginTransaction().add(R.id.frameLayoutSevkiyatTakip, tab1, "1").commit();
+        // On recreation the fragment manager has restored both tabs; they are taken back by tag.
+        tab1 = (SevkiyatTab1Fragment) fm.findFragmentByTag("1");
+        tab2 = (SevkiyatTab2Fragment) fm.findFragmentByTag("2");
+        if (tab1 == null) {
+            tab1 = new SevkiyatTab1Fragment();
+            tab2 = new SevkiyatTab2Fragment();
+            // The second tab is added hidden, and the first is added visible in a second transaction.
+            fm.beginTransaction().add(R.id.frameLayoutSevkiyatTakip, tab2, "2").hide(tab2).commit();
+            fm.beginTransaction().add(R.id.frameLayoutSevkiyatTakip, tab1, "1").commit();
+        }
+        active = tab1.isHidden() ? tab2 : tab1;
 
         // The bottom bar uses the item ids of the app's other two-tab screens: the first item
         // shows tab 1, the second tab 2.
