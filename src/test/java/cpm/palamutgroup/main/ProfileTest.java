@@ -8,8 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
@@ -18,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -136,6 +139,19 @@ public class ProfileTest extends MainTestCase {
         String saved = (String) backend.rows("/api/Profile/GetPhoto").stream()
                 .filter(r -> "1002".equals(r.get("sicilNo"))).findFirst().get().get("FOTO");
         assertTrue(saved.startsWith("/9j/"));
+    }
+
+    @Test
+    public void cameraAllowedWhenAskedOpensAtOnce() {
+        View profile = openProfile(REPRESENTATIVE);
+        click(profile.findViewById(R.id.circleImageProfile));
+        pickFromList(0);
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
     }
 
     // P5

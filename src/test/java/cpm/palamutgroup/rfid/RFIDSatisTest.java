@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.CancellationSignal;
 import android.os.Environment;
 import android.print.PrintAttributes;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -398,5 +400,14 @@ public class RFIDSatisTest extends ScreenTestCase {
         String body = requests("POST", "/api/RFIDSatis/PostEvrak").get(0).body();
         assertTrue(body, body.contains("\"musTemsilci\":\"002\",\"sirket\":\"21\",\"kargoKodu\":\"\",\"depoKodu\":\"001\""));
         assertTrue(body, body.contains("\"depoKod\":\"001\""));
+    }
+
+    @Test
+    public void refusingStorageForTheSlipSaysItCannotBeWritten() {
+        sale = start(RFIDSatisActivity.class, intent(RFIDSatisActivity.class, "userName", "KULLANICI01", "depoKod", "010"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(sale).getLastRequestedPermission();
+        sale.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+
+        assertEquals("Pdf Yazma İznine Sahip Değil !", lastToast());
     }
 }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.karumi.dexter.DexterActivity;
 import com.suke.widget.SwitchButton;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import cpm.palamutgroup.R;
+import cpm.palamutgroup.views.activities.MainActivity;
 import cpm.palamutgroup.views.activities.genelSayim.GenelSayimActivity;
 import cpm.palamutgroup.views.activities.genelSayim.GenelSayimSayilacakUrunActivity;
 import cpm.palamutgroup.views.activities.genelSayim.GenelSayimUrunSayimActivity;
@@ -42,6 +44,21 @@ public class GenelSayimTest extends StockTestCase {
         GenelSayimSayilacakUrunActivity list = products();
         tapItem(list.findViewById(R.id.rvGenelSayimSayilacakUrunler), position);
         return follow(list, GenelSayimUrunSayimActivity.class);
+    }
+
+    /** The tile asks for the camera through Dexter's activity; once it is granted, the next tap opens the count. */
+    @Test
+    public void theHomeTileAsksForTheCameraFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE); // granted at install
+        MainActivity main = start(MainActivity.class, intent(MainActivity.class, "uname", "KULLANICI01", "loginType", "user", "sicilNo", "1001"));
+        RecyclerView tiles = main.findViewById(R.id.recyclerView);
+        tapItem(tiles, 25);
+        Intent ask = started(main, DexterActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        start(DexterActivity.class, ask); // Dexter's activity finds the camera granted and reports it
+        tapItem(tiles, 25);
+        assertEquals("KULLANICI01", started(main, GenelSayimActivity.class).getStringExtra("userName"));
     }
 
     @Test // G1

@@ -56,6 +56,8 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 
+import pl.tajchert.nammu.Nammu;
+
 public class MainActivity extends BaseActivity implements mainActView.View {
 
     private ActivityMainBinding binding;
@@ -438,5 +440,11 @@ public class MainActivity extends BaseActivity implements mainActView.View {
             }
 
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Nammu.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

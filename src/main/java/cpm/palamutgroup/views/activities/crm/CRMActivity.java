@@ -1028,4 +1028,9 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
 
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Nammu.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 }

@@ -23,6 +23,8 @@ import es.dmoral.toasty.Toasty;
 
 import org.greenrobot.eventbus.EventBus;
 
+import pl.tajchert.nammu.Nammu;
+
 /**
  * Hosts the fair form stepper. The stepper callbacks below are empty, so this activity does not
  * react to step changes, verification errors or completion itself.
@@ -120,4 +122,9 @@ public class FuarFormActivity extends BaseActivity implements StepperLayout.Step
         EventBus.getDefault().removeAllStickyEvents();
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Nammu.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 }

@@ -106,4 +106,11 @@ public class RFIDSatisActivity extends BaseActivity {
         // posted.
         EventBus.getDefault().removeAllStickyEvents();
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The storage request before the slip is RFIDUrunFragment's; its handler tells Nammu and shows a refusal.
+        urunTab.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 }
