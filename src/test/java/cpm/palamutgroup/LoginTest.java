@@ -76,6 +76,21 @@ public class LoginTest extends AppTestCase {
         held.remove(0).run();
         idle();
         assertEquals("S01", started(login, MainActivity.class).getStringExtra("sevkiyatKod"));
+
+        // a user without a shipment code: the empty code counts as answered
+        login = login("SKAYA", "parola4", false);
+        held.remove(0).run();
+        idle();
+        held.remove(1).run();
+        idle();
+        held.remove(0).run();
+        idle();
+        Intent main = started(login, MainActivity.class);
+        assertEquals("", main.getStringExtra("sevkiyatKod"));
+        assertEquals("1003", main.getStringExtra("sicilNo"));
+        RxJavaHooks.setOnIOScheduler(null);
+        RecyclerView tiles = start(MainActivity.class, main).findViewById(R.id.recyclerView);
+        assertEquals(2, tiles.getAdapter().getItemCount());
     }
 
     private static LoginActivity login(String name, String password, boolean remember) {

@@ -329,19 +329,19 @@ public class RFIDSatisTest extends ScreenTestCase {
     @Test
     public void savingASaleRecordsItAndMakesTheInfoSlip() throws Exception {
         openWithHeader("KULLANICI01", 1, 1);
-        addLine("AFD000000101", "2");
+        addLine("AFD000000101", "50");  // a VAT of 1.000 or more
         save();
 
         assertEquals("Başarıyla Kaydedildi.", lastToast());
         String body = requests("POST", "/api/RFIDSatis/PostEvrak").get(0).body();
         assertTrue(body, body.contains("\"evrakNo\":\"R2024-0101\",\"evrakSN\":\"50101\""));
-        assertTrue(body, body.contains("\"miktar\":\"2\",\"birim\":\"ADET\",\"malkod\":\"MK-1001\""));
+        assertTrue(body, body.contains("\"miktar\":\"50\",\"birim\":\"ADET\",\"malkod\":\"MK-1001\""));
         assertEquals("50101", requests("POST", "/api/RFIDSatis/PostEfaKLM").get(0).query().get("evrakSN"));
         assertTrue(backend.rows("/api/RFIDSatis/GetEvrakIzleyici").stream().anyMatch(row -> "R2024-0101".equals(row.get("EVRAKNO"))));
         String slip = PdfTextExtractor.getTextFromPage(new PdfReader(slip().getPath()), 1).replace("\n", "");
         assertTrue(slip, slip.contains("Belge No: R2024-") && slip.contains("0101Ünvan:Kuzey Ticaret Ltd. Şti."));
-        assertTrue(slip, slip.contains("2 ADET 125 TL 1,00 125,0 250,00"));
-        assertTrue(slip, slip.contains("KDV %18 ₺ 45,00") && slip.contains("Toplam ₺ 295,00"));
+        assertTrue(slip, slip.contains("50 ADET 125 TL 1,00 125,0 6.250,00"));
+        assertTrue(slip, slip.contains("KDV %18 ₺ 1.125,00") && slip.contains("Toplam ₺ 7.375,00"));
         assertTrue(sale.isFinishing());
         follow(sale, RFIDBilgiFisiActivity.class);
     }

@@ -124,13 +124,12 @@ public class LoginPresenterImpl implements LoginActivityView.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         mView.showError("Bir Hata Oluştu ! Sevkiyat Yapan Kişi Kodu Alınamadı.");
+                        mView.showSevkiyatYapanKod("");
                     }
                     @Override
                     public void onNext(String sevkiyatRes) {
-                        // Null or empty codes are dropped, and the view receives no message.
-                        if (!TextUtils.isEmpty(sevkiyatRes)) {
-                            mView.showSevkiyatYapanKod(sevkiyatRes);
-                        }
+                        // A null or empty code still answers, as an empty code.
+                        mView.showSevkiyatYapanKod(TextUtils.isEmpty(sevkiyatRes) ? "" : sevkiyatRes);
                     }
                 });
 

@@ -176,7 +176,7 @@ public class LoginActivity extends AppCompatActivity implements LoginActivityVie
             if (response.equals("true")){
                 ArrayList<SicilNoReq> sicilNoReqs = new ArrayList<>();
                 sicilNoReqs.add(new SicilNoReq(binding.edtLoginName.getText().toString(), binding.edtLoginPass.getText().toString()));
-                sevkiyatYapanKod = "";
+                sevkiyatYapanKod = null;
                 sicilList = null;
                 presenter.getSevkiyatYapanKisiKodu(binding.edtLoginName.getText().toString());
                 presenter.sicilNo(sicilNoReqs);
@@ -237,9 +237,9 @@ public class LoginActivity extends AppCompatActivity implements LoginActivityVie
 
     @Override
     public void showSicilNo(List<LoginSicilNoRes> list) {
-        // Main opens once the shipment code is in as well; the two requests answer in either order
+        // Main opens once the shipment code lookup has answered as well (null until then); the two requests answer in either order
         sicilList = list;
-        if (TextUtils.isEmpty(sevkiyatYapanKod)){
+        if (sevkiyatYapanKod == null){
             return;
         }
         sicilNo = list.get(0).sicilNo;

@@ -1330,7 +1330,7 @@ public class RFIDUrunFragment extends Fragment implements rfidUrunView.View {
             cc5.setBorderWidth(2f);
             table.addCell(cc5);
 
-            PdfPCell cc6 = new PdfPCell(new Phrase(formatter.formatter(data.get(i).getTutar(), 1), productNameFont));
+            PdfPCell cc6 = new PdfPCell(new Phrase(formatter.formatter(checkComma(data.get(i).getTutar()), 1), productNameFont));
             cc6.setHorizontalAlignment(Element.ALIGN_RIGHT);
             cc6.setBorderColor(BaseColor.WHITE);
             cc6.setPaddingLeft(10);
@@ -1507,9 +1507,7 @@ public class RFIDUrunFragment extends Fragment implements rfidUrunView.View {
         } else if (kdv18) {
 
             for (int i = 0; i < satisPost.getStk().size(); i++) {
-                // This branch only turns commas into dots. It does not strip thousands dots first
-                // the way checkComma does.
-                String kdvStr = satisPost.getStk().get(i).KDV;
+                String kdvStr = checkComma(satisPost.getStk().get(i).KDV);
                 if (kdvStr.contains(",")) {
                     kdvStr = kdvStr.replace(",", ".");
                 }
