@@ -1508,9 +1508,6 @@ public class RFIDUrunFragment extends Fragment implements rfidUrunView.View {
 
             for (int i = 0; i < satisPost.getStk().size(); i++) {
                 String kdvStr = checkComma(satisPost.getStk().get(i).KDV);
-                if (kdvStr.contains(",")) {
-                    kdvStr = kdvStr.replace(",", ".");
-                }
                 double toplam = Double.parseDouble(kdvStr);
 
                 sumKDV18 += toplam;
