@@ -28,9 +28,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
+import jakarta.mail.internet.MimeMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -339,6 +342,23 @@ public abstract class AppTestCase {
         return backend.requests().stream()
                 .filter(r -> r.method().equals(method) && r.path().equalsIgnoreCase(path))
                 .collect(Collectors.toList());
+    }
+
+    /**
+     * The mails the stand-in received once there are this many, after the app's own worker
+     * threads that sent them have ended (what they do after sending must not outlive the test).
+     */
+    protected MimeMessage[] receivedMails(int count) throws InterruptedException {
+        if (!backend.greenMail().waitForIncomingEmail(10_000, count)) {
+            throw new AssertionError("expected " + count + " mails, got " + backend.receivedMessages().length);
+        }
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() != Thread.currentThread() && Arrays.stream(thread.getValue())
+                    .anyMatch(frame -> frame.getClassName().startsWith("cpm.palamutgroup."))) {
+                thread.getKey().join(10_000);
+            }
+        }
+        return backend.receivedMessages();
     }
 
     /** The last request that reached the path. */

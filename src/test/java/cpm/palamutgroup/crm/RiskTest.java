@@ -185,8 +185,7 @@ public class RiskTest extends AppTestCase {
         ((TextView) dialog.findViewById(R.id.edt_dialog_risk_mail_second)).setText("Muhasebe@Kuzeyticaret.example");
         click(dialog.findViewById(R.id.btnDialogMailRiskOK));
 
-        assertTrue(backend.greenMail().waitForIncomingEmail(10000, 2));
-        MimeMessage[] mails = backend.receivedMessages();
+        MimeMessage[] mails = receivedMails(2);
         assertEquals(List.of("info@kuzeyticaret.example", "muhasebe@kuzeyticaret.example"), List.of(
                 mails[0].getAllRecipients()[0].toString(), mails[1].getAllRecipients()[0].toString()));
         assertTrue(GreenMailUtil.getBody(mails[0]).contains("ekstre.pdf"));

@@ -239,8 +239,7 @@ public class StockManagementTest extends StockTestCase {
         clickDialogBar(fragment(home, StockMngDetailsFragment.class), "✕");
         idleFor(500);
 
-        assertTrue(backend.greenMail().waitForIncomingEmail(10_000, 1));
-        MimeMessage mail = backend.receivedMessages()[0];
+        MimeMessage mail = receivedMails(1)[0];
         assertEquals("depot7@company.example", mail.getAllRecipients()[0].toString());
         assertEquals("DepoTransferBilgi.pdf", ((MimeMultipart) mail.getContent()).getBodyPart(1).getFileName());
     }

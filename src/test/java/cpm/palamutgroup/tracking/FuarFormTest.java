@@ -289,8 +289,7 @@ public class FuarFormTest extends TrackingTestCase {
         click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
 
         assertEquals("Form Oluşturuldu.", lastToast());
-        assertTrue(backend.greenMail().waitForIncomingEmail(10000, 1));
-        MimeMessage mail = backend.receivedMessages()[0];
+        MimeMessage mail = receivedMails(1)[0];
         assertEquals("info@kuzeyticaret.example", mail.getAllRecipients()[0].toString());
         assertEquals("AcmeHoldingFuarFormu.pdf", ((MimeMultipart) mail.getContent()).getBodyPart(1).getFileName());
     }
