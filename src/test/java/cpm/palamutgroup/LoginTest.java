@@ -88,7 +88,7 @@ public class LoginTest extends AppTestCase {
         Intent main = started(login, MainActivity.class);
         assertEquals("", main.getStringExtra("sevkiyatKod"));
         assertEquals("1003", main.getStringExtra("sicilNo"));
-        RxJavaHooks.setOnIOScheduler(null);
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
         RecyclerView tiles = start(MainActivity.class, main).findViewById(R.id.recyclerView);
         assertEquals(2, tiles.getAdapter().getItemCount());
     }
