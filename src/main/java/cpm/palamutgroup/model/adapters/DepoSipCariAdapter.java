@@ -67,6 +67,8 @@ public class DepoSipCariAdapter extends RecyclerView.Adapter<DepoSipCariAdapter.
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneFinal, null));
                 context.startActivity(intent);
             });
+        } else {
+            holder.tvTelefon.setOnClickListener(null);
         }
     }
 
