@@ -53,7 +53,10 @@ public class DepoSipUrunlerAdapter extends RecyclerView.Adapter<DepoSipUrunlerAd
                 break;
             case "EUR":
                 holder.tvToplam.setText("€ " + data.getTOPLAM());
-                // Codes other than TL, blank, USD and EUR leave tvToplam unchanged by this bind.
+                // Codes other than TL, blank, USD and EUR show the total with no symbol.
+                break;
+            default:
+                holder.tvToplam.setText(data.getTOPLAM());
                 break;
         }
     }
