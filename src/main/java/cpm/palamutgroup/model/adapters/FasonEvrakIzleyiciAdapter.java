@@ -1,6 +1,7 @@
 package cpm.palamutgroup.model.adapters;
 
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,12 +44,14 @@ public class FasonEvrakIzleyiciAdapter extends RecyclerView.Adapter<FasonEvrakIz
         holder.tvIslemTip.setText(item.getISLEMTIPAD());
 
         // Matching is by exact text, including case and Turkish letters. "Açık" gives green and
-        // "Kapalı" gives red. Any other value leaves the background a recycled holder already had.
+        // "Kapalı" gives red. Any other value restores the row's original background.
         // A null status throws here.
         if (item.getEVRAKDURUM().equals("Açık")) {
             holder.rlEvrak.setBackgroundColor(resources.getColor(R.color.themeGreen));
         } else if (item.getEVRAKDURUM().equals("Kapalı")) {
             holder.rlEvrak.setBackgroundColor(resources.getColor(R.color.themeRed));
+        } else {
+            holder.rlEvrak.setBackground(holder.defaultBackground == null ? null : holder.defaultBackground.newDrawable(resources));
         }
     }
 
@@ -60,6 +63,7 @@ public class FasonEvrakIzleyiciAdapter extends RecyclerView.Adapter<FasonEvrakIz
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         final TextView tvMusteriUnvan, tvFasoncuUnvan, tvEvrakTarih, tvIslemTip, tvFiyatSekli;
         final RelativeLayout rlEvrak;
+        final Drawable.ConstantState defaultBackground;
 
         MyViewHolder(View v) {
             super(v);
@@ -69,6 +73,8 @@ public class FasonEvrakIzleyiciAdapter extends RecyclerView.Adapter<FasonEvrakIz
             tvIslemTip = v.findViewById(R.id.tvFasonGirisEvrakIzleyiciFasonIslemTip);
             tvFiyatSekli = v.findViewById(R.id.tvFasonGirisEvrakIzleyiciFasonFiyatSekli);
             rlEvrak = v.findViewById(R.id.rlFasonEvrakIzleyici);
+            Drawable background = rlEvrak.getBackground();
+            defaultBackground = background == null ? null : background.getConstantState();
         }
     }
 }
