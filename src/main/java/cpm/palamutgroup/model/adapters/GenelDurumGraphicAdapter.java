@@ -65,11 +65,16 @@ public class GenelDurumGraphicAdapter  extends RecyclerView.Adapter<GenelDurumGr
     /**
      * Branch order decides the chart. The first non-null series among daily sales, collection
      * budget, monthly turnover and yearly turnover is drawn. If that first list is empty, the card
-     * is left unbound even when a later list has data.
+     * is left empty even when a later list has data.
      */
     @Override
     public void onBindViewHolder(@NonNull GenelDurumGraphicAdapter.MyViewHolder holder, int position) {
         GDurumGrafik mResources = mList.get(position);
+        holder.barChart.clear();
+        holder.lineChart.clear();
+        holder.tvTitle.setText("");
+        holder.barChart.setVisibility(View.VISIBLE);
+        holder.lineChart.setVisibility(View.GONE);
         if(mResources.getGUNLUKSATIS() != null){
             if (mResources.getGUNLUKSATIS().size() > 0){
                 ArrayList<String> list_title     = new ArrayList<>();
@@ -326,8 +331,7 @@ public class GenelDurumGraphicAdapter  extends RecyclerView.Adapter<GenelDurumGr
 
                 holder.lineChart.getDescription().setEnabled(false);
                 holder.lineChart.animateX(1000);
-                // Only this branch changes visibility: the line chart is shown and the bar chart
-                // hidden.
+                // This branch shows the line chart and hides the bar chart.
                 holder.lineChart.setVisibility(View.VISIBLE);
                 holder.barChart.setVisibility(View.GONE);
 
@@ -416,10 +420,10 @@ public class GenelDurumGraphicAdapter  extends RecyclerView.Adapter<GenelDurumGr
                 // This chart requests one label per year.
                 mXAxis.setLabelCount(stringList.size());
 
-                // Same argument order as above: groups start at x = 0.6, with 0.2 between groups
-                // and 0.1 between bars. Each group spans 2 * (0.2 + 0.1) + 0.2 = 0.8 x units.
-                float groupSpace = 0.6f;
-                float barSpace = 0.2f;
+                // Same argument order as above: groups start at x = 0, with 0.4 between groups
+                // and 0.1 between bars. Each group spans 2 * (0.2 + 0.1) + 0.4 = 1.0 x units.
+                float groupSpace = 0f;
+                float barSpace = 0.4f;
                 float barWidth = 0.1f;
                 holder.barChart.groupBars(groupSpace, barSpace, barWidth);
 
