@@ -69,6 +69,7 @@ public class HedefTahsilatUrunAdapter extends RecyclerView.Adapter<HedefTahsilat
             case "EUR" -> holder.tvTahsilatHedef.setText("€ " + value);
             case "USD" -> holder.tvTahsilatHedef.setText("$ " + value);
             case "TL",""  -> holder.tvTahsilatHedef.setText("₺ " + value);
+            default -> holder.tvTahsilatHedef.setText(value);
 
         }
     }
