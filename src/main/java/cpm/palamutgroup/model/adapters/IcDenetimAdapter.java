@@ -1,6 +1,7 @@
 package cpm.palamutgroup.model.adapters;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,6 +31,7 @@ public class IcDenetimAdapter extends RecyclerView.Adapter<IcDenetimAdapter.MyVi
         final TextView tvTarih;
         final TextView tvTutar;
         final TextView tvTip;
+        final ColorStateList tutarDefaultColors;
 
         MyViewHolder(View view) {
             super(view);
@@ -38,6 +40,7 @@ public class IcDenetimAdapter extends RecyclerView.Adapter<IcDenetimAdapter.MyVi
             tvTarih = view.findViewById(R.id.list_icdenetim_tarih);
             tvTutar = view.findViewById(R.id.list_icdenetim_tutar);
             tvTip = view.findViewById(R.id.list_icdenetim_tip);
+            tutarDefaultColors = tvTutar.getTextColors();
         }
     }
 
@@ -67,6 +70,8 @@ public class IcDenetimAdapter extends RecyclerView.Adapter<IcDenetimAdapter.MyVi
         // non-null here.
         if (icDenetim.getTUTAR().contains("-")) {
             holder.tvTutar.setTextColor(resources.getColor(R.color.themeRed));
+        } else {
+            holder.tvTutar.setTextColor(holder.tutarDefaultColors);
         }
         switch (icDenetim.getTIP()) {
             case "Masraf" -> {
