@@ -1,5 +1,6 @@
 package cpm.palamutgroup.model.adapters;
 
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,6 +52,8 @@ public class IcDenetimIzleyiciAdapter extends RecyclerView.Adapter<IcDenetimIzle
         // red. TUTAR must not be null here.
         if (item.getTUTAR().contains("-")) {
             holder.tvTutar.setTextColor(resources.getColor(R.color.themeRed));
+        } else {
+            holder.tvTutar.setTextColor(holder.tutarDefaultColors);
         }
         // Each TIP sets the frame colour and the description colour together, so the two always
         // match. TIP must not be null, because a switch on a null String throws
@@ -107,12 +110,14 @@ public class IcDenetimIzleyiciAdapter extends RecyclerView.Adapter<IcDenetimIzle
         final TextView tvTutar;
         final TextView tvTip;
         final FrameLayout frameLayout;
+        final ColorStateList tutarDefaultColors;
 
         MyViewHolder(@NonNull View itemView) {
             super(itemView);
             tvAciklama = itemView.findViewById(R.id.list_icdenetim_izl_aciklama);
             tvTarih = itemView.findViewById(R.id.list_icdenetim_izl_tarih);
             tvTutar = itemView.findViewById(R.id.list_icdenetim_izl_tutar);
+            tutarDefaultColors = tvTutar.getTextColors();
             tvTip = itemView.findViewById(R.id.list_icdenetim_izl_tip);
             frameLayout = itemView.findViewById(R.id.frameLayoutIcDenetimIzleyici);
         }
