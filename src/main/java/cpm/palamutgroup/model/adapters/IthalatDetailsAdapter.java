@@ -54,6 +54,9 @@ public class IthalatDetailsAdapter extends RecyclerView.Adapter<IthalatDetailsAd
             case "TL": //turk lirasi
                 holder.tvFiyatCinsi.setText("₺ " + fiyatcinsi);
                 break;
+            default:
+                holder.tvFiyatCinsi.setText(fiyatcinsi);
+                break;
         }
     }
 
