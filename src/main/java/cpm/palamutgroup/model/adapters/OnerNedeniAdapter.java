@@ -90,6 +90,9 @@ public class OnerNedeniAdapter extends RecyclerView.Adapter<OnerNedeniAdapter.On
 
             // Single selection: clear the previous item's flag and mark the clicked one
             View.OnClickListener listener = v -> {
+                if (!isActivated) {
+                    return;
+                }
 
                 // Radio state is driven by mSelectedItem; the secim flags are a separate record of
                 // the choice kept on the models.
