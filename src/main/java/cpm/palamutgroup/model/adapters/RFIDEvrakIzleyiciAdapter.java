@@ -70,6 +70,9 @@ public class RFIDEvrakIzleyiciAdapter extends RecyclerView.Adapter<RFIDEvrakIzle
         else if(rfidEvrakIzleyici.getEVRAKTIP().equals("91")){
             holder.tvSatisTipi.setText("Perakende Satış");
         }
+        else {
+            holder.tvSatisTipi.setText("");
+        }
         holder.tvFiyatSekli.setText(rfidEvrakIzleyici.getFIYATSEKLI());
         // The document total is always shown in lira, whatever currency the account uses.
         holder.tvToplam.setText("₺ " + rfidEvrakIzleyici.getTOPLAM());
@@ -81,6 +84,8 @@ public class RFIDEvrakIzleyiciAdapter extends RecyclerView.Adapter<RFIDEvrakIzle
                 holder.tvCariToplam.setText("$ " + rfidEvrakIzleyici.getCARIDOVIZTOPLAM());
             }else if (rfidEvrakIzleyici.getCARIDOVIZCINS().toLowerCase().equals("eur")){
                 holder.tvCariToplam.setText("€ " + rfidEvrakIzleyici.getCARIDOVIZTOPLAM());
+            }else {
+                holder.tvCariToplam.setText(rfidEvrakIzleyici.getCARIDOVIZCINS() + " " + rfidEvrakIzleyici.getCARIDOVIZTOPLAM());
             }
         } else {
             holder.tvCariToplam.setText("₺ " + rfidEvrakIzleyici.getCARIDOVIZTOPLAM());
