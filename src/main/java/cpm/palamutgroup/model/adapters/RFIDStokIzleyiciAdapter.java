@@ -73,6 +73,8 @@ public class RFIDStokIzleyiciAdapter extends RecyclerView.Adapter<RFIDStokIzleyi
                 holder.tvFiyat.setText("$ " + rfidUrunIzleyici.getFIYAT() );
             }else if (rfidUrunIzleyici.getFIYATDOVIZCINS().toLowerCase().equals("eur")){
                 holder.tvFiyat.setText("€ " + rfidUrunIzleyici.getFIYAT() );
+            }else {
+                holder.tvFiyat.setText(rfidUrunIzleyici.getFIYATDOVIZCINS() + " " + rfidUrunIzleyici.getFIYAT() );
             }
         } else {
             holder.tvFiyat.setText("₺ " + rfidUrunIzleyici.getFIYAT() );
@@ -89,6 +91,8 @@ public class RFIDStokIzleyiciAdapter extends RecyclerView.Adapter<RFIDStokIzleyi
                 holder.tvCariToplam.setText("$ " + rfidUrunIzleyici.getCARIDOVIZTOPLAM());
             }else if (rfidUrunIzleyici.getCARIDOVIZCINS().toLowerCase().equals("eur")){
                 holder.tvCariToplam.setText("€ " + rfidUrunIzleyici.getCARIDOVIZTOPLAM());
+            }else {
+                holder.tvCariToplam.setText(rfidUrunIzleyici.getCARIDOVIZCINS() + " " + rfidUrunIzleyici.getCARIDOVIZTOPLAM());
             }
         } else {
             holder.tvCariToplam.setText("₺ " + rfidUrunIzleyici.getCARIDOVIZTOPLAM());
