@@ -55,6 +55,8 @@ public class RFIDUrunAdapter extends RecyclerView.Adapter<RFIDUrunAdapter.MyView
                 holder.tvFiyat.setText("$ " + urunlerModel.getFiyat() );
             }else if (urunlerModel.getFiyatCinsi().toLowerCase().equals("eur")){
                 holder.tvFiyat.setText("€ " + urunlerModel.getFiyat() );
+            }else {
+                holder.tvFiyat.setText(urunlerModel.getFiyatCinsi() + " " + urunlerModel.getFiyat() );
             }
         } else {
             holder.tvFiyat.setText("₺ " + urunlerModel.getFiyat() );
