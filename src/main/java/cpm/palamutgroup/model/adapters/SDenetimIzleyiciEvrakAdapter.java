@@ -74,6 +74,9 @@ public class SDenetimIzleyiciEvrakAdapter extends RecyclerView.Adapter<SDenetimI
             else if (sdevrak.getCARIDOVIZCINS().toLowerCase().equals("usd")){
                 holder.tvCariDovizTutar.setText("$ " + sdevrak.getCARIDOVIZTUTAR());
             }
+            else {
+                holder.tvCariDovizTutar.setText(sdevrak.getCARIDOVIZCINS().trim() + " " + sdevrak.getCARIDOVIZTUTAR());
+            }
         }else {
             holder.tvCariDovizTutar.setText("₺ " + sdevrak.getCARIDOVIZTUTAR());
         }
