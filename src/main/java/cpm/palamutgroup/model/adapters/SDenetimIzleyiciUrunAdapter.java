@@ -51,7 +51,7 @@ public class SDenetimIzleyiciUrunAdapter extends RecyclerView.Adapter<SDenetimIz
         // This value must not be null, because trim() and toLowerCase() are called on it.
         final String fiyatdovizcins = urun.getFIYATDOVIZCINS();
         // A blank code or "tl" shows lira. "usd" and "eur" match case-insensitively but without
-        // trimming. Any other code sets neither price field here.
+        // trimming. Any other code is shown as given before both prices.
         if (fiyatdovizcins.trim().equals("") || fiyatdovizcins.toLowerCase().equals("tl")) {
             holder.tvFiyat.setText("₺ " + urun.getFIYAT());
             holder.tvFiyatTutar.setText("₺ " + urun.getFIYATTUTAR());
@@ -61,6 +61,9 @@ public class SDenetimIzleyiciUrunAdapter extends RecyclerView.Adapter<SDenetimIz
         } else if (fiyatdovizcins.toLowerCase().equals("eur")) {
             holder.tvFiyat.setText("€ " + urun.getFIYAT());
             holder.tvFiyatTutar.setText("€ " + urun.getFIYATTUTAR());
+        } else {
+            holder.tvFiyat.setText(fiyatdovizcins + " " + urun.getFIYAT());
+            holder.tvFiyatTutar.setText(fiyatdovizcins + " " + urun.getFIYATTUTAR());
         }
     }
 
