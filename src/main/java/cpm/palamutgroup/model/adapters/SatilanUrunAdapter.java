@@ -1,5 +1,6 @@
 package cpm.palamutgroup.model.adapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,6 +38,10 @@ public class SatilanUrunAdapter extends RecyclerView.Adapter<SatilanUrunAdapter.
             holder.tvUrunGrubu.setTextColor(Color.BLACK);
             holder.tvGuncelCiro.setTextColor(Color.BLACK);
             holder.tvOncekiCiro.setTextColor(Color.BLACK);
+        } else {
+            holder.tvUrunGrubu.setTextColor(holder.urunGrubuColors);
+            holder.tvGuncelCiro.setTextColor(holder.guncelCiroColors);
+            holder.tvOncekiCiro.setTextColor(holder.oncekiCiroColors);
         }
         holder.tvOncekiCiro.setText(list.get(position).getOncekiCiro());
         holder.tvGuncelCiro.setText(list.get(position).getGuncelCiro());
@@ -62,12 +67,18 @@ public class SatilanUrunAdapter extends RecyclerView.Adapter<SatilanUrunAdapter.
         private final TextView tvOncekiCiro;
         private final TextView tvGuncelCiro;
         private final TextView tvUrunGrubu;
+        private final ColorStateList oncekiCiroColors;
+        private final ColorStateList guncelCiroColors;
+        private final ColorStateList urunGrubuColors;
 
         OneriViewHolder(View itemView) {
             super(itemView);
             tvOncekiCiro = itemView.findViewById(R.id.item_oneri_satilan_onceki);
             tvGuncelCiro = itemView.findViewById(R.id.item_oneri_satilan_yeni);
             tvUrunGrubu = itemView.findViewById(R.id.item_oneri_satilan_urunGrun);
+            oncekiCiroColors = tvOncekiCiro.getTextColors();
+            guncelCiroColors = tvGuncelCiro.getTextColors();
+            urunGrubuColors = tvUrunGrubu.getTextColors();
         }
     }
 }
