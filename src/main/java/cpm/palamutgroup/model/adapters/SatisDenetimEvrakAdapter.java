@@ -1,6 +1,7 @@
 package cpm.palamutgroup.model.adapters;
 
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,23 +59,28 @@ public class SatisDenetimEvrakAdapter extends RecyclerView.Adapter<SatisDenetimE
         holder.tvKDV18.setText("₺ " + evrak.getKDV18());
 
         // CARIDOVIZCINS must not be null. A blank code or "tl" shows lira. "eur" and "usd" compare
-        // case-insensitively without trimming. Other codes set no text in this field here.
+        // case-insensitively without trimming. Other codes are shown as given before the amount.
         if (evrak.getCARIDOVIZCINS().trim().equals("") || evrak.getCARIDOVIZCINS().toLowerCase().equals("tl")) {
             holder.tvCariDovizTutar.setText("₺ " + evrak.getCARIDOVIZTUTAR());
         } else if (evrak.getCARIDOVIZCINS().toLowerCase().equals("eur")) {
             holder.tvCariDovizTutar.setText("€ " + evrak.getCARIDOVIZTUTAR());
         } else if (evrak.getCARIDOVIZCINS().toLowerCase().equals("usd")) {
             holder.tvCariDovizTutar.setText("$ " + evrak.getCARIDOVIZTUTAR());
+        } else {
+            holder.tvCariDovizTutar.setText(evrak.getCARIDOVIZCINS().trim() + " " + evrak.getCARIDOVIZTUTAR());
         }
 
         // The TL total is always shown in lira, whatever the account currency.
         holder.tvToplamTLTutar.setText("₺ " + evrak.getTLTOPLAM());
 
         // Only the exact string "1" highlights the row, and FCS must not be null. For other values
-        // this method sets neither the background nor the badge.
+        // this method restores the row's original background and badge visibility.
         if (evrak.getFCS().equals("1")) {
             holder.linearLayout.setBackgroundColor(resources.getColor(R.color.transparentGreen));
             holder.rlFCS.setVisibility(View.VISIBLE);
+        } else {
+            holder.linearLayout.setBackground(holder.defaultBackground);
+            holder.rlFCS.setVisibility(holder.defaultFCSVisibility);
         }
     }
 
@@ -96,6 +102,8 @@ public class SatisDenetimEvrakAdapter extends RecyclerView.Adapter<SatisDenetimE
         final TextView tvUnvan, tvEvrakNo, tvEvrakTarih, tvEvrakTip, tvFiyatSekli, tvCariDovizTutar, tvToplamTLTutar, tvNetToplam, tvKDV8, tvKDV18;
         final LinearLayout linearLayout;
         final RelativeLayout rlFCS;
+        final Drawable defaultBackground;
+        final int defaultFCSVisibility;
 
         MyViewHolder(View view) {
             super(view);
@@ -112,6 +120,8 @@ public class SatisDenetimEvrakAdapter extends RecyclerView.Adapter<SatisDenetimE
             tvKDV18 = view.findViewById(R.id.tvSatisDenetimEvrakKDV18);
             linearLayout = view.findViewById(R.id.llSatisDenetimEvrak);
             rlFCS = view.findViewById(R.id.rlSatisDenetimFCS);
+            defaultBackground = linearLayout.getBackground();
+            defaultFCSVisibility = rlFCS.getVisibility();
         }
     }
 }
