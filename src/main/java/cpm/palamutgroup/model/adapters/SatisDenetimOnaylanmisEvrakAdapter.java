@@ -1,5 +1,6 @@
 package cpm.palamutgroup.model.adapters;
 
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,23 +60,28 @@ public class SatisDenetimOnaylanmisEvrakAdapter extends RecyclerView.Adapter<Sat
         holder.tvKDV18.setText("₺ " + evrak.getKDV18());
 
         // CARIDOVIZCINS must not be null. A blank code or "tl" shows lira. "eur" and "usd" compare
-        // case-insensitively without trimming. Other codes set no text in this field here.
+        // case-insensitively without trimming. Other codes are shown as given before the amount.
         if (evrak.getCARIDOVIZCINS().trim().equals("") || evrak.getCARIDOVIZCINS().toLowerCase().equals("tl")) {
             holder.tvCariDovizTutar.setText("₺ " + evrak.getCARIDOVIZTUTAR());
         } else if (evrak.getCARIDOVIZCINS().toLowerCase().equals("eur")) {
             holder.tvCariDovizTutar.setText("€ " + evrak.getCARIDOVIZTUTAR());
         } else if (evrak.getCARIDOVIZCINS().toLowerCase().equals("usd")) {
             holder.tvCariDovizTutar.setText("$ " + evrak.getCARIDOVIZTUTAR());
+        } else {
+            holder.tvCariDovizTutar.setText(evrak.getCARIDOVIZCINS().trim() + " " + evrak.getCARIDOVIZTUTAR());
         }
 
         // The TL total is always shown in lira, whatever the account currency.
         holder.tvToplamTLTutar.setText("₺ " + evrak.getTLTOPLAM());
 
         // Only the exact string "1" marks the card green and shows the badge. FCS must not be
-        // null, and other values set neither here.
+        // null, and other values restore the card color and badge visibility from the layout.
         if (evrak.getFCS().equals("1")) {
             holder.cardView.setCardBackgroundColor(resources.getColor(R.color.transparentGreen));
             holder.rlFCS.setVisibility(View.VISIBLE);
+        } else {
+            holder.cardView.setCardBackgroundColor(holder.defaultCardColor);
+            holder.rlFCS.setVisibility(holder.defaultFCSVisibility);
         }
     }
 
@@ -96,6 +102,8 @@ public class SatisDenetimOnaylanmisEvrakAdapter extends RecyclerView.Adapter<Sat
         final TextView tvUnvan, tvEvrakNo, tvEvrakTarih, tvEvrakTip, tvFiyatSekli, tvCariDovizTutar, tvToplamTLTutar, tvNetToplam, tvKDV8, tvKDV18;
         final MaterialCardView cardView;
         final RelativeLayout rlFCS;
+        final ColorStateList defaultCardColor;
+        final int defaultFCSVisibility;
 
         MyViewHolder(View view) {
             super(view);
@@ -112,6 +120,8 @@ public class SatisDenetimOnaylanmisEvrakAdapter extends RecyclerView.Adapter<Sat
             tvKDV18 = view.findViewById(R.id.tvSatisDenetimEvrakKDV18);
             cardView = view.findViewById(R.id.cvSatisDenetimOnaylanmis);
             rlFCS = view.findViewById(R.id.rlSatisDenetimOnaylanmisFCS);
+            defaultCardColor = cardView.getCardBackgroundColor();
+            defaultFCSVisibility = rlFCS.getVisibility();
         }
     }
 }
