@@ -56,7 +56,7 @@ public class SatisDenetimUrunAdapter extends RecyclerView.Adapter<SatisDenetimUr
         holder.tvFiyatKur.setText(fiyatdovizkur);
 
         // A blank code or "tl" shows lira. "usd" and "eur" match case-insensitively but without
-        // trimming. Any other code sets neither price field here. The value must not be null.
+        // trimming. Any other code is shown as given before the amounts. The value must not be null.
         final String fiyatdovizcins = urun.getFIYATDOVIZCINS();
         if (fiyatdovizcins.trim().equals("") || fiyatdovizcins.toLowerCase().equals("tl")) {
             holder.tvFiyat.setText("₺ " + urun.getFIYAT());
@@ -67,6 +67,9 @@ public class SatisDenetimUrunAdapter extends RecyclerView.Adapter<SatisDenetimUr
         } else if (fiyatdovizcins.toLowerCase().equals("eur")) {
             holder.tvFiyat.setText("€ " + urun.getFIYAT());
             holder.tvFiyatTutar.setText("€ " + urun.getFIYATTUTAR());
+        } else {
+            holder.tvFiyat.setText(fiyatdovizcins + " " + urun.getFIYAT());
+            holder.tvFiyatTutar.setText(fiyatdovizcins + " " + urun.getFIYATTUTAR());
         }
     }
 
