@@ -1,6 +1,7 @@
 package cpm.palamutgroup.model.adapters;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public class SatisEvrakBaglantiAdapter extends RecyclerView.Adapter<SatisEvrakBa
         holder.tvFiyatSekli.setText(baglantilar.getFIYATSEKLI());
 
         // EVRAKDURUM "0" means open (green) and "1" means closed (red). The row strip and the
-        // status text get the same color. Any other value sets no status text or color here.
+        // status text get the same color. Any other value clears the status text and strip color.
         // EVRAKDURUM must not be null.
         if (baglantilar.getEVRAKDURUM().equals("0")) {
             holder.tvEvrakDurum.setText("Açık");
@@ -53,6 +54,9 @@ public class SatisEvrakBaglantiAdapter extends RecyclerView.Adapter<SatisEvrakBa
             holder.tvEvrakDurum.setText("Kapalı");
             holder.rlEvrak.setBackgroundColor(resources.getColor(R.color.themeRed));
             holder.tvEvrakDurum.setTextColor(resources.getColor(R.color.themeRed));
+        } else {
+            holder.tvEvrakDurum.setText("");
+            holder.rlEvrak.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
