@@ -51,6 +51,8 @@ public class SatisEvrakBaglantiDetayAdapter extends RecyclerView.Adapter<SatisEv
             holder.tvFiyat.setText("$ "+connection.getFIYAT());
         }else if (doviz.toLowerCase().equals("eur")){
             holder.tvFiyat.setText("€ "+connection.getFIYAT());
+        }else {
+            holder.tvFiyat.setText(doviz+" "+connection.getFIYAT());
         }
 
         // Amount and VAT always get the lira sign, whatever currency the price is in.
@@ -61,7 +63,7 @@ public class SatisEvrakBaglantiDetayAdapter extends RecyclerView.Adapter<SatisEv
         String kdvString = connection.getKDV();
         String toplam;
         // The total is computed only when both amount and VAT are non-empty. Otherwise tvToplam is
-        // not set during this bind.
+        // cleared during this bind.
         if (!TextUtils.isEmpty(tutarKDV) && !TextUtils.isEmpty(kdvString)) {
 
             // Values arrive with dots as thousands separators and a comma as the decimal mark.
@@ -86,6 +88,8 @@ public class SatisEvrakBaglantiDetayAdapter extends RecyclerView.Adapter<SatisEv
 
             CurrencyFormatter currencyFormatter = new CurrencyFormatter();
             holder.tvToplam.setText("₺ " + currencyFormatter.formatter(toplam,1));
+        } else {
+            holder.tvToplam.setText("");
         }
     }
 
