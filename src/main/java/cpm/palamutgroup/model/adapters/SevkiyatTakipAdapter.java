@@ -63,9 +63,13 @@ public class SevkiyatTakipAdapter extends RecyclerView.Adapter<SevkiyatTakipAdap
         // A date containing "1900" is not shown. Likewise, a time containing "00.00" is not shown.
         if (!options.getTESLIMTARIH().contains("1900")) {
             holder.tvTeslimTarih.setText(options.getTESLIMTARIH());
+        } else {
+            holder.tvTeslimTarih.setText("");
         }
         if(!options.getTESLIMSAAT().contains("00.00")){
             holder.tvTeslimSaati.setText(options.getTESLIMSAAT());
+        } else {
+            holder.tvTeslimSaati.setText("");
         }
 
 
