@@ -1,6 +1,7 @@
 package cpm.palamutgroup.model.adapters;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,16 +66,11 @@ public class SeyahatAdapter extends RecyclerView.Adapter<SeyahatAdapter.MyViewHo
         holder.tvSehir.setText(list.get(position).getSEHIR());
         // A service box is checked only when its flag equals "1". TEKYON differs: it is checked on
         // "2", while SeyahatCartAdapter checks tekYon on "1".
-        if (list.get(position).getDENIZOTOBUSUBILET().equals("1"))
-            holder.cbIDO.setChecked(true);
-        if (list.get(position).getOTEL().equals("1"))
-            holder.cbOtel.setChecked(true);
-        if (list.get(position).getUCAKBILET().equals("1"))
-            holder.cbUcak.setChecked(true);
-        if (list.get(position).getARACKIRALAMA().equals("1"))
-            holder.cbKiralama.setChecked(true);
-        if (list.get(position).TEKYON.equals("2"))
-            holder.cbTekYon.setChecked(true);
+        holder.cbIDO.setChecked(list.get(position).getDENIZOTOBUSUBILET().equals("1"));
+        holder.cbOtel.setChecked(list.get(position).getOTEL().equals("1"));
+        holder.cbUcak.setChecked(list.get(position).getUCAKBILET().equals("1"));
+        holder.cbKiralama.setChecked(list.get(position).getARACKIRALAMA().equals("1"));
+        holder.cbTekYon.setChecked(list.get(position).TEKYON.equals("2"));
 
         holder.tvNot.setText(list.get(position).getNOTKISMI());
         holder.tvHavaAlani.setText(list.get(position).getSKOD1());
@@ -83,8 +79,10 @@ public class SeyahatAdapter extends RecyclerView.Adapter<SeyahatAdapter.MyViewHo
 
         // The status text is always shown as received. Only the colour depends on it: green for
         // the three reservation and approval states, red for "Red", "İptal" and "Yanlışlık", blue
-        // for "İade" and yellow for "Değişiklik". "Onaysız" and unknown values set no colour.
+        // for "İade" and yellow for "Değişiklik". "Onaysız" and unknown values keep the layout's
+        // default colour.
         // Matching is exact and case-sensitive, including the Turkish dotted capitals.
+        holder.tvEvrakDurum.setTextColor(holder.evrakDurumRenk);
         switch (list.get(position).getONAYDURUM()) {
             case "Rezerve Edildi":
             case "Rezervasyon Tamamlandı":
@@ -149,6 +147,7 @@ public class SeyahatAdapter extends RecyclerView.Adapter<SeyahatAdapter.MyViewHo
         final TextInputEditText tvNot;
         final TextView tvHavaAlani;
         final TextView tvEvrakDurum;
+        final ColorStateList evrakDurumRenk;
         final CheckBox cbTekYon;
 
         MyViewHolder(View view) {
@@ -165,6 +164,7 @@ public class SeyahatAdapter extends RecyclerView.Adapter<SeyahatAdapter.MyViewHo
             tvNot = view.findViewById(R.id.item_plan_seyahatbilgi_note);
             tvHavaAlani = view.findViewById(R.id.item_plan_seyahatbilgi_havaalani);
             tvEvrakDurum = view.findViewById(R.id.item_plan_seyahatbilgi_evrakdurum);
+            evrakDurumRenk = tvEvrakDurum.getTextColors();
             cbTekYon = view.findViewById(R.id.item_plan_seyahatbilgi_tekyon);
 
             // Reads getAdapterPosition() at click time, so the record follows the row if it moved
