@@ -54,20 +54,15 @@ public class SeyahatCartAdapter extends RecyclerView.Adapter<SeyahatCartAdapter.
 
         // Each service box is checked only when its flag equals "1", tekYon included.
         // SeyahatAdapter checks its TEKYON flag on "2" instead.
-        if (list.get(position).ido.equals("1"))
-            holder.cbIDO.setChecked(true);
+        holder.cbIDO.setChecked(list.get(position).ido.equals("1"));
 
-        if (list.get(position).otel.equals("1"))
-            holder.cbOtel.setChecked(true);
+        holder.cbOtel.setChecked(list.get(position).otel.equals("1"));
 
-        if (list.get(position).ucak.equals("1"))
-            holder.cbUcak.setChecked(true);
+        holder.cbUcak.setChecked(list.get(position).ucak.equals("1"));
 
-        if (list.get(position).kiralama.equals("1"))
-            holder.cbKiralama.setChecked(true);
+        holder.cbKiralama.setChecked(list.get(position).kiralama.equals("1"));
 
-        if (list.get(position).tekYon.equals("1"))
-            holder.cbTekYon.setChecked(true);
+        holder.cbTekYon.setChecked(list.get(position).tekYon.equals("1"));
 
         // The note goes into a TextInputEditText. Text typed there is not copied back into the
         // list by this adapter.
