@@ -1,6 +1,7 @@
 package cpm.palamutgroup.model.adapters;
 
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ public class SiparisTakipAdapter extends RecyclerView.Adapter<SiparisTakipAdapte
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         final TextView tvSipTarihi, tvSipNo, tvSipDurum, tvFiyatSekli, tvCariDovizCinsi;
         final RelativeLayout relativeLayout;
+        final Drawable defaultBackground;
 
         MyViewHolder(View view) {
             super(view);
@@ -35,6 +37,7 @@ public class SiparisTakipAdapter extends RecyclerView.Adapter<SiparisTakipAdapte
             tvCariDovizCinsi = view.findViewById(R.id.item_siparistakip_dovizcins);
             tvFiyatSekli = view.findViewById(R.id.item_siparistakip_fiyatsekli);
             relativeLayout = view.findViewById(R.id.rlItemSiparisTakip);
+            defaultBackground = relativeLayout.getBackground();
         }
     }
 
@@ -54,7 +57,7 @@ public class SiparisTakipAdapter extends RecyclerView.Adapter<SiparisTakipAdapte
         holder.tvSipNo.setText(siparisTakip.getEVRAKNO());
 
         // Statuses are matched as exact strings, including Turkish letters and case. Any other
-        // status leaves the background as the layout or the recycled row last set it. A null
+        // status restores the background the layout had when the row was created. A null
         // status throws NullPointerException at this switch.
         switch (siparisTakip.getEVRAKDURUM()) {
             case "İrsaliyesi Kesildi":
@@ -65,6 +68,9 @@ public class SiparisTakipAdapter extends RecyclerView.Adapter<SiparisTakipAdapte
                 break;
             case "Faturası Kesildi":
                 holder.relativeLayout.setBackgroundColor(resources.getColor(R.color.themeGreen));
+                break;
+            default:
+                holder.relativeLayout.setBackground(holder.defaultBackground);
                 break;
         }
         holder.tvSipDurum.setText(siparisTakip.getEVRAKDURUM());
