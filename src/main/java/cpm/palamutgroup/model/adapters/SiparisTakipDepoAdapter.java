@@ -48,10 +48,13 @@ public class SiparisTakipDepoAdapter extends RecyclerView.Adapter<SiparisTakipDe
         holder.tvFirma.setText(siparisTakip.getUNVAN());
         holder.tvSipNo.setText(siparisTakip.getEVRAKNO());
 
-        // This only switches the note to visible, so the layout must start with it hidden.
+        // The note is shown only when it carries a value and hidden otherwise.
         if (!TextUtils.isEmpty(siparisTakip.getSEVKACIKLAMA())) {
             holder.tvAciklama.setText(siparisTakip.getSEVKACIKLAMA());
             holder.tvAciklama.setVisibility(View.VISIBLE);
+        } else {
+            holder.tvAciklama.setText("");
+            holder.tvAciklama.setVisibility(View.GONE);
         }
 
         String siparisYazan = siparisTakip.getSIPARISYAZAN();
@@ -60,6 +63,9 @@ public class SiparisTakipDepoAdapter extends RecyclerView.Adapter<SiparisTakipDe
         if (!siparisYazan.equals(":: Seçiniz ::") && !TextUtils.isEmpty(siparisYazan)) {
             holder.tvSipYazan.setText(siparisTakip.getSIPARISYAZAN());
             holder.rlSipYazan.setVisibility(View.VISIBLE);
+        } else {
+            holder.tvSipYazan.setText("");
+            holder.rlSipYazan.setVisibility(View.GONE);
         }
     }
 
