@@ -66,7 +66,7 @@ public class SiparisTakipDetayAdapter extends RecyclerView.Adapter<SiparisTakipD
         holder.tvFaturaNo.setText(siparisTakip.getFATURANO());
 
         // "TL", "" and " " hide the foreign-amount row. EUR and USD set the title and sign, so
-        // "12,50" becomes "€ 12,50", and leave visibility to the layout. Any other code keeps the
+        // "12,50" becomes "€ 12,50", and show the row. Any other code keeps the
         // previous title, text and visibility. A null code throws NullPointerException.
         switch (siparisTakip.getCARIDOVIZCINS()) {
             case "TL":
@@ -78,10 +78,12 @@ public class SiparisTakipDetayAdapter extends RecyclerView.Adapter<SiparisTakipD
             case "EUR":
                 holder.tvCariDovizTutarTitle.setText("Euro Tutarı");
                 holder.tvCariDovizTutar.setText("€ " + siparisTakip.getCARIDOVIZTUTAR());
+                holder.rlDovizTutar.setVisibility(View.VISIBLE);
                 break;
             case "USD":
                 holder.tvCariDovizTutarTitle.setText("USD Tutarı");
                 holder.tvCariDovizTutar.setText("$ " + siparisTakip.getCARIDOVIZTUTAR());
+                holder.rlDovizTutar.setVisibility(View.VISIBLE);
                 break;
         }
 
