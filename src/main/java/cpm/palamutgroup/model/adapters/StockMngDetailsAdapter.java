@@ -80,6 +80,8 @@ public class StockMngDetailsAdapter extends RecyclerView.Adapter<StockMngDetails
         // A null note throws.
         if (sevkAciklama.trim().equals("") || sevkAciklama.trim().equals(".")) {
             holder.rlAciklama.setVisibility(View.GONE);
+        } else {
+            holder.rlAciklama.setVisibility(View.VISIBLE);
         }
         // The text is set even when the row is hidden.
         holder.tvAciklama.setText(sevkAciklama);
