@@ -64,6 +64,9 @@ public class StockMngProductAdapter extends RecyclerView.Adapter<StockMngProduct
             if (!TextUtils.isEmpty(app.getSERINO2())){
                 holder.rlSeriNo2.setVisibility(View.VISIBLE);
             }
+            else{
+                holder.rlSeriNo2.setVisibility(View.GONE);
+            }
             holder.tvSeriNo2.setText(app.getSERINO2());
         }
         else{
