@@ -1,6 +1,9 @@
 package cpm.palamutgroup.model.adapters;
 
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +35,8 @@ public class UrunAdapter extends RecyclerView.Adapter<UrunAdapter.MyViewHolder> 
 
         final TextView tvMalKod, tvMalAd, tvMiktar, tvFiyat, tvSevkMiktar;
         final RelativeLayout rlSevk;
+        final Drawable defaultSevkBackground;
+        final ColorStateList defaultSevkTextColors;
         MyViewHolder(View view){
             super(view);
             tvMalKod = view.findViewById(R.id.sts_item_UrunMalkod);
@@ -40,6 +45,8 @@ public class UrunAdapter extends RecyclerView.Adapter<UrunAdapter.MyViewHolder> 
             tvFiyat = view.findViewById(R.id.sts_item_UrunFiyat);
             tvSevkMiktar = view.findViewById(R.id.sts_item_UrunSevkMiktar);
             rlSevk = view.findViewById(R.id.rlSevkSatisSiparis);
+            defaultSevkBackground = rlSevk.getBackground();
+            defaultSevkTextColors = tvSevkMiktar.getTextColors();
         }
     }
 
@@ -52,8 +59,8 @@ public class UrunAdapter extends RecyclerView.Adapter<UrunAdapter.MyViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull UrunAdapter.MyViewHolder holder, int position) {
         SatisUrunlerModel app = urunList.get(position);
-        // A colour of 0 means none. In that case neither the background nor the shipped-quantity
-        // text colour is set.
+        // A colour of 0 means none. In that case the layout's own background and shipped-quantity
+        // text colour are used.
         int sevkColorCode = app.getColor();
 
         int darkText = resources.getColor(R.color.darkText);
@@ -78,7 +85,11 @@ public class UrunAdapter extends RecyclerView.Adapter<UrunAdapter.MyViewHolder> 
             else{
                 holder.tvSevkMiktar.setTextColor(darkText);
             }
-            holder.rlSevk.setBackgroundColor(sevkColorCode);
+            holder.rlSevk.setBackground(new ColorDrawable(sevkColorCode));
+        }
+        else{
+            holder.tvSevkMiktar.setTextColor(holder.defaultSevkTextColors);
+            holder.rlSevk.setBackground(holder.defaultSevkBackground);
         }
     }
 
