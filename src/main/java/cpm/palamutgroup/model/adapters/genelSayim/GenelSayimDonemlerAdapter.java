@@ -1,6 +1,7 @@
 package cpm.palamutgroup.model.adapters.genelSayim;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,11 +56,12 @@ public class GenelSayimDonemlerAdapter extends RecyclerView.Adapter<GenelSayimDo
 
         // DURUM 0 shows "Başlamadı", 1 shows "Tamamlandı" and 2 shows "Devam Ediyor". Any other
         // value sets no status text.
+        holder.tvSayimDurum.setTextColor(holder.defaultDurumColors);
         if (genelSayimDonemler.getDURUM() == 0) {
             holder.tvSayimDurum.setText("Başlamadı");
         } else if (genelSayimDonemler.getDURUM() == 1) {
             holder.tvSayimDurum.setText("Tamamlandı");
-            // Only status 1 changes the text colour.
+            // Only status 1 uses a different text colour.
             holder.tvSayimDurum.setTextColor(resources.getColor(R.color.themeGreen));
         } else if (genelSayimDonemler.getDURUM() == 2) {
             holder.tvSayimDurum.setText("Devam Ediyor");
@@ -76,6 +78,7 @@ public class GenelSayimDonemlerAdapter extends RecyclerView.Adapter<GenelSayimDo
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         final TextView tvDonemAd, tvSayimTarih, tvEkipSayisi, tvSayimDurum;
+        final ColorStateList defaultDurumColors;
 
         MyViewHolder(View itemView) {
             super(itemView);
@@ -84,6 +87,7 @@ public class GenelSayimDonemlerAdapter extends RecyclerView.Adapter<GenelSayimDo
             tvSayimTarih = itemView.findViewById(R.id.tvGenelSayimDonemlerListSayimTarih);
             tvEkipSayisi = itemView.findViewById(R.id.tvGenelSayimDonemlerListEkipSayi);
             tvSayimDurum = itemView.findViewById(R.id.tvGenelSayimDonemlerListSayimDurum);
+            defaultDurumColors = tvSayimDurum.getTextColors();
 
         }
     }
