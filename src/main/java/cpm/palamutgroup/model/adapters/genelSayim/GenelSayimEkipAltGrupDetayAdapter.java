@@ -73,7 +73,7 @@ public class GenelSayimEkipAltGrupDetayAdapter extends RecyclerView.Adapter<Gene
         // Green
         if (genelSayimEkipUrunler.getDURUM() == 1) {
             // DURUM 1 is green with the name plus "Sayım Yaptı.", and 2 is yellow with "Sayım
-            // Yapıyor...". Every other value falls to red and touches no name line.
+            // Yapıyor...". Every other value falls to red and hides the name line.
             holder.cardView.setCardBackgroundColor(resources.getColor(R.color.stockMngGreen));
             holder.tvSayimYapan.setText(sayimYapan + " Sayım Yaptı.");
             holder.tvSayimYapan.setVisibility(View.VISIBLE);
@@ -85,6 +85,7 @@ public class GenelSayimEkipAltGrupDetayAdapter extends RecyclerView.Adapter<Gene
             holder.tvSayimYapan.setVisibility(View.VISIBLE);
         } else {
             holder.cardView.setCardBackgroundColor(resources.getColor(R.color.stockMngRed));
+            holder.tvSayimYapan.setVisibility(View.GONE);
         }
 
     }
