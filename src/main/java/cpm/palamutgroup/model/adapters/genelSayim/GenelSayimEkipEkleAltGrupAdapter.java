@@ -55,6 +55,8 @@ public class GenelSayimEkipEkleAltGrupAdapter extends RecyclerView.Adapter<Genel
             holder.tvUrunMiktar.setVisibility(View.GONE);
         }else{
             // A non-empty MIKTAR is shown verbatim, with no unit or suffix appended.
+            holder.tvUrunMiktarTitle.setVisibility(View.VISIBLE);
+            holder.tvUrunMiktar.setVisibility(View.VISIBLE);
             holder.tvUrunMiktar.setText(genelSayimAltGruplar.getMIKTAR());
         }
 
