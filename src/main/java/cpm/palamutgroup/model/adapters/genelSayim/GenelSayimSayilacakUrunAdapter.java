@@ -71,8 +71,11 @@ public class GenelSayimSayilacakUrunAdapter extends RecyclerView.Adapter<GenelSa
             holder.cardView.setCardBackgroundColor(resources.getColor(R.color.stockMngYellow));
             holder.tvSayimYapan.setText(girenKullanici + " Sayım Yapıyor...");
             holder.tvSayimYapan.setVisibility(View.VISIBLE);
-        } else
+        } else {
             holder.cardView.setCardBackgroundColor(resources.getColor(R.color.stockMngRed));
+            holder.tvSayimYapan.setText("");
+            holder.tvSayimYapan.setVisibility(View.GONE);
+        }
     }
 
     @Override
