@@ -109,6 +109,10 @@ public class ToplantiAdapter extends ExpandableRecyclerViewAdapter<ToplantiAdapt
     }
 
     class TitleViewHolder extends GroupViewHolder {
+        private final TextView baslikName;
+        private final ImageView arrow;
+        private final ImageView icon;
+
         TitleViewHolder(View itemView) {
             super(itemView);
             baslikName = itemView.findViewById(R.id.list_expand_toplanti_title);
@@ -124,12 +128,9 @@ public class ToplantiAdapter extends ExpandableRecyclerViewAdapter<ToplantiAdapt
         void setGenreTitle(ExpandableGroup group) {
             // Groups of any other type leave the header untouched.
             if (group instanceof ToplantiTitle) {
-                // Title and icon are written only while the title view is empty; once set, later
-                // binds of this holder keep them.
-                if (TextUtils.isEmpty(baslikName.getText().toString())) {
-                    baslikName.setText(group.getTitle());
-                    icon.setBackgroundResource(((ToplantiTitle) group).getIconResId());
-                }
+                // Title and icon are written on every bind, so a rebound holder shows its new group.
+                baslikName.setText(group.getTitle());
+                icon.setBackgroundResource(((ToplantiTitle) group).getIconResId());
             }
         }
 
