@@ -135,14 +135,15 @@ public class ToplantiHareketAdapter extends ExpandableRecyclerViewAdapter<Toplan
             this.tvAdSoyad.setText(adSoyad);
             this.tvOzet.setText(ozet);
             this.tvDetay.setText(detay);
-            // "1" checks the box and any other non-empty value clears it; null or empty leaves the
-            // checkbox as it was, including a state left by a recycled row.
+            // "1" checks the box and any other value, including null or empty, clears it.
             if (!TextUtils.isEmpty(durum)) {
                 if (durum.equals("1")) {
                     this.cbDurum.setChecked(true);
                 } else {
                     this.cbDurum.setChecked(false);
                 }
+            } else {
+                this.cbDurum.setChecked(false);
             }
             // Converted to text first, because setText(int) would treat the number as a string
             // resource id.
@@ -151,6 +152,9 @@ public class ToplantiHareketAdapter extends ExpandableRecyclerViewAdapter<Toplan
     }
 
     class TitleViewHolder extends GroupViewHolder {
+        private final TextView baslikName;
+        private final ImageView arrow, icon;
+
         TitleViewHolder(View itemView) {
             super(itemView);
             baslikName = itemView.findViewById(R.id.list_expand_toplanti_title);
@@ -165,12 +169,9 @@ public class ToplantiHareketAdapter extends ExpandableRecyclerViewAdapter<Toplan
          */
         void setGenreTitle(ExpandableGroup group) {
             if (group instanceof ToplantiHareketTitle) {
-                // Title and icon are set only while the title view is empty, so a holder keeps the
-                // first header it showed.
-                if (TextUtils.isEmpty(baslikName.getText().toString())) {
-                    baslikName.setText(group.getTitle());
-                    icon.setBackgroundResource(((ToplantiHareketTitle) group).getIconResId());
-                }
+                // Title and icon are set on every bind, so a recycled holder shows its new group.
+                baslikName.setText(group.getTitle());
+                icon.setBackgroundResource(((ToplantiHareketTitle) group).getIconResId());
             }
         }
 
