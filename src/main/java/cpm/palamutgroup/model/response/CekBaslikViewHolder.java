@@ -29,11 +29,11 @@ public class CekBaslikViewHolder extends GroupViewHolder {
     }
 
     /**
-     * Fills title and icon only while the label is empty, so a holder already showing text keeps
-     * its first title and icon. Groups that are not CekBaslik are ignored.
+     * Fills title and icon from the given group on every bind, so a recycled holder shows the
+     * current group. Groups that are not CekBaslik are ignored.
      */
     public void setGenreTitle(ExpandableGroup group) {
-        if (group instanceof CekBaslik && TextUtils.isEmpty(baslikName.getText().toString())) {
+        if (group instanceof CekBaslik) {
             baslikName.setText(group.getTitle());
             icon.setBackgroundResource(((CekBaslik) group).getIconResId());
         }
