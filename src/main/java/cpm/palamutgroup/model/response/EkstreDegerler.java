@@ -57,6 +57,13 @@ public class EkstreDegerler implements Parcelable {
                 artist.getFiyatSekli() == null;
     }
 
+    @Override
+    public int hashCode() {
+        int result = fiyatSekli != null ? fiyatSekli.hashCode() : 0;
+        result = 31 * result + (dovizBakiye != null ? dovizBakiye.hashCode() : 0);
+        return result;
+    }
+
     /**
      * No file descriptors are written, so no content flags are reported.
      */
