@@ -34,6 +34,12 @@ public class ToplantiHareketValues implements Parcelable {
      */
     private ToplantiHareketValues(Parcel in) {
         adSoyad = in.readString();
+        ozet = in.readString();
+        detay = in.readString();
+        durum = in.readString();
+        sirano = in.readInt();
+        toplantiNo = in.readString();
+        sicilkod = in.readString();
     }
 
     public String getAdSoyad() {
@@ -120,5 +126,11 @@ public class ToplantiHareketValues implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(adSoyad);
+        dest.writeString(ozet);
+        dest.writeString(detay);
+        dest.writeString(durum);
+        dest.writeInt(sirano);
+        dest.writeString(toplantiNo);
+        dest.writeString(sicilkod);
     }
 }
