@@ -37,10 +37,10 @@ public class ToplantiValues implements Parcelable {
         if (!this.getToplantiNo().equals(other.getToplantiNo())) {
             return false;
         }
-        if (!this.getKonu().equals(other.getKonu())) {
+        if (this.getKonu() == null ? other.getKonu() != null : !this.getKonu().equals(other.getKonu())) {
             return false;
         }
-        if (!this.getTarih().equals(other.getTarih())) {
+        if (this.getTarih() == null ? other.getTarih() != null : !this.getTarih().equals(other.getTarih())) {
             return false;
         }
         if (this.getToplantiNo() != null) {
@@ -59,18 +59,22 @@ public class ToplantiValues implements Parcelable {
         return 0;
     }
 
-    // Only the meeting number is written to the parcel
+    // The meeting number, subject and date are written to the parcel
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Must stay in step with the parcel constructor below, which reads this one string back.
+        // Must stay in step with the parcel constructor below, which reads these strings back in order.
         dest.writeString(ToplantiNo);
+        dest.writeString(Konu);
+        dest.writeString(Tarih);
     }
 
     /**
-     * Fills only ToplantiNo, so Konu and Tarih are null on a copy rebuilt from a parcel.
+     * Fills ToplantiNo, Konu and Tarih from the parcel in the order they were written.
      */
     private ToplantiValues(Parcel in) {
         ToplantiNo = in.readString();
+        Konu = in.readString();
+        Tarih = in.readString();
     }
 
     public static final Parcelable.Creator<ToplantiValues> CREATOR = new Parcelable.Creator<ToplantiValues>() {
