@@ -98,6 +98,8 @@ public class IcDenetimIzleyiciPresenter implements icDenetimIzleyiciView.Present
                             mView.showError("Bu method izin verilmiyor ! Hata Kodu:405");
                         }else if (responseBodyResponse.code()==500){
                             mView.showError("Bir Hata Oluştu ! Hata Kodu:500");
+                        }else {
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:"+responseBodyResponse.code());
                         }
                     }
                 });
