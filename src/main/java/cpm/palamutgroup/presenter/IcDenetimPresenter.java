@@ -105,6 +105,8 @@ public class IcDenetimPresenter implements icDenetimView.Presenter {
                             mView.showError("Bir Hata Oluştu (Geçersiz Ağ Geçidi)! Hata Kodu:502");
                         }else if (data.code()==503){
                             mView.showError("Bir Hata Oluştu (Hizmet Yok) ! Hata Kodu:503");
+                        }else if (!data.isSuccessful()){
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:"+data.code());
                         }
                     }
                 });
@@ -145,6 +147,8 @@ public class IcDenetimPresenter implements icDenetimView.Presenter {
                             mView.showError("Mail Gönderilemedi ! Bu method izin verilmiyor ! Hata Kodu:405");
                         }else if (data.code()==500){
                             mView.showError("Mail Gönderilemedi ! Bir Hata Oluştu ! Hata Kodu:500");
+                        }else if (!data.isSuccessful()){
+                            mView.showError("Mail Gönderilemedi ! Bir Hata Oluştu ! Hata Kodu:"+data.code());
                         }
                     }
                 });
