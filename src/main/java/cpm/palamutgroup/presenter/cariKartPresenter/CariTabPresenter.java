@@ -162,7 +162,8 @@ public class CariTabPresenter implements CariTabView.Presenter {
                     @Override
                     public void onNext(Response<ResponseBody> responseBodyResponse) {
                         mView.hideProgress();
-                       // Only 200, 400, 405 and 500 are matched. The progress indicator is already
+                       // 200, 400, 405 and 500 have their own messages; any other status is reported
+                       // as a failed save. The progress indicator is already
                        // hidden above for every status.
                        if (responseBodyResponse.code()==200){
                            mView.showSuccessfully("Başarıyla Kaydedildi.");
@@ -184,6 +185,8 @@ public class CariTabPresenter implements CariTabView.Presenter {
                            mView.showError("Bu method izin verilmiyor !");
                        } else if (responseBodyResponse.code()==500){
                            mView.showError("Bir Hata Oluştu !");
+                       } else {
+                           mView.showError("Bir Hata Oluştu Kaydedilemedi !");
                        }
 
                     }
@@ -229,6 +232,8 @@ public class CariTabPresenter implements CariTabView.Presenter {
                             mView.showError("Bu method izin verilmiyor !");
                         } else if (responseBodyResponse.code()==500){
                             mView.showError("Bir Hata Oluştu !");
+                        } else {
+                            mView.showError("Mail Gönderilemedi !");
                         }
                     }
                 });
