@@ -89,13 +89,16 @@ public class CRMEventPresenter implements CRMEventAddView.Presenter {
                     @Override
                     public void onNext(Response<ResponseBody> responseBodyResponse) {
                         // Because the result is wrapped in Response, HTTP error statuses arrive
-                        // here instead of in onError. Only 200 and 400 produce feedback; any other
-                        // status shows nothing.
-                        if (responseBodyResponse.code() == 200){
+                        // here instead of in onError. Any 2xx status is reported as saved; every
+                        // other status is reported as an error.
+                        if (responseBodyResponse.isSuccessful()){
                             eventView.showSuccessfull("Başarıyla Kaydedildi.");
                         }
                         else if (responseBodyResponse.code() == 400){
                             eventView.showError("Hata ! Olay Kaydedilemedi.");
+                        }
+                        else {
+                            eventView.showError("Bir Hata Oluştu.");
                         }
                     }
                 });
