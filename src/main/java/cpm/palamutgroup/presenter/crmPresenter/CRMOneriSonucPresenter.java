@@ -56,12 +56,12 @@ public class CRMOneriSonucPresenter implements CRMOneriSonucView.Presenter {
 
                     @Override
                     public void onNext(Response<ResponseBody> responseBodyResponse) {
-                        // Only 200 and 400 are reported. Any other status code leaves the view
-                        // without a message.
+                        // A 200 is reported as success. Any other status code is reported as an
+                        // error.
                         if (responseBodyResponse.code() == 200){
                             mView.showSuccess("Öneri Kaydedildi");
                         }
-                        else if (responseBodyResponse.code() == 400){
+                        else {
                             mView.showError("Hata ! Öneri Kaydedilemedi.");
                         }
                     }
@@ -95,7 +95,7 @@ public class CRMOneriSonucPresenter implements CRMOneriSonucView.Presenter {
                         if (responseBodyResponse.code() == 200){
 
                         }
-                        else if (responseBodyResponse.code() == 400){
+                        else {
                             mView.showError("Hata ! Konum Kaydedilemedi.");
                         }
                     }
