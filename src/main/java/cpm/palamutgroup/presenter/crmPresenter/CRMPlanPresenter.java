@@ -562,7 +562,7 @@ public class CRMPlanPresenter implements CRMPlanFragmentView.Presenter {
 
     @Override
     public void seyahatYanlislikMail(String sicilNo) {
-        apiInterface.seyahatYanlislikMail("").subscribeOn(Schedulers.io())
+        apiInterface.seyahatYanlislikMail(sicilNo).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onCompleted() {
