@@ -180,6 +180,8 @@ public class CRMSeyahatPresenter implements CRMSeyahatView.Presenter {
                             mView.showError("Bu method izin verilmiyor !");
                         }else if (response.code() == 500){
                             mView.showError("Bir Hata Oluştu !");
+                        }else{
+                            mView.showError("Bir Hata Oluştu !");
                         }
                     }
                 });
