@@ -74,6 +74,8 @@ public class CRMSeyahatUpdatePresenter implements CRMSeyahatUpdateView.Presenter
                             mView.showError("Bu method izin verilmiyor !");
                         }else if (response.code() == 500){
                             mView.showError("Bir Hata Oluştu !");
+                        }else{
+                            mView.showError("Bir Hata Oluştu: " + response.code());
                         }
                     }
                 });
