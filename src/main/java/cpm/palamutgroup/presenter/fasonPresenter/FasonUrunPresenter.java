@@ -184,6 +184,8 @@ public class FasonUrunPresenter implements fasonUrunView.Presenter {
                             mView.showError("Bu method izin verilmiyor ! Hata Kodu:" + responseBodyResponse.code());
                         } else if (responseBodyResponse.code() == 500) {
                             mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
+                        } else {
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
                         }
                     }
                 });
@@ -223,6 +225,8 @@ public class FasonUrunPresenter implements fasonUrunView.Presenter {
                         } else if (responseBodyResponse.code() == 405) {
                             mView.showError("Bu method izin verilmiyor ! Hata Kodu:" + responseBodyResponse.code());
                         } else if (responseBodyResponse.code() == 500) {
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
+                        } else {
                             mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
                         }
                     }
@@ -264,6 +268,8 @@ public class FasonUrunPresenter implements fasonUrunView.Presenter {
                             mView.showError("Bu method izin verilmiyor ! Hata Kodu:" + responseBodyResponse.code());
                         } else if (responseBodyResponse.code() == 500) {
                             mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
+                        } else {
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
                         }
                     }
                 });
@@ -304,6 +310,8 @@ public class FasonUrunPresenter implements fasonUrunView.Presenter {
                         }else if (responseBodyResponse.code()==405){
                             mView.showError("Bu method izin verilmiyor !");
                         }else if (responseBodyResponse.code()==500){
+                            mView.showError("Bir Hata Oluştu !");
+                        }else{
                             mView.showError("Bir Hata Oluştu !");
                         }
                     }
