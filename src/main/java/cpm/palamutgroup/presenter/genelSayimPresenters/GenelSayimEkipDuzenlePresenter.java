@@ -116,8 +116,8 @@ public class GenelSayimEkipDuzenlePresenter implements genelSayimEkipDuzenleView
 
                     @Override
                     public void onNext(Response<ResponseBody> response) {
-                        // Only 200, 400, 405 and 500 produce a message. Any other status,
-                        // including other 2xx codes, gives the user no feedback.
+                        // 200, 400, 405 and 500 get their own messages. Other statuses are reported
+                        // as success or as an error with their code.
                         if (response.code() == 200) {
                             mView.showSuccess("Başarıyla Kaydedildi !");
                         } else if (response.code() == 400) {
@@ -138,6 +138,10 @@ public class GenelSayimEkipDuzenlePresenter implements genelSayimEkipDuzenleView
                             mView.showError("Bu method izin verilmiyor ! Hata Kodu:405");
                         } else if (response.code() == 500) {
                             mView.showError("Bir Hata Oluştu ! Hata Kodu:500");
+                        } else if (response.isSuccessful()) {
+                            mView.showSuccess("Başarıyla Kaydedildi !");
+                        } else {
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:" + response.code());
                         }
                     }
                 });
@@ -147,7 +151,7 @@ public class GenelSayimEkipDuzenlePresenter implements genelSayimEkipDuzenleView
     @Override
     public void deleteEkip(String ekipKodu) {
 
-        // Status handling matches postEkip. Only a 200 is reported as a deletion.
+        // Any 2xx is reported as a deletion. Every other status shows an error.
         api.deleteGenelSayimEkip(ekipKodu)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -163,7 +167,7 @@ public class GenelSayimEkipDuzenlePresenter implements genelSayimEkipDuzenleView
 
                     @Override
                     public void onNext(Response<ResponseBody> response) {
-                        if (response.code() == 200) {
+                        if (response.isSuccessful()) {
                             mView.showSuccess("Ekip Silindi !");
                         } else if (response.code() == 400) {
 
@@ -179,6 +183,8 @@ public class GenelSayimEkipDuzenlePresenter implements genelSayimEkipDuzenleView
                             mView.showError("Bu method izin verilmiyor ! Hata Kodu:405");
                         } else if (response.code() == 500) {
                             mView.showError("Bir Hata Oluştu ! Hata Kodu:500");
+                        } else {
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:" + response.code());
                         }
                     }
                 });
