@@ -87,7 +87,8 @@ public class GenelSayimEkipEklePresenter implements genelSayimEkipEkleView.Prese
 
                     @Override
                     public void onNext(Response<ResponseBody> response) {
-                        // Only 200, 400, 405 and 500 are reported. Other statuses pass silently.
+                        // 200, 400, 405 and 500 get their own messages. Other statuses are reported
+                        // as success or as an error with their code.
                         if (response.code() == 200) {
                             mView.showSuccess("Başarıyla Kaydedildi !");
                         } else if (response.code() == 400) {
@@ -106,6 +107,10 @@ public class GenelSayimEkipEklePresenter implements genelSayimEkipEkleView.Prese
                             mView.showError("Bu method izin verilmiyor ! Hata Kodu:405");
                         } else if (response.code() == 500) {
                             mView.showError("Bir Hata Oluştu ! Hata Kodu:500");
+                        } else if (response.isSuccessful()) {
+                            mView.showSuccess("Başarıyla Kaydedildi !");
+                        } else {
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:" + response.code());
                         }
                     }
                 });
