@@ -43,6 +43,7 @@ public class IzinRaporPresenter implements IzinRaporView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideProgress();
                         mView.showError("Bir Hata Oluştu !");
                     }
 
