@@ -85,7 +85,7 @@ public class profilePresenter implements profileView.Presenter {
                         // Retrofit's HttpException message begins with "HTTP " and the status
                         // code. A server 500 is therefore shown as an empty list, not an error;
                         // any other failure goes to showError.
-                        if (Objects.requireNonNull(e.getMessage()).contains("HTTP 500")) {
+                        if (e.getMessage() != null && e.getMessage().contains("HTTP 500")) {
                             List<ProfilCiroTahsilat> profilCiroTahsilats = new ArrayList<>();
                             mView.showCiroveTahsilat2(profilCiroTahsilats);
                         } else {
@@ -169,7 +169,7 @@ public class profilePresenter implements profileView.Presenter {
                 .subscribe(new Subscriber<List<ProfilData>>() {
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir hata oluştu: " + e.getMessage());
                     }
 
                     @Override
@@ -194,7 +194,7 @@ public class profilePresenter implements profileView.Presenter {
                 .subscribe(new Subscriber<ProfilPersonelBilgi>() {
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir hata oluştu: " + e.getMessage());
                     }
 
                     @Override
