@@ -87,9 +87,9 @@ public class numuneGirisPresenter implements numuneGirisView.Presenter {
 
                     @Override
                     public void onNext(Response<ResponseBody> item) {
-                        // Only 200, 400, 405 and 500 produce a message. Any other status,
-                        // including other 2xx codes, shows nothing.
-                        if (item.code() == 200){
+                        // Any 2xx status shows success. 400, 405 and 500 have their own messages,
+                        // and any other status shows a generic error with its code.
+                        if (item.isSuccessful()){
                             mView.showSuccess("Başarıyla Kaydedildi !");
                         }
                         else if (item.code() == 400) {
@@ -111,6 +111,8 @@ public class numuneGirisPresenter implements numuneGirisView.Presenter {
                             } catch (Exception e) {
                                 mView.showError("Bir Hata Oluştu ! Hata Kodu:500: " + e.getMessage());
                     }
+                } else {
+                    mView.showError("Bir Hata Oluştu ! Hata Kodu:" + item.code());
                 }
             }
         });
