@@ -71,7 +71,7 @@ public class numuneTalepPresenter implements numuneTalepView.Presenter {
 
     @Override
     public void getToken(String kod) {
-        // A null token list shows an error. Errors from the request itself reach no view method.
+        // A null token list shows an error, and so does a failed request.
         api.getToken(kod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -84,6 +84,7 @@ public class numuneTalepPresenter implements numuneTalepView.Presenter {
                     @Override
                     public void onError(Throwable e) {
 
+                        mView.showError("Bir Hata Oluştu ! " + e.getMessage());
 
                     }
 
@@ -125,8 +126,8 @@ public class numuneTalepPresenter implements numuneTalepView.Presenter {
                     @Override
                     public void onNext(Response<ResponseBody> responseBodyResponse) {
 
-                        // Only 200, 400, 405 and 500 reach the view. Any other status, such as 201
-                        // or 404, produces no view call at all.
+                        // Other 2xx statuses, such as 201, show success. Any other status, such as
+                        // 404, shows its code as an error.
                         if (responseBodyResponse.code() == 200) {
 
                             mView.showSuccess("Başarıyla Kaydedildi !");
@@ -158,6 +159,14 @@ public class numuneTalepPresenter implements numuneTalepView.Presenter {
                             } catch (Exception ex) {
                                 mView.showError("Bir Hata Oluştu ! Hata Kodu:500: " + ex.getMessage());
                             }
+
+                        } else if (responseBodyResponse.isSuccessful()) {
+
+                            mView.showSuccess("Başarıyla Kaydedildi !");
+
+                        } else {
+
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
 
                         }
 
@@ -212,6 +221,10 @@ public class numuneTalepPresenter implements numuneTalepView.Presenter {
                             } catch (Exception ex) {
                                 mView.showError("Bir Hata Oluştu ! Hata Kodu:500: " + ex.getMessage());
                             }
+
+                        } else if (!result.isSuccessful()) {
+
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:" + result.code());
 
                         }
 
