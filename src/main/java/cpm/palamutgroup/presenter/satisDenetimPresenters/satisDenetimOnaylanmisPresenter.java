@@ -52,6 +52,7 @@ public class satisDenetimOnaylanmisPresenter implements satisDenetimOnaylanmisVi
 
             @Override
             public void onError(Throwable e) {
+                mView.showError("Bir hata oluştu: " + e.getMessage());
             }
 
             @Override
