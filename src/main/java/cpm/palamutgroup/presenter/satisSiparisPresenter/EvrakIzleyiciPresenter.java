@@ -81,7 +81,7 @@ public class EvrakIzleyiciPresenter implements EvrakIzleyiciView.Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showError("Bir Hata Oluştu !");
             }
 
             @Override
@@ -139,7 +139,7 @@ public class EvrakIzleyiciPresenter implements EvrakIzleyiciView.Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showError("Bir Hata Oluştu !");
             }
 
             @Override
