@@ -100,12 +100,10 @@ public class UrunTabPresenterImpl implements UrunTabView.Presenter {
                 .subscribe(new Observer<List<SatisEvrakSN>>() {
                     @Override
                     public void onCompleted() {
-                        mView.hideProgress();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.hideProgress();
                         mView.showError("Bir Hata Oluştu !");
                     }
 
