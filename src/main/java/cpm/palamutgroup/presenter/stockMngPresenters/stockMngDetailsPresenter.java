@@ -53,7 +53,7 @@ public class stockMngDetailsPresenter implements stockMngDetailsView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
@@ -81,7 +81,7 @@ public class stockMngDetailsPresenter implements stockMngDetailsView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
@@ -110,7 +110,7 @@ public class stockMngDetailsPresenter implements stockMngDetailsView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
@@ -139,7 +139,7 @@ public class stockMngDetailsPresenter implements stockMngDetailsView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
@@ -169,7 +169,7 @@ public class stockMngDetailsPresenter implements stockMngDetailsView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
@@ -198,7 +198,7 @@ public class stockMngDetailsPresenter implements stockMngDetailsView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
