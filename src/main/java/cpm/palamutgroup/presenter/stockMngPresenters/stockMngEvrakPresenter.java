@@ -41,7 +41,7 @@ public class stockMngEvrakPresenter implements stockMngEvrakView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir hata oluştu !");
                     }
 
                     @Override
@@ -72,7 +72,7 @@ public class stockMngEvrakPresenter implements stockMngEvrakView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir hata oluştu !");
                     }
 
                     @Override
@@ -100,7 +100,7 @@ public class stockMngEvrakPresenter implements stockMngEvrakView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir hata oluştu !");
                     }
 
                     @Override
@@ -132,7 +132,7 @@ public class stockMngEvrakPresenter implements stockMngEvrakView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir hata oluştu !");
                     }
 
                     @Override
@@ -160,7 +160,7 @@ public class stockMngEvrakPresenter implements stockMngEvrakView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir hata oluştu !");
                     }
 
                     @Override
@@ -188,7 +188,7 @@ public class stockMngEvrakPresenter implements stockMngEvrakView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir hata oluştu !");
                     }
 
                     @Override
