@@ -72,7 +72,7 @@ public class ToplantiPresenter implements ToplantiView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Hata Oluştu :" + e.getMessage());
                     }
 
                     @Override
