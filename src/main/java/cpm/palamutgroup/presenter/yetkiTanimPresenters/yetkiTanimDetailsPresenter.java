@@ -184,6 +184,8 @@ public class yetkiTanimDetailsPresenter implements yetkiTanimDetailsView.Present
                     mView.showError("Bir Hata Oluştu ! Hata Kodu:500");
 
 
+                } else {
+                    mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
                 }
             }
         });
