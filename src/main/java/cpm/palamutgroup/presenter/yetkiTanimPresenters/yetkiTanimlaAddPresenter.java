@@ -130,8 +130,8 @@ public class yetkiTanimlaAddPresenter implements yetkiTanimAddView.Presenter {
 
             @Override
             public void onNext(Response<ResponseBody> responseBodyResponse) {
-                // Only 200 means success.
-                if (responseBodyResponse.code() == 200) {
+                // Any 2xx code means success.
+                if (responseBodyResponse.isSuccessful()) {
 
 
                     mView.showSuccess("Başarıyla Kaydedildi !");
@@ -157,6 +157,8 @@ public class yetkiTanimlaAddPresenter implements yetkiTanimAddView.Presenter {
                     mView.showError("Bir Hata Oluştu ! Hata Kodu:500");
 
 
+                } else {
+                    mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
                 }
 
             }
@@ -181,7 +183,7 @@ public class yetkiTanimlaAddPresenter implements yetkiTanimAddView.Presenter {
 
             @Override
             public void onNext(Response<ResponseBody> responseBodyResponse) {
-                if (responseBodyResponse.code() == 200) {
+                if (responseBodyResponse.isSuccessful()) {
 
 
                     mView.showSuccessInsert();
@@ -201,6 +203,8 @@ public class yetkiTanimlaAddPresenter implements yetkiTanimAddView.Presenter {
                     mView.showError("Bir Hata Oluştu ! Hata Kodu:500");
 
 
+                } else {
+                    mView.showError("Bir Hata Oluştu ! Hata Kodu:" + responseBodyResponse.code());
                 }
 
             }
