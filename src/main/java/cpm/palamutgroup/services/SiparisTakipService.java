@@ -62,6 +62,7 @@ public class SiparisTakipService extends Service {
                 });
 
         // Both run on the IO scheduler; the service stops when both end or either fails.
+        if (disposable != null) disposable.dispose();
         disposable = Observable.merge(siparisler, teslimatlar)
                 .subscribeOn(Schedulers.io())
                 .subscribe(response -> {
