@@ -27,7 +27,7 @@ public class CurrencyFormatter {
 
         if (!TextUtils.isEmpty(currency)) {
             if (currency.contains(",")) {
-                List<String> tlcurrencyList = Arrays.asList(currency.split(","));
+                List<String> tlcurrencyList = Arrays.asList(currency.split(",", -1));
                 double tlAmount = Double.parseDouble(tlcurrencyList.get(0));
 
                 NumberFormat nf = NumberFormat.getCurrencyInstance(new Locale("tr", "TR"));
@@ -85,7 +85,7 @@ public class CurrencyFormatter {
 
         if (!TextUtils.isEmpty(currency)) {
             if (currency.contains(",")) {
-                List<String> tlcurrencyList = Arrays.asList(currency.split(","));
+                List<String> tlcurrencyList = Arrays.asList(currency.split(",", -1));
                 double tlAmount = Double.parseDouble(tlcurrencyList.get(0));
 
                 NumberFormat nf = NumberFormat.getCurrencyInstance(new Locale("tr", "TR"));
