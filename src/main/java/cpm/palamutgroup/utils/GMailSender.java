@@ -46,9 +46,9 @@ public class GMailSender extends Authenticator {
         props.put("mail.smtp.port", "587");
         props.put("mail.smtp.auth", "true");
         props.put("mail.smtp.starttls.enable", "true");
-        // getDefaultInstance returns the session built on the first call. The host settings and
-        // credentials of the first instance therefore remain in use for every later instance.
-        session = Session.getDefaultInstance(props, this);
+        // getInstance builds a separate session, so each instance uses its own host settings and
+        // credentials.
+        session = Session.getInstance(props, this);
     }
 
     @Override
@@ -58,8 +58,8 @@ public class GMailSender extends Authenticator {
 
 
     /**
-     * Every failure, including a null contentType, a bad address or a send error, is swallowed, so
-     * the caller gets no signal. Any content type other than "text/html" is sent as text/plain.
+     * Every failure, including a null contentType, a bad address or a send error, is rethrown as a
+     * RuntimeException. Any content type other than "text/html" is sent as text/plain.
      */
     public synchronized void sendMail(String subject, String body, String sender, String recipients, String contentType) {
 
@@ -85,7 +85,7 @@ public class GMailSender extends Authenticator {
 
         }
         catch(Exception e){
-
+            throw new RuntimeException(e);
         }
     }
 
@@ -124,8 +124,7 @@ public class GMailSender extends Authenticator {
             else
                 message.setRecipient(Message.RecipientType.TO, new InternetAddress(recipients));
 
-            // A null path sends the body alone. If attachFile throws, the part is still added to
-            // the message.
+            // A null path sends the body alone. If attachFile throws, the mail is not sent.
             if(pdfPath != null){
                 pdf = new MimeBodyPart(); // mime body part for the pdf attachment
                 // try to attach the pdf part
@@ -133,6 +132,7 @@ public class GMailSender extends Authenticator {
                     pdf.attachFile(pdfPath);
                 }catch(IOException e) {
                     e.printStackTrace();
+                    throw e;
                 }
                 multipart.addBodyPart(pdf); // a Multipart object can contain multiple BodyParts
             }
@@ -143,13 +143,13 @@ public class GMailSender extends Authenticator {
 
         }
         catch(Exception e){
-
+            throw new RuntimeException(e);
         }
     }
 
     /**
      * Adds one attachment per path, in list order. An empty list sends just the HTML body, and a
-     * null list fails silently like any other error.
+     * null list fails like any other error.
      */
     public synchronized void arsivSendMail(String subject, String body, List<String> pdfpath, String sender, String recipients, String contentType) {
 
@@ -190,6 +190,7 @@ public class GMailSender extends Authenticator {
                         pdf.attachFile(pdfpath.get(i));
                     }catch(IOException e) {
                         e.printStackTrace();
+                        throw e;
                     }
                     multipart.addBodyPart(pdf); // a Multipart object can contain multiple BodyParts
                 }
@@ -200,7 +201,7 @@ public class GMailSender extends Authenticator {
 
         }
         catch(Exception e){
-
+            throw new RuntimeException(e);
         }
     }
 
