@@ -23,6 +23,7 @@ import com.itextpdf.text.pdf.PdfWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -84,7 +85,10 @@ public class RFIDFooterPageEvent extends PdfPageEventHelper {
 
             // The asset is decoded and re-encoded as PNG on every page. If it is missing, the
             // IOException is printed and that page gets no footer.
-            Bitmap bitmap = BitmapFactory.decodeStream(Objects.requireNonNull(mActivity).getAssets().open("rfidfooter.png"));
+            Bitmap bitmap;
+            try (InputStream in = Objects.requireNonNull(mActivity).getAssets().open("rfidfooter.png")) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             Image myImg = Image.getInstance(stream.toByteArray());
