@@ -87,6 +87,7 @@ public class HedefTahsilatActivity extends BaseActivity implements hedefTahsilat
     private HedefTahsilatUrunAdapter adapter;
     private int profilTip = 0;
     private AlertDialog myAlertDialog;
+    private HedefTahsilatDetayEventBus loadedDetay;
 
     /**
      * Built once and cached, so later calls reuse the same component.
@@ -108,8 +109,8 @@ public class HedefTahsilatActivity extends BaseActivity implements hedefTahsilat
     @Override
     public void onStart() {
         // Registering delivers any sticky HedefTahsilatDetayEventBus at once. The event stays
-        // posted until onBackPressed clears it, so every return through onStart runs onEvent again
-        // and rebuilds urunList from it.
+        // posted until it is cleared, but onEvent skips an event it has already loaded, so a
+        // return through onStart keeps urunList as edited.
         EventBus.getDefault().register(this);
         super.onStart();
     }
@@ -127,6 +128,11 @@ public class HedefTahsilatActivity extends BaseActivity implements hedefTahsilat
     @SuppressLint("NotifyDataSetChanged")
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(HedefTahsilatDetayEventBus data) {
+
+       if (data == loadedDetay) {
+           return;
+       }
+       loadedDetay = data;
 
        List<HedefTahsilatIzleyiciDetay> detayList = data.getData();
 
@@ -344,7 +350,7 @@ public class HedefTahsilatActivity extends BaseActivity implements hedefTahsilat
                         // ID 0 marks a row added on this screen and never stored, so only rows
                         // with a real ID are deleted through the presenter. The row is removed
                         // locally at once, without waiting for the result.
-                        if (urunList.get(position).getID()!=0) {
+                        if (urunList.get(position).getID()!=0 && !copyState) {
                             presenter.delete(urunList.get(position).getID());
                         }
                         urunList.remove(position);
@@ -385,6 +391,7 @@ public class HedefTahsilatActivity extends BaseActivity implements hedefTahsilat
         Toasty.success(getApplicationContext(), message, Toast.LENGTH_SHORT, true).show();
         // A successful save or update closes the screen. A single delete (showDeleteSuccess)
         // leaves it open.
+        EventBus.getDefault().removeAllStickyEvents();
         finish();
     }
 
@@ -676,8 +683,7 @@ public class HedefTahsilatActivity extends BaseActivity implements hedefTahsilat
     @Override
     public void onBackPressed() {
         // Clears the loaded detail and the last edited row, so the next opening of this screen
-        // starts empty. Only this exit clears them; finishing through showSuccess leaves them
-        // posted.
+        // starts empty. showSuccess clears them the same way before finishing.
         EventBus.getDefault().removeAllStickyEvents();
         super.onBackPressed();
     }
