@@ -91,8 +91,7 @@ public class IcDenetimTest extends ModuleTestCase {
 
         File shot = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "icDenetimScreenShoot.jpg");
         assertTrue(shot.length() > 0);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals("content://cpm.palamutgroup.provider/documents/icDenetimScreenShoot.jpg",
                 share.getParcelableExtra(Intent.EXTRA_STREAM).toString());

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -154,6 +155,8 @@ public class IcDenetimActivity extends BaseActivity implements icDenetimView.Vie
         binding.btnSave.setOnClickListener(v -> {
             // Always acts on the first record of the current list, with status 0, the same as a
             // left swipe on row 0.
+            if (adapterEvrak == null || adapterEvrak.getData().isEmpty())
+                return;
             String evrakNo = adapterEvrak.getData().get(0).getANAHTARALAN() ;
             if (!TextUtils.isEmpty(evrakNo)){
                 SatisDenetimSave satisDenetimSave = new SatisDenetimSave(evrakNo,0);
@@ -168,7 +171,8 @@ public class IcDenetimActivity extends BaseActivity implements icDenetimView.Vie
     private void initClick()
     {
         binding.btnIcDenetimScreenshoot.setOnClickListener(v -> {
-            // The screenshot is taken only when this call returns true.
+            // The screenshot is taken here when this call returns true, or later by the
+            // permission callback once the permission is granted.
             if (askPermission())
             takeScreenshot();
         });
@@ -224,7 +228,7 @@ public class IcDenetimActivity extends BaseActivity implements icDenetimView.Vie
             // so "a;b;" gives ["a", "b"].
             if (mailString.contains(";"))
                 mailList.addAll(Arrays.asList(mailString.split(";")));
-            else
+            else if (!TextUtils.isEmpty(mailString))
             mailList.add(edt_mailTo.getText().toString());
 
             if (mailList.size() > 0)
@@ -300,6 +304,9 @@ public class IcDenetimActivity extends BaseActivity implements icDenetimView.Vie
                 // the list.
                 binding.tvIcDenetimCount.setText("Kontrol edilecek "+icDenetim.get(0).getEVRAKSAYISI()+" adet kayıt var.");
             }
+            binding.recyclerIcDenetimEvrak.setVisibility(View.VISIBLE);
+            binding.recyclerIcDenetimUrun.setVisibility(View.VISIBLE);
+            binding.lottieIcDenetim.setVisibility(View.GONE);
             binding.recyclerIcDenetimEvrak.setLayoutManager(icDenetimManager);
             binding.recyclerIcDenetimEvrak.setAdapter(adapterEvrak);
             binding.recyclerIcDenetimUrun.setLayoutManager(icDenetimManagerTwo);
@@ -343,7 +350,7 @@ public class IcDenetimActivity extends BaseActivity implements icDenetimView.Vie
             // The authority here has to match the one declared for the FileProvider, or
             // getUriForFile throws.
             Uri uri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider",file);
-            shareIntent.setType("application/jpeg");
+            shareIntent.setType("image/jpeg");
             // Limiting the intent to a single package means an ActivityNotFoundException is thrown
             // when that app is not installed, which the catch below reports.
             shareIntent.setPackage("com.whatsapp");
@@ -354,23 +361,25 @@ public class IcDenetimActivity extends BaseActivity implements icDenetimView.Vie
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
             try {
-                startActivity(Intent.createChooser(shareIntent, "Ekran Görüntüsü Paylaş"));
+                startActivity(shareIntent);
             } catch (android.content.ActivityNotFoundException ex) {
                 Toasty.info(getApplicationContext(), "Telefonunuzda WhatsApp yüklü değil !",Toast.LENGTH_SHORT).show();
             }
         }
     }
     /**
-     * Returns true at once when the permission is already granted; otherwise the result comes
-     * later through the Nammu callback, which sets resultPermission.
+     * Returns true at once when the permission is already granted or not needed; otherwise the
+     * result comes later through the Nammu callback, which sets resultPermission and takes the
+     * screenshot once granted.
      */
     private boolean askPermission()
     {
-        if (ContextCompat.checkSelfPermission(getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             Nammu.askForPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, new PermissionCallback() {
                 @Override
                 public void permissionGranted() {
                     resultPermission = true ;
+                    takeScreenshot();
                 }
                 @Override
                 public void permissionRefused() {
