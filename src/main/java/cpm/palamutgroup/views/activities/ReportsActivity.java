@@ -144,7 +144,7 @@ public class ReportsActivity extends BaseActivity implements reportsView.View {
         binding.imgReportsBack.setOnClickListener(view -> finish());
 
         binding.btnRefresh.setOnClickListener(view -> {
-            if (tableNameList.
+            if (tableNameList == null || tableNameList.
                     get(binding.spReports.getSelectedItemPosition()).
                     equals(":: Seçiniz ::"))
                 return;
@@ -181,7 +181,7 @@ public class ReportsActivity extends BaseActivity implements reportsView.View {
         List<RowHeader> rowHeader = new ArrayList<>();
         List<ColumnHeader> columnHeader = new ArrayList<>();
 
-        if ((reportsList.get(0).getHEADER().size() != 0) && (reportsList.get(0).getHEADER() != null)) {
+        if (!reportsList.isEmpty() && (reportsList.get(0).getHEADER() != null) && (reportsList.get(0).getHEADER().size() != 0)) {
 
             for (int i = 0; i < (reportsList.get(0).getROW().size() / reportsList.get(0).getHEADER().size()); i++) {
                 rowHeader.add(new RowHeader(String.valueOf(i), String.valueOf(i)));
@@ -272,6 +272,7 @@ public class ReportsActivity extends BaseActivity implements reportsView.View {
             //set pagination
             binding.spPerPage.setOnItemSelectedListener(onItemsPerPageSelectedListener);
             myItemsPerPage = 50;
+            binding.spPerPage.setSelection(0);
             setTableItemsPerPage(myItemsPerPage);
 
         } else {
@@ -371,7 +372,11 @@ public class ReportsActivity extends BaseActivity implements reportsView.View {
             if (tableColumnList != null) {
                 int page = 1;
                 if (!TextUtils.isEmpty(charSequence)) {
-                    page = Integer.parseInt(String.valueOf(charSequence));
+                    try {
+                        page = Integer.parseInt(String.valueOf(charSequence));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 goToTablePage(page);
