@@ -46,6 +46,8 @@ public class SMSDogrulamaActivity extends BaseActivity implements smsDogrulamaVi
 
     private boolean remember;
 
+    private CountDownTimer countDownTimer;
+
     private ActivityComponent getActivityComponent() {
         if (activityComponent == null) {
             ApplicationComponent applicationComponent = MyApplication.get(this).getApplicationComponent();
@@ -251,8 +253,16 @@ public class SMSDogrulamaActivity extends BaseActivity implements smsDogrulamaVi
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void startCountDownTimer() {
-        CountDownTimer countDownTimer = new CountDownTimer(timeCountInMilliSeconds, 1000) {
+        countDownTimer = new CountDownTimer(timeCountInMilliSeconds, 1000) {
             @Override
             public void onTick(long l) {
                 binding.tvSMSChronometer.setText(hmsTimeFormatter(l));
