@@ -94,8 +94,7 @@ public class SatisDenetimTest extends TrackingTestCase {
         openScreen();
         click(screen.findViewById(R.id.btnSatisDenetimScreenshoot));
 
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals("content", share.<android.net.Uri>getParcelableExtra(Intent.EXTRA_STREAM).getScheme());

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -166,6 +167,7 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
             public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
                 int position = viewHolder.getAdapterPosition();
                 String evrakno = adapterEvrak.getData().get(position).getEVRAKNO();
+                adapterEvrak.notifyItemChanged(position);
 
                 // 4 and 8 are the values of ItemTouchHelper.LEFT and RIGHT. A left swipe saves
                 // with flag 0 and a right swipe with flag 1. Nothing here removes the swiped row;
@@ -196,6 +198,7 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
     private void initClick() {
         binding.btnSatisDenetimOnayla.setOnClickListener(view -> {
             // Acts on the first row only, with the same flag 0 as a left swipe.
+            if (adapterEvrak == null) return;
             String evrakno = adapterEvrak.getData().get(0).getEVRAKNO();
             if (!TextUtils.isEmpty(evrakno)) {
                 SatisDenetimSave satisDenetimSave = new SatisDenetimSave(evrakno, 0);
@@ -246,7 +249,8 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
     /**
      * Recipients are pre-filled as a fixed finance address followed by the document's email, each
      * ending with ";". When the dialog is confirmed, the field is split on ";". String.split drops
-     * trailing empty parts, so "a;b;" gives [a, b]. "a;;b" keeps an empty middle entry.
+     * trailing empty parts, so "a;b;" gives [a, b]. Blank parts are skipped and each address is
+     * trimmed, so "a;; b" gives [a, b].
      */
     private void showAlertDialog(String evrakno, String evraktarih, String unvan, String email, String evraktip, String gidenDoviz, String nettoplam, String kdv8, String kdv18, String tltoplam) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SatisDenetimActivity.this);
@@ -275,15 +279,20 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
             String arananMail = Objects.requireNonNull(mail.getText()).toString();
 
             if (arananMail.contains(";")) {
-                ccMail.addAll(Arrays.asList(arananMail.split(";")));
+                for (String adres : Arrays.asList(arananMail.split(";"))) {
+                    if (!adres.trim().isEmpty()) {
+                        ccMail.add(adres.trim());
+                    }
+                }
             } else {
-                // Text without ";" becomes a single entry, even when empty. That means the list
-                // size is at least 1 on this path.
-                ccMail.add(mail.getText().toString());
+                // Text without ";" becomes a single trimmed entry, unless it is blank.
+                if (!arananMail.trim().isEmpty()) {
+                    ccMail.add(mail.getText().toString().trim());
+                }
             }
 
-            // The list is empty only when the field holds nothing but semicolons, for example ";"
-            // splits to zero parts.
+            // The list is empty when the field holds no address, for example when it is blank or
+            // holds only semicolons.
             if (ccMail.size() > 0) {
                 String notmusteri = Objects.requireNonNull(note.getText()).toString();
                 SatisDenetimMail satisDenetimMail = new SatisDenetimMail(evrakno, unvan, evraktarih, notmusteri, ccMail, evraktip, gidenDoviz, nettoplam, kdv8, kdv18, tltoplam);
@@ -404,7 +413,7 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
             // ".provider". getUriForFile throws for files outside that provider's configured
             // paths.
             Uri pdfUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file);
-            sendIntent.setType("application/jpeg");
+            sendIntent.setType("image/jpeg");
             // Restricts the share to that one package. When no activity accepts the intent, the
             // catch below shows the not-installed toast.
             sendIntent.setPackage("com.whatsapp");
@@ -415,7 +424,7 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
             // own.
             sendIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                startActivity(Intent.createChooser(sendIntent, "Ekran Görüntüsü Paylaş"));
+                startActivity(sendIntent);
             } catch (ActivityNotFoundException ex) {
                 Toasty.info(getApplicationContext(), "Telefonunuzda WhatsApp yüklü değil !", Toast.LENGTH_SHORT).show();
             }
@@ -423,15 +432,17 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
     }
 
     /**
-     * Returns true at once when the permission is already held. Otherwise it starts the request
-     * and returns the current value of resultPermission.
+     * Returns true at once when the permission is already held or not needed for the app's own
+     * external files folder. Otherwise it starts the request, takes the screenshot once it is
+     * granted, and returns the current value of resultPermission.
      */
     private boolean askPermission() {
-        if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             Nammu.askForPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, new PermissionCallback() {
                 @Override
                 public void permissionGranted() {
                     resultPermission = true;
+                    takeScreenshot();
                 }
 
                 @Override
