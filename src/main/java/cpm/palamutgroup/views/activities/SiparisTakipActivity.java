@@ -329,7 +329,7 @@ public class SiparisTakipActivity extends BaseActivity implements SiparisTakipVi
         this.list = list;
         list2 = list;
 
-        adapter = new SiparisTakipAdapter(list, getResources());
+        adapter = new SiparisTakipAdapter(getFromCheckbox(cbOne, cbTwo, cbThree), getResources());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         binding.recyclerSiparisTakip.setLayoutManager(layoutManager);
         binding.recyclerSiparisTakip.setAdapter(adapter);
