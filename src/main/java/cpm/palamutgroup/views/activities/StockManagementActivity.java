@@ -67,6 +67,11 @@ public class StockManagementActivity extends BaseActivity implements emptyView.V
      */
     private boolean resultPermission = false;
 
+    /**
+     * Screen to open once the requested permissions are granted.
+     */
+    private Runnable pendingStart;
+
     private ActivityComponent getActivityComponent() {
 
         if (activityComponent == null) {
@@ -203,41 +208,44 @@ public class StockManagementActivity extends BaseActivity implements emptyView.V
 
                             case 4: {
 
-                                // The activity starts only when askPermission returns true.
+                                // The activity starts once the permissions are granted.
                                 // Otherwise the tap has no effect.
-                                if(askPermission()) {
+                                pendingStart = () -> {
                                     Intent intent = new Intent(getApplicationContext(), AraSayimActivity.class);
                                     intent.putExtra("userName", userName);
                                     intent.putExtra("userOwner", userOwner);
                                     intent.putExtra("profilTip", profilTip);
                                     startActivity(intent);
-                                }
+                                };
+                                askPermission();
 
                             }
                             break;
 
                             case 5: {
 
-                                if(askPermission()) {
+                                pendingStart = () -> {
                                     Intent intent = new Intent(getApplicationContext(), DepoTransferActivity.class);
                                     intent.putExtra("userName", userName);
                                     intent.putExtra("userOwner", userOwner);
                                     intent.putExtra("profilTip", profilTip);
                                     startActivity(intent);
-                                }
+                                };
+                                askPermission();
 
                             }
                             break;
 
                             case 6: {
 
-                                if(askPermission()) {
+                                pendingStart = () -> {
                                     Intent intent = new Intent(getApplicationContext(), UrunAktarimActivity.class);
                                     intent.putExtra("userName", userName);
                                     intent.putExtra("userOwner", userOwner);
                                     intent.putExtra("profilTip", profilTip);
                                     startActivity(intent);
-                                }
+                                };
+                                askPermission();
 
                             }
                             break;
@@ -365,8 +373,14 @@ public class StockManagementActivity extends BaseActivity implements emptyView.V
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
 
-                        if(report.areAllPermissionsGranted())
+                        if(report.areAllPermissionsGranted()) {
                             resultPermission = true;
+                            if (pendingStart != null) {
+                                Runnable start = pendingStart;
+                                pendingStart = null;
+                                start.run();
+                            }
+                        }
 
                         // The system request dialog is not shown again for permanently denied
                         // permissions, so the user is asked to grant them.
