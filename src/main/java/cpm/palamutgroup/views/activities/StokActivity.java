@@ -545,6 +545,8 @@ public class StokActivity extends BaseActivity implements StokView.View {
             // same error path.
             if (response.size() > 0) {
 
+                clearData();
+
                 for (StokKullanilabilir stoklar : response) {
 
                     // get Kullanilabilirlik
@@ -612,8 +614,8 @@ public class StokActivity extends BaseActivity implements StokView.View {
 
                     // Depot codes map to fields as 001 Aymakoop, 010 Esenyurt, 005 Fason, 006
                     // Hasarli and 007 Antep. Any other code is ignored. A null code throws
-                    // NullPointerException. A depot missing from this response keeps the values
-                    // from the previous response, because only clearData resets them. If one code
+                    // NullPointerException. A depot missing from this response shows zero,
+                    // because clearData resets all depots before the loop. If one code
                     // appears twice, the later row wins.
                     switch (kod) {
                         case "001":
