@@ -147,6 +147,9 @@ public class ToplantiActivity extends BaseActivity implements ToplantiView.View 
         binding.btnTDToplanti.setOnClickListener(v -> {
             // Collapses every expanded group. This relies on the adapter created in
             // showKapaliToplantilar or by a search.
+            if (toplantiAdapter == null) {
+                return;
+            }
             for (int groupPos = 0; groupPos < toplantiAdapter.getItemCount(); groupPos++) {
                 if (toplantiAdapter.isGroupExpanded(groupPos)) {
                     toplantiAdapter.toggleGroup(groupPos);
