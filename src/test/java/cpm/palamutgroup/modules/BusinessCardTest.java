@@ -157,7 +157,7 @@ public class BusinessCardTest extends ModuleTestCase {
         File vcf = new File(card.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "vcard.vcf");
         String written = new String(Files.readAllBytes(vcf.toPath()), "UTF-8");
         assertTrue(written, written.contains("FN:Ayşe Yılmaz") && written.contains("ORG:Acme Holding"));
-        Intent share = shadowOf(card).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = shadowOf(card).getNextStartedActivity();
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals("content://cpm.palamutgroup.provider/documents/vcard.vcf", share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }

@@ -136,7 +136,7 @@ public class MainBusinessCardActivity extends BaseActivity implements businessCa
         // permission.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
-            startActivity(Intent.createChooser(intent, "Kartvizit Paylaş"));
+            startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             Toasty.info(getApplicationContext(), "Telefonunuzda WhatsApp yüklü değil !", Toast.LENGTH_SHORT).show();
         }
