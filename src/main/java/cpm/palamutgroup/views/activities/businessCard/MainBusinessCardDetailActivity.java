@@ -89,7 +89,7 @@ public class MainBusinessCardDetailActivity extends BaseActivity implements empt
 
             // Editing is allowed only when the signed-in user name equals the card's USERNAME.
             // Anyone else gets a warning toast.
-            if (userName.equals(businessCard.USERNAME)) {
+            if (businessCard != null && userName != null && userName.equals(businessCard.USERNAME)) {
                 Intent intent = new Intent(MainBusinessCardDetailActivity.this, MainBusinessCardAddActivity.class);
                 intent.putExtra("userName", userName);
                 intent.putExtra("data", businessCard);
@@ -101,7 +101,9 @@ public class MainBusinessCardDetailActivity extends BaseActivity implements empt
         });
 
         binding.btnShare.setOnClickListener(v -> {
-            share();
+            if (businessCard != null) {
+                share();
+            }
         });
 
         binding.imgBackBusinessCard.setOnClickListener(v -> onBackPressed());
@@ -126,7 +128,7 @@ public class MainBusinessCardDetailActivity extends BaseActivity implements empt
         sendIntent.setPackage("com.whatsapp");
         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
-            startActivity(Intent.createChooser(sendIntent, "Kartvizit Paylaş"));
+            startActivity(sendIntent);
         } catch (ActivityNotFoundException ex) {
             Toasty.info(getApplicationContext(), "Telefonunuzda WhatsApp yüklü değil !", Toasty.LENGTH_SHORT).show();
         }
