@@ -331,6 +331,7 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
                     TimerTask doAsynchronousTask = new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             handler.post(() -> {
                                 int month = (binding.myCalendar.getCurrentPageDate().get(Calendar.MONTH)) + 1;
                                 List<ZiyaretEventReq> ziyaretEventReqList = new ArrayList<>();
@@ -508,15 +509,17 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
 
             }
 
-            // The first Calendar seen for a date goes into the set, and each later one with the
-            // same date goes into duplicates. Calendars parsed from "dd.MM.yyyy" all sit at
+            // Visit Calendars go into the set, and each trip whose date is already in the set goes
+            // into duplicates. Calendars parsed from "dd.MM.yyyy" all sit at
             // midnight, so entries for the same day compare equal.
             List<EventDay> duplicates = new ArrayList<>();
             Set<Calendar> eventSet = new HashSet<>();
-            for (EventDay myEventDay : events) {
+            for (int k = 0; k < events.size(); k++) {
                 //check if element already exists in the set
-                if (!eventSet.add(myEventDay.getCalendar())) {
-                    duplicates.add(myEventDay);
+                if (k < eventTarih.size()) {
+                    eventSet.add(events.get(k).getCalendar());
+                } else if (eventSet.contains(events.get(k).getCalendar())) {
+                    duplicates.add(events.get(k));
                 }
             }
 
@@ -730,6 +733,7 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
                         TimerTask doAsynchronousTask = new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 handler.post(() -> {
                                     int month = (binding.myCalendar.getCurrentPageDate().get(Calendar.MONTH)) + 1;
                                     List<ZiyaretEventReq> ziyaretEventReqList = new ArrayList<>();
@@ -775,6 +779,7 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
 
             // The listener is attached before setChecked, so iptalDurum follows the value taken
             // from bizIpt. "1" gives 1.
+            iptalDurum = 0;
             cbSeyahatIptal.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked){
                     iptalDurum = 1;
@@ -874,6 +879,7 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
         TimerTask doAsynchronousTask = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 handler.post(() -> {
                     int month = (binding.myCalendar.getCurrentPageDate().get(Calendar.MONTH)) + 1;
                     List<ZiyaretEventReq> ziyaretEventReqList = new ArrayList<>();
