@@ -181,13 +181,13 @@ public class DepoSiparisTakipActivity extends BaseActivity implements SiparisTak
                             mySms = evrakNo + " no lu siparişiniz " + teslimAlan + " tarafından teslim alınmıştır. Bizi tercih ettiğiniz için teşekkür ederiz.";
                             // The timestamp uses the device's current time and default locale in
                             // day/month/year hour:minute form.
-                            temsilciSMS = unvan + " ait sipariş " + new SimpleDateFormat("dd/MM/yyyy hh:mm", Locale.getDefault())
+                            temsilciSMS = unvan + " ait sipariş " + new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault())
                                     .format(new Date()) + " tarihinde " + teslimAlan.toUpperCase() + " tarafından teslim alınmıştır.";
                             presenter.getTelefon(hesapKod);
+                            // Runs only on this path, so an empty entry leaves the dialog open
+                            // after the error toast.
+                            alertDialogTeslimEt.dismiss();
                         }
-                        // Runs on both paths, so an empty entry closes the dialog right after the
-                        // error toast.
-                        alertDialogTeslimEt.dismiss();
                     });
                     dialogBuilderTeslim.setView(dialogView);
                     // Assigned after the button listeners were set. They read the field at click
@@ -232,8 +232,8 @@ public class DepoSiparisTakipActivity extends BaseActivity implements SiparisTak
                     btnIptal.setOnClickListener(v -> {
                         alertDialogGuncelle.dismiss();
                     });
-                    // Unlike the Teslim Ettim dialog, this handler does not dismiss, so the dialog
-                    // stays open after either outcome.
+                    // Like the Teslim Ettim dialog, this handler dismisses only after a valid entry,
+                    // so an empty entry keeps the dialog open.
                     btnTamam.setOnClickListener(v -> {
                         String teslimAlan = Objects.requireNonNull(edtTeslimAlan.getText()).toString();
                         if (TextUtils.isEmpty(teslimAlan)) {
@@ -243,9 +243,10 @@ public class DepoSiparisTakipActivity extends BaseActivity implements SiparisTak
                             list.add(new SiparisTakipTeslimUpdated(teslimAlan, evrakNo));
                             presenter.updateTeslimBilgisi(list);
                             mySms = evrakNo + " no lu siparişiniz " + teslimAlan + " tarafından teslim alınmıştır. Bizi tercih ettiğiniz için teşekkür ederiz.";
-                            temsilciSMS = unvan + " ait sipariş " + new SimpleDateFormat("dd/MM/yyyy hh:mm", Locale.getDefault())
+                            temsilciSMS = unvan + " ait sipariş " + new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault())
                                     .format(new Date()) + " tarihinde " + teslimAlan.toUpperCase() + " tarafından teslim alınmıştır.";
                             presenter.getTelefon(hesapKod);
+                            alertDialogGuncelle.dismiss();
                         }
                     });
                     dialogBuilderTeslim.setView(dialogView);
@@ -418,6 +419,9 @@ public class DepoSiparisTakipActivity extends BaseActivity implements SiparisTak
             if (!TextUtils.isEmpty(depoSevkMusTemsTelNos.get(0).getTELEFON())) {
                 String telephone = PhoneNumberUtils.formatNumber(depoSevkMusTemsTelNos.get(0).getTELEFON()
                         , Locale.getDefault().getCountry());
+                if (telephone == null) {
+                    telephone = depoSevkMusTemsTelNos.get(0).getTELEFON();
+                }
                 // A leading 0 is added when the formatted number lacks one. For example, "5xx..."
                 // becomes "05xx...".
                 if (!telephone.startsWith("0")) {
