@@ -364,6 +364,21 @@ public class DepoTransferActivity extends BaseActivity implements depoTransferVi
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The camera stays paused while the product card is shown.
+        if (binding.cardViewDepoTransferBarcode.getVisibility() == View.VISIBLE) {
+            binding.barcodeViewDepoTransfer.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.barcodeViewDepoTransfer.pause();
+    }
+
+    @Override
     public void possibleResultPoints(List<ResultPoint> resultPoints) {
     }
 }
