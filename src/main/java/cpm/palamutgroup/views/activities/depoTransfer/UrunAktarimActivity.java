@@ -190,6 +190,13 @@ public class UrunAktarimActivity extends BaseActivity implements urunAktarimView
                                 if (miktar.contains(",")) {
                                     miktar = miktar.replace(",", ".");
                                 }
+                                double girilenMiktar;
+                                try {
+                                    girilenMiktar = Double.parseDouble(miktar);
+                                } catch (NumberFormatException e) {
+                                    Toasty.warning(getApplicationContext(), "Aktarım miktarı giriniz !", Toast.LENGTH_SHORT, true).show();
+                                    return;
+                                }
                                 // The stock amount arrives with dots as thousands separators and a
                                 // comma as the decimal mark. Dots are stripped before commas are
                                 // turned into points, e.g. "1.234,5" → "1234,5" → "1234.5".
@@ -201,7 +208,6 @@ public class UrunAktarimActivity extends BaseActivity implements urunAktarimView
                                 if (mCikisStokMiktar.contains(",")) {
                                     mCikisStokMiktar = mCikisStokMiktar.replace(",", ".");
                                 }
-                                double girilenMiktar = Double.parseDouble(miktar);
 
                                 double mevcut = Double.parseDouble(mCikisStokMiktar);
 
