@@ -421,9 +421,9 @@ public class EModulActivity extends BaseActivity implements ArsivView.View {
 
         btnDialogArsivFiltreOK.setOnClickListener(view1 -> {
 
-            // Only null is rejected. basTarih stays null until a start date is first picked, while
-            // bitTarih is always set when the dialog opens.
-            if (basTarih != null && bitTarih != null) {
+            // Null and empty dates are rejected. basTarih stays null until a start date is first
+            // picked, while bitTarih is always set when the dialog opens.
+            if (!TextUtils.isEmpty(basTarih) && !TextUtils.isEmpty(bitTarih)) {
 
                 arsivFiltreList.clear();
                 hesapkod = "";
@@ -489,16 +489,16 @@ public class EModulActivity extends BaseActivity implements ArsivView.View {
                 faturaEmail = bilgi.getFATURAEMAIL();
 
                 // bilgiler boş olduğunda set etmek için
-                if (faturaEmail.equals("null") || TextUtils.isEmpty(faturaEmail)) {
+                if (TextUtils.isEmpty(faturaEmail) || faturaEmail.equals("null")) {
                     faturaEmail = "";
                 }
-                if (evrakNo.equals("null") || TextUtils.isEmpty(evrakNo)) {
+                if (TextUtils.isEmpty(evrakNo) || evrakNo.equals("null")) {
                     evrakNo = "";
                 }
-                if (evrakTarih.equals("null") || TextUtils.isEmpty(evrakTarih)) {
+                if (TextUtils.isEmpty(evrakTarih) || evrakTarih.equals("null")) {
                     evrakTarih = "";
                 }
-                if (evrakSN.equals("null") || TextUtils.isEmpty(evrakSN)) {
+                if (TextUtils.isEmpty(evrakSN) || evrakSN.equals("null")) {
                     evrakSN = "";
                 }
 
@@ -561,21 +561,21 @@ public class EModulActivity extends BaseActivity implements ArsivView.View {
 
 
                 // bilgiler boş olduğunda set etmek için
-                if (faturaEmail.equals("null") || TextUtils.isEmpty(faturaEmail)) {
+                if (TextUtils.isEmpty(faturaEmail) || faturaEmail.equals("null")) {
                     faturaEmail = "";
                 }
-                if (evrakNo.equals("null") || TextUtils.isEmpty(evrakNo)) {
+                if (TextUtils.isEmpty(evrakNo) || evrakNo.equals("null")) {
                     evrakNo = "";
                 }
-                if (evrakTarih.equals("null") || TextUtils.isEmpty(evrakTarih)) {
+                if (TextUtils.isEmpty(evrakTarih) || evrakTarih.equals("null")) {
                     evrakTarih = "";
                 }
-                if (evrakSN.equals("null") || TextUtils.isEmpty(evrakSN)) {
+                if (TextUtils.isEmpty(evrakSN) || evrakSN.equals("null")) {
                     evrakSN = "";
                 }
                 // Only the filtered rows carry a title, so it is normalised in the same way as the
                 // other fields.
-                if (unvan.equals("null") || TextUtils.isEmpty(unvan)) {
+                if (TextUtils.isEmpty(unvan) || unvan.equals("null")) {
                     unvan = "";
                 }
 
@@ -600,14 +600,14 @@ public class EModulActivity extends BaseActivity implements ArsivView.View {
 
         // Every entry is appended to ArsivPDFList, which is never cleared here. Only the last
         // entry's DOSYA is decoded and written.
+        gelenArsivPDF = null;
         for (ArsivDosya arsiv : arsivDosyaList) {
             gelenArsivPDF = arsiv.getDOSYA();
 
             ArsivPDFList.add(gelenArsivPDF);
         }
 
-        // gelenArsivPDF is a field, so it still holds the value from an earlier call when this
-        // list is empty.
+        // gelenArsivPDF is reset before the loop, so it is null when this list is empty.
         if (gelenArsivPDF != null) {
 
             Storage storage = new Storage(getApplicationContext());
