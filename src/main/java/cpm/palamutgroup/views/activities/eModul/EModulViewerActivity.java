@@ -39,6 +39,7 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -143,7 +144,7 @@ public class EModulViewerActivity extends BaseActivity implements ArsivOnizlemeV
             btnOk.setOnClickListener(v12 -> {
                 // Throws if the field has no text object. The address is lowercased before
                 // sending.
-                String aliciIkinciMailAdresi = Objects.requireNonNull(edt.getText()).toString().toLowerCase();
+                String aliciIkinciMailAdresi = Objects.requireNonNull(edt.getText()).toString().toLowerCase(Locale.ROOT);
                 // The same fixed path that showArsivDosya writes the decoded PDF to.
                 String dosyaNO = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/" + "ebelge" + ".pdf";
 
