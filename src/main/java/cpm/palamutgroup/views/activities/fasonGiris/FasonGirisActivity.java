@@ -60,14 +60,20 @@ public class FasonGirisActivity extends BaseActivity implements emptyView.View {
         getActivityComponent().inject(this); // binding activity to dagger component
         setUIToolbar(binding.toolbarTitleFasonGiris, binding.toolbarFasonGiris);
 
-        evrakTab = new FasonEvrakTabFragment();
-        urunTab = new FasonGirisUrunTabFragment();
-        active = evrakTab;
+        evrakTab = (FasonEvrakTabFragment) fm.findFragmentByTag("1");
+        urunTab = (FasonGirisUrunTabFragment) fm.findFragmentByTag("2");
+        if (evrakTab == null || urunTab == null) {
+            evrakTab = new FasonEvrakTabFragment();
+            urunTab = new FasonGirisUrunTabFragment();
+            active = evrakTab;
 
-        // The product tab is added hidden, and the document tab is added visible in a second
-        // transaction. This matches active = evrakTab.
-        fm.beginTransaction().add(R.id.frameLayoutFasonGiris, urunTab, "2").hide(urunTab).commit();
-        fm.beginTransaction().add(R.id.frameLayoutFasonGiris, evrakTab, "1").commit();
+            // The product tab is added hidden, and the document tab is added visible in a second
+            // transaction. This matches active = evrakTab.
+            fm.beginTransaction().add(R.id.frameLayoutFasonGiris, urunTab, "2").hide(urunTab).commit();
+            fm.beginTransaction().add(R.id.frameLayoutFasonGiris, evrakTab, "1").commit();
+        } else {
+            active = evrakTab.isHidden() ? urunTab : evrakTab;
+        }
 
         binding.bottomNavBarFasonGiris.setOnNavigationItemSelectedListener(item -> {
             if (item.getItemId() == R.id.menu_satis_item_evrak) {
