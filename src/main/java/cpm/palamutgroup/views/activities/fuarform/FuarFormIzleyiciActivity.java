@@ -70,6 +70,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -553,11 +554,11 @@ public class FuarFormIzleyiciActivity extends BaseActivity implements FairEvrakV
 
         //region Logo
         Bitmap bmp;
-        try {
+        try (InputStream assetStream = getAssets().open("palamut.png")) {
             // The logo is re-encoded as PNG so iText can read it from bytes. PNG is lossless, so
             // the quality value 100 has no effect. If the asset cannot be read, nothing is added
             // to the document.
-            bmp = BitmapFactory.decodeStream(getAssets().open("palamut.png"));
+            bmp = BitmapFactory.decodeStream(assetStream);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
             image = com.itextpdf.text.Image.getInstance(stream.toByteArray());
@@ -725,15 +726,15 @@ public class FuarFormIzleyiciActivity extends BaseActivity implements FairEvrakV
         prgUserInfo.add(Chunk.NEWLINE);
         // Position, e-mail and phone each get a line only when non-empty, so blank fields leave no
         // empty rows.
-        if (!TextUtils.isEmpty(listPersonel.get(0).getPOZISYON())) {
+        if (listPersonel != null && !listPersonel.isEmpty() && !TextUtils.isEmpty(listPersonel.get(0).getPOZISYON())) {
             prgUserInfo.add(new Chunk(listPersonel.get(0).getPOZISYON(), contentTitle));
             prgUserInfo.add(Chunk.NEWLINE);
         }
-        if (!TextUtils.isEmpty(listPersonel.get(0).getEMAIL())) {
+        if (listPersonel != null && !listPersonel.isEmpty() && !TextUtils.isEmpty(listPersonel.get(0).getEMAIL())) {
             prgUserInfo.add(new Chunk(listPersonel.get(0).getEMAIL(), contentTitle));
             prgUserInfo.add(Chunk.NEWLINE);
         }
-        if (!TextUtils.isEmpty(listPersonel.get(0).getTELEFON())) {
+        if (listPersonel != null && !listPersonel.isEmpty() && !TextUtils.isEmpty(listPersonel.get(0).getTELEFON())) {
             prgUserInfo.add(new Chunk(listPersonel.get(0).getTELEFON(), contentTitle));
             prgUserInfo.add(Chunk.NEWLINE);
         }
