@@ -183,12 +183,12 @@ public class GenelSayimActivity extends BaseActivity implements genelSayimView.V
         binding.rvGenelSayimEkipAltGruplar.setLayoutManager(layoutManager);
         binding.rvGenelSayimEkipAltGruplar.setAdapter(adapter);
 
-        // An empty result shows the info panel and hides both the list and the search box. This
-        // also happens when a search matches nothing.
+        // An empty result shows the info panel and hides the list. The search box stays visible
+        // while a search text is present, so the filter can still be cleared.
         if (list.size() == 0) {
             binding.rlGenelSayimInfo.setVisibility(View.VISIBLE);
             binding.rvGenelSayimEkipAltGruplar.setVisibility(View.GONE);
-            binding.cvSearch.setVisibility(View.GONE);
+            binding.cvSearch.setVisibility(TextUtils.isEmpty(binding.svSearch.getQuery()) ? View.GONE : View.VISIBLE);
         } else {
             binding.rlGenelSayimInfo.setVisibility(View.GONE);
             binding.rvGenelSayimEkipAltGruplar.setVisibility(View.VISIBLE);
