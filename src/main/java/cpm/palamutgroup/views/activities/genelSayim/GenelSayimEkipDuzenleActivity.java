@@ -55,18 +55,17 @@ public class GenelSayimEkipDuzenleActivity extends BaseActivity implements genel
     GenelSayimEkipDuzenlePresenter presenter;
 
     /**
-     * The two working lists hold everything that is shown and later saved. Both are set by
-     * showData, so additions before the load completes have no list to go into.
+     * The two working lists hold everything that is shown and later saved. Both are replaced by
+     * showData, so additions before the load completes are dropped.
      */
-    private List<GenelSayimEkipAltGrupPost> listAltGrup;
-    private List<GenelSayimEkipPersonelPost> listPersonel;
+    private List<GenelSayimEkipAltGrupPost> listAltGrup = new ArrayList<>();
+    private List<GenelSayimEkipPersonelPost> listPersonel = new ArrayList<>();
     /**
-     * Parallel code lists filled only in showAltGruplar. They feed the duplicate check in
-     * checkListAltGrup.
+     * Parallel code lists filled only in showAltGruplar.
      */
-    private ArrayList<String> listAltGruplar;
-    private ArrayList<String> listGruplar;
-    private ArrayList<String> listAnaGruplar;
+    private ArrayList<String> listAltGruplar = new ArrayList<>();
+    private ArrayList<String> listGruplar = new ArrayList<>();
+    private ArrayList<String> listAnaGruplar = new ArrayList<>();
     private AlertDialog myAlertDialog;
 
     private ActivityComponent getActivityComponent() {
@@ -288,16 +287,20 @@ public class GenelSayimEkipDuzenleActivity extends BaseActivity implements genel
     }
 
     /**
-     * Returns false while listAltGrup is empty. Otherwise it returns true when the sub-group,
-     * group and main-group codes each appear in their own list. Each code is checked on its own,
-     * not as one row.
+     * Returns false while listAltGrup is empty. Otherwise it returns true when one row of
+     * listAltGrup has the same sub-group and group codes.
      */
     private boolean checkListAltGrup(GenelSayimAltGruplar altGruplar) {
         if (listAltGrup.size() == 0) {
             return false;
         } else {
-            return listAltGruplar.contains(altGruplar.getALTGRUPKOD()) &&
-                    listGruplar.contains(altGruplar.getGRUPKOD()) && listAnaGruplar.contains(altGruplar.getANAGRUP());
+            for (GenelSayimEkipAltGrupPost row : listAltGrup) {
+                if (Objects.equals(row.getALTGRUPKOD(), altGruplar.getALTGRUPKOD()) &&
+                        Objects.equals(row.getGRUPKOD(), altGruplar.getGRUPKOD())) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 
