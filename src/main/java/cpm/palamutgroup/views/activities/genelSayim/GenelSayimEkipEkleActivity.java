@@ -59,8 +59,7 @@ public class GenelSayimEkipEkleActivity extends BaseActivity implements genelSay
     GenelSayimEkipEklePresenter presenter;
     private ActivityComponent activityComponent;
     /**
-     * Codes of every entry added to listAltGrup, kept in parallel lists. checkListAltGrup uses
-     * them to skip sub-groups already taken.
+     * Codes of every entry added to listAltGrup, kept in parallel lists.
      */
     private ArrayList<String> listAltGruplar,listGruplar,listAnaGruplar;
     private GenelSayimEkipEkleAltGrupAdapter adapterProduct;
@@ -245,8 +244,8 @@ public class GenelSayimEkipEkleActivity extends BaseActivity implements genelSay
     }
 
     /**
-     * New sub-groups are added to listAltGrup and the code lists, which grow across fetches.
-     * productList is then replaced by the whole response, so it shows only the latest fetch. An
+     * New sub-groups are added to listAltGrup, productList and the code lists, which grow across
+     * fetches, so productList keeps the sub-groups of every fetch. An
      * empty response only warns and leaves the current list in place.
      */
     @Override
@@ -256,14 +255,14 @@ public class GenelSayimEkipEkleActivity extends BaseActivity implements genelSay
                 if(!checkListAltGrup(gruplar)){
                     GenelSayimEkipAltGrupPost altGrup = new GenelSayimEkipAltGrupPost(gruplar.getALTGRUPKOD(),gruplar.getGRUPKOD(),gruplar.getALTGRUP(),gruplar.getGRUP(),gruplar.getMIKTAR(),0);
                     listAltGrup.add(altGrup);
+                    productList.add(gruplar);
                     listAltGruplar.add(gruplar.getALTGRUPKOD());
                     listGruplar.add(gruplar.getGRUPKOD());
                     listAnaGruplar.add(gruplar.getANAGRUP());
                 }
             }
-            // productList now refers to the presenter's list object, so long-press removals change
-            // that list.
-            productList = list;
+            // productList stays this screen's own list, so long-press removals change only this
+            // list.
             bindProductData();
         }else{
             Toasty.warning(this, "Alt Grup Bulunamadı !", Toast.LENGTH_SHORT, true).show();
@@ -271,16 +270,13 @@ public class GenelSayimEkipEkleActivity extends BaseActivity implements genelSay
     }
 
     /**
-     * Returns true when each of the three codes appears somewhere in its own list. The codes are
-     * checked independently, so they may come from different entries. Example: with (A,1,X) and
-     * (B,2,Y) stored, (A,2,X) counts as present.
+     * Returns true when one row of productList has the same three codes, so a sub-group removed
+     * by a long press can be added again.
      */
     private boolean checkListAltGrup(GenelSayimAltGruplar gruplar) {
         boolean result = false;
-        if(listAltGrup.size()==0){
-            result = false;
-        }else{
-            if(listAltGruplar.contains(gruplar.getALTGRUPKOD()) && listGruplar.contains(gruplar.getGRUPKOD()) && listAnaGruplar.contains(gruplar.getANAGRUP())){
+        for(GenelSayimAltGruplar grup : productList){
+            if(Objects.equals(grup.getALTGRUPKOD(),gruplar.getALTGRUPKOD()) && Objects.equals(grup.getGRUPKOD(),gruplar.getGRUPKOD()) && Objects.equals(grup.getANAGRUP(),gruplar.getANAGRUP())){
                 result = true;
             }
         }
