@@ -124,6 +124,7 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
                 if (sayimmiktar.equals("0") || sayimmiktar.equals("0,00") || sayimmiktar.equals("0.00")) {
                     sayimmiktar = "";
                 }
+                binding.barcodeViewGenelSayimUrun.pauseAndWait();
                 showDialogUpdateAmount(position, sayimmiktar, adapter.getList().get(position).getETIKETTIP(), adapter.getList().get(position).getYENIETIKET());
             }
         }));
@@ -138,7 +139,7 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
                         mBarcode = query;
                         binding.barcodeViewGenelSayimUrun.setStatusText(mBarcode);
                         beepManager.playBeepSoundAndVibrate();
-                        if (adapter.getList().size() > 0) {
+                        if (adapter != null && adapter.getList().size() > 0) {
                             ResultModel resultModel = contains(adapter.getList(), mBarcode);
                             if (resultModel != null) {
                                 if (resultModel.isResult()) {
@@ -251,6 +252,20 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
         });
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!binding.switchIconCamera.isIconEnabled() && (myAlertDialog == null || !myAlertDialog.isShowing())) {
+            binding.barcodeViewGenelSayimUrun.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.barcodeViewGenelSayimUrun.pause();
+    }
+
     private void initBarcode() {
         // Only CODE_39 is decoded, so other symbologies are never reported to barcodeResult.
         Collection<BarcodeFormat> barcodeFormats = Collections.singletonList(BarcodeFormat.CODE_39);
@@ -351,7 +366,7 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
                 mBarcode = barcodeResult.getText();
                 binding.barcodeViewGenelSayimUrun.setStatusText(mBarcode);
                 beepManager.playBeepSoundAndVibrate();
-                if (adapter.getList().size() > 0) {
+                if (adapter != null && adapter.getList().size() > 0) {
                     ResultModel resultModel = contains(adapter.getList(), mBarcode);
                     if (resultModel != null) {
                         if (resultModel.isResult()) {
@@ -431,13 +446,7 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
                 // The amount is written at the captured position before sorting, because sorting
                 // can move rows and position is only valid for the order the dialog was opened
                 // with.
-                Collections.sort(adapter.getList(), (e1, e2) -> {
-                    if (e2.getDURUM() == 1) {
-                        return -1;
-                    } else {
-                        return 0;
-                    }
-                });
+                Collections.sort(adapter.getList(), (e1, e2) -> Boolean.compare(e1.getDURUM() == 1, e2.getDURUM() == 1));
                 adapter.notifyDataSetChanged();
                 myAlertDialog.dismiss();
                 if (!binding.switchIconCamera.isIconEnabled()) {
@@ -506,13 +515,7 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
         // leaves ETIKETTIP and the new label unchanged.
         if (!TextUtils.isEmpty(dialogMiktar)) {
             adapter.update(position, dialogMiktar);
-            Collections.sort(adapter.getList(), (e1, e2) -> {
-                if (e2.getDURUM() == 1) {
-                    return -1;
-                } else {
-                    return 0;
-                }
-            });
+            Collections.sort(adapter.getList(), (e1, e2) -> Boolean.compare(e1.getDURUM() == 1, e2.getDURUM() == 1));
             adapter.notifyDataSetChanged();
             if (!binding.switchIconCamera.isIconEnabled()) {
                 binding.barcodeViewGenelSayimUrun.resume();
@@ -559,13 +562,7 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
                     }
                     adapter.updateKayipEtiket(position, type, yeniBarkod);
 
-                    Collections.sort(adapter.getList(), (e1, e2) -> {
-                        if (e2.getDURUM() == 1) {
-                            return -1;
-                        } else {
-                            return 0;
-                        }
-                    });
+                    Collections.sort(adapter.getList(), (e1, e2) -> Boolean.compare(e1.getDURUM() == 1, e2.getDURUM() == 1));
                     adapter.notifyDataSetChanged();
                     myAlertDialog.dismiss();
                     if (!binding.switchIconCamera.isIconEnabled()) {
@@ -642,13 +639,7 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
 
                 adapter.addBarcode(etiket, yeni_miktar);
 
-                Collections.sort(adapter.getList(), (e1, e2) -> {
-                    if (e2.getDURUM() == 1) {
-                        return -1;
-                    } else {
-                        return 0;
-                    }
-                });
+                Collections.sort(adapter.getList(), (e1, e2) -> Boolean.compare(e1.getDURUM() == 1, e2.getDURUM() == 1));
                 adapter.notifyDataSetChanged();
                 myAlertDialog.dismiss();
                 if (!binding.switchIconCamera.isIconEnabled()) {
@@ -834,10 +825,11 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
             // index is returned together with whether it still needs counting.
             if (etiket.getSERINO().toLowerCase(Locale.forLanguageTag("tr")).equals(barkod.toLowerCase(Locale.forLanguageTag("tr")))) {
                 String sayimMiktar = etiket.getSAYIMMIKTAR();
+                sayimMiktar = sayimMiktar.replace(".", "");
                 sayimMiktar = formattedCommaDot(",", sayimMiktar);
                 // A count above zero marks the label as already read (false), while zero or below
-                // opens it for counting (true). Only commas are turned into dots here, so "0,00"
-                // parses as 0.0.
+                // opens it for counting (true). Dots are removed as thousands separators and commas
+                // turned into dots here, so "0,00" parses as 0.0.
                 if (Double.parseDouble(sayimMiktar) > 0.0d) {
                     return new ResultModel(false, i);
                 } else {
