@@ -104,6 +104,10 @@ public class IzinActivity extends BaseActivity implements IzinView.View {
         binding = ActivityIzinBinding.inflate(getLayoutInflater());
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
+        if (savedInstanceState == null) {
+            BasTarihi = null;
+            BitisTarihi = null;
+        }
         // The presenter is only set after this call, so getKalanGun below must stay after it.
         getActivityComponent().inject(this);
         setUIToolbar(binding.toolbarTitlePersonelizin, binding.toolbarPersonelIzin);
@@ -284,7 +288,7 @@ public class IzinActivity extends BaseActivity implements IzinView.View {
 
                     } else if (TextUtils.isEmpty(songunSayi)) {
                         Toasty.error(getApplicationContext(), "Lütfen Kullanılacak İzin Günü Giriniz !", Toast.LENGTH_SHORT, true).show();
-                    }else if (Float.parseFloat(songunSayi) % 0.5 != 0) {
+                    }else if (yarimGunKatiDegil(songunSayi)) {
                         Toasty.error(getApplicationContext(), "Kullanılacak İzin gün sayısı en az yarım gün ve katları olabilir !", Toast.LENGTH_SHORT, true).show();
                     }
                     else if (TextUtils.isEmpty(BasTarihi)) {
@@ -295,6 +299,9 @@ public class IzinActivity extends BaseActivity implements IzinView.View {
                     }
                     else if (BasTarihi.equals(BitisTarihi)) {
                         Toasty.error(getApplicationContext(), "Bitiş tarihi başlangıç tarihi ile aynı olamaz !", Toast.LENGTH_LONG, true).show();
+                    }
+                    else if (bitisBaslangictanOnce()) {
+                        Toasty.error(getApplicationContext(), "Bitiş tarihi başlangıç tarihinden önce olamaz !", Toast.LENGTH_LONG, true).show();
                     }
                     else if (TextUtils.isEmpty(Aciklama)) {
                         Toasty.error(getApplicationContext(), "Lütfen Açıklama Giriniz !", Toast.LENGTH_SHORT, true).show();
@@ -390,6 +397,23 @@ public class IzinActivity extends BaseActivity implements IzinView.View {
                 songunSayi = binding.edtIzinKullanilan.getText().toString();
             }
         });
+    }
+
+    private static boolean yarimGunKatiDegil(String sayi) {
+        try {
+            return Float.parseFloat(sayi) % 0.5 != 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
+    private boolean bitisBaslangictanOnce() {
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        try {
+            return dateFormat.parse(BitisTarihi).before(dateFormat.parse(BasTarihi));
+        } catch (ParseException e) {
+            return false;
+        }
     }
 
     @Override
