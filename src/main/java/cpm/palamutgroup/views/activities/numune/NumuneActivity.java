@@ -61,6 +61,9 @@ public class NumuneActivity extends BaseActivity implements emptyView.View {
      */
     private boolean resultPermission = false;
 
+    private ClickListener tileClickListener;
+    private int tileClickPosition;
+
     private String username;
     private String kullaniciAd;
     private String sicilNo;
@@ -118,6 +121,8 @@ public class NumuneActivity extends BaseActivity implements emptyView.View {
         binding.recyclerViewNumuneAlbum.addOnItemTouchListener(new RecyclerItemLongClickListener(NumuneActivity.this, binding.recyclerViewNumuneAlbum, new ClickListener() {
             @Override
             public void onClick(View view, int position) {
+                tileClickListener = this;
+                tileClickPosition = position;
 
                 // Positions 0, 1 and 3 are gated on the camera and vibrate permission check.
                 // Positions 2, 4, 5 and 6 open without it.
@@ -370,6 +375,8 @@ public class NumuneActivity extends BaseActivity implements emptyView.View {
     }
 
     private boolean askPermission() {
+        final boolean[] returnedFalse = {false};
+        final int position = tileClickPosition;
 
         // onSameThread makes Dexter deliver callbacks on the calling thread instead of a
         // background one.
@@ -382,12 +389,15 @@ public class NumuneActivity extends BaseActivity implements emptyView.View {
             public void onPermissionsChecked(MultiplePermissionsReport report) {
                 if (report.areAllPermissionsGranted()) {
                     resultPermission = true;
+                    if (returnedFalse[0] && tileClickListener != null) {
+                        binding.getRoot().post(() -> tileClickListener.onClick(null, position));
+                    }
                 }
 
                 // The message asks the user to grant the permissions. After a permanent denial the
                 // system no longer prompts, so this toast is the only feedback.
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    Toasty.success(getApplicationContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
+                    Toasty.error(getApplicationContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
                 }
             }
 
@@ -398,6 +408,7 @@ public class NumuneActivity extends BaseActivity implements emptyView.View {
                 token.continuePermissionRequest();
             }
         }).onSameThread().check();
+        returnedFalse[0] = !resultPermission;
 
         return resultPermission;
 
