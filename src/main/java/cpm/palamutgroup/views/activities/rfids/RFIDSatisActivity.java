@@ -35,6 +35,7 @@ public class RFIDSatisActivity extends BaseActivity {
         setContentView(binding.getRoot());
 
         setUIToolbar(binding.toolbarTitleRFID,binding.toolbarRFID);
+        if (savedInstanceState == null) {
         evrakTab = new RFIDEvrakFragment();
         urunTab = new RFIDUrunFragment();
         activeFragment = evrakTab;
@@ -43,6 +44,11 @@ public class RFIDSatisActivity extends BaseActivity {
         // initial activeFragment.
         fragmentManager.beginTransaction().add(R.id.frameLayoutRFID, urunTab, "urun").hide(urunTab).commit();
         fragmentManager.beginTransaction().add(R.id.frameLayoutRFID, evrakTab, "evrak").commit();
+        } else {
+            evrakTab = (RFIDEvrakFragment) fragmentManager.findFragmentByTag("evrak");
+            urunTab = (RFIDUrunFragment) fragmentManager.findFragmentByTag("urun");
+            activeFragment = urunTab.isHidden() ? evrakTab : urunTab;
+        }
 
         binding.bottomNavBarRFID.setOnNavigationItemSelectedListener(item -> {
             switch (item.getItemId()) {
