@@ -409,10 +409,11 @@ public class RiskActivity extends BaseActivity implements RiskView.View {
 
         }
 
-        // With no rows in any bucket, only a warning appears. The totals and the statement list
-        // keep their earlier values.
+        // With no rows in any bucket, a warning appears and the totals and statement list are
+        // cleared.
         if (TLList.size() <= 0 && EURList.size() <= 0 && USDList.size() <= 0){
             Toasty.warning(getApplicationContext(),"Görüntülenecek Veri Yok !",Toasty.LENGTH_LONG,true).show();
+            binding.recyclerEkstre.setAdapter(null);
         }else{
 
             // Totals are formatted from Double.toString. For example, 1250.5 + 300 gives "1550.5"
