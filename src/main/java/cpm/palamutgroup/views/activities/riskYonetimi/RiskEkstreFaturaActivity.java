@@ -227,8 +227,8 @@ public class RiskEkstreFaturaActivity extends BaseActivity implements RiskEkstre
                 snackbar.show();
 
                 // Addresses are lowercased before validation and sending.
-                String strTextRiskMail =  Objects.requireNonNull(editTextRiskMail.getText()).toString().toLowerCase();
-                String strTextRiskMail2 =  Objects.requireNonNull(editTextRiskMail2.getText()).toString().toLowerCase();
+                String strTextRiskMail =  Objects.requireNonNull(editTextRiskMail.getText()).toString().toLowerCase(Locale.ROOT);
+                String strTextRiskMail2 =  Objects.requireNonNull(editTextRiskMail2.getText()).toString().toLowerCase(Locale.ROOT);
 
                 // The first valid address is always sent. The second is added only when it is also
                 // valid. If only the second is valid, it alone is sent and the user is told so.
@@ -260,7 +260,8 @@ public class RiskEkstreFaturaActivity extends BaseActivity implements RiskEkstre
                     Toasty.error(getApplicationContext(),"Lütfen geçerli bir mail adresi giriniz !",Toasty.LENGTH_SHORT,true).show();
                 // The dialog closes in every branch, including when no address was valid.
                 myAlertDialog.dismiss();
-                Toasty.info(getApplicationContext(),"Mail Gönderiliyor...",Toasty.LENGTH_SHORT,true).show();
+                if(!emailList.isEmpty())
+                    Toasty.info(getApplicationContext(),"Mail Gönderiliyor...",Toasty.LENGTH_SHORT,true).show();
 
 
             });
@@ -331,8 +332,7 @@ public class RiskEkstreFaturaActivity extends BaseActivity implements RiskEkstre
 
         Image image;
 
-        try {
-            InputStream ims = getAssets().open("palamut.png");
+        try (InputStream ims = getAssets().open("palamut.png")) {
             Bitmap bmp = BitmapFactory.decodeStream(ims);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // The asset is decoded and re-encoded as PNG bytes for iText. PNG is lossless, so the
@@ -1414,6 +1414,9 @@ public class RiskEkstreFaturaActivity extends BaseActivity implements RiskEkstre
                 @Override
                 public void permissionGranted() {
                     resultPermission = true;
+                    createPDF();
+                    File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "ekstre.pdf");
+                    binding.pdfViewEkstre.fromFile(pdfFile).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).autoSpacing(false).spacing(4).load();
                 }
 
                 @Override
