@@ -304,6 +304,7 @@ public class SatisEvrakIzleyiciActivity extends BaseActivity implements EvrakIzl
     @Override
     public void showError(String message) {
         Toasty.error(getApplicationContext(), message, Toasty.LENGTH_LONG, true).show();
+        binding.refreshLayout.setRefreshing(false);
     }
 
     @Override
@@ -489,6 +490,10 @@ public class SatisEvrakIzleyiciActivity extends BaseActivity implements EvrakIzl
         } else {
 
             Toasty.error(getApplicationContext(), "KalemSN listesi alınamadı! Evrak seçerek ürünleri listeleyin.", Toasty.LENGTH_SHORT, true).show();
+            if (urunAdap != null) {
+                urunAdap.clear();
+                binding.tvStokIzleyiciGenelToplam.setText("");
+            }
         }
     }
 
@@ -508,7 +513,13 @@ public class SatisEvrakIzleyiciActivity extends BaseActivity implements EvrakIzl
     @Override
     public void showDeleteUrun(String message) {
 
-        // Lines and the total are not reloaded after a line is deleted.
+        // Lines and the total are reloaded for the selected document after a line is deleted. They
+        // are cleared first, as an empty line list is not delivered.
         Toasty.success(getApplicationContext(), message, Toasty.LENGTH_LONG, true).show();
+        presenter.getStok(secilenEvrakSN);
+        if (urunAdap != null) {
+            urunAdap.clear();
+            binding.tvStokIzleyiciGenelToplam.setText("");
+        }
     }
 }
