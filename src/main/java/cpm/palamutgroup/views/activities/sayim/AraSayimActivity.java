@@ -115,7 +115,9 @@ public class AraSayimActivity extends BaseActivity implements araSayimView.View 
   @Override
   protected void onRestart() { // reload adapter
     super.onRestart();
-    if (!TextUtils.isEmpty(depoKod)) presenter.getCheckData(depoKod, userName);
+    if (!TextUtils.isEmpty(depoKod) &&
+            (depoKod.equals("ANTEPSUB") || depoKod.equals("AYMAKOOPSB") || depoKod.equals("MERKEZDEPO")))
+      presenter.getCheckData(depoKod, userName);
   }
 
   private void initClick() {
