@@ -131,7 +131,7 @@ public class UrunSayimActivity extends BaseActivity implements urunSayimView.Vie
                     mBarcode = query;
                     binding.barcodeViewUrunSayim.setStatusText(mBarcode);
                     beepManager.playBeepSoundAndVibrate();
-                    if (list.size() > 0) {
+                    if (list != null && list.size() > 0) {
                         ResultModel model = contains(list, mBarcode);
                         if (model != null) {
                             // A true result means the row is not counted yet. The scanner pauses
@@ -224,7 +224,7 @@ public class UrunSayimActivity extends BaseActivity implements urunSayimView.Vie
         binding.imgUrunSayimSave.setOnClickListener(v -> {
             String miktar;
             List<AraSayimDetayPost> listPost = new ArrayList<>();
-            if (list.size() > 0) {
+            if (list != null && list.size() > 0) {
                 for (SayimDetay detay : list) {
                     // Counts are posted with a dot decimal separator, for example "12,5" becomes
                     // "12.5".
@@ -288,7 +288,7 @@ public class UrunSayimActivity extends BaseActivity implements urunSayimView.Vie
             mBarcode = result.getText();
             binding.barcodeViewUrunSayim.setStatusText(mBarcode);
             beepManager.playBeepSoundAndVibrate();
-            if (list.size() > 0) {
+            if (list != null && list.size() > 0) {
                 ResultModel model = contains(list, mBarcode);
                 if (model != null) {
                     if (model.result) {
@@ -310,6 +310,18 @@ public class UrunSayimActivity extends BaseActivity implements urunSayimView.Vie
     @Override
     public void possibleResultPoints(List<ResultPoint> resultPoints) {
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.barcodeViewUrunSayim.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.barcodeViewUrunSayim.pause();
     }
 
     /**
@@ -338,10 +350,7 @@ public class UrunSayimActivity extends BaseActivity implements urunSayimView.Vie
                 adapter.update(position, myMiktar);
                 // counted items move to the top
                 Collections.sort(list, (o1, o2) -> {
-                    if (o2.getDURUM() == 1)
-                        return -1;
-
-                    return 0;
+                    return Integer.compare(o2.getDURUM() == 1 ? 1 : 0, o1.getDURUM() == 1 ? 1 : 0);
                 });
                 adapter.notifyDataSetChanged();
                 myAlertDialog.dismiss();
@@ -395,10 +404,7 @@ public class UrunSayimActivity extends BaseActivity implements urunSayimView.Vie
             // a dialog button.
             adapter.update(position, dialogMiktar);
             Collections.sort(list, (o1, o2) -> {
-                if (o2.getDURUM() == 1)
-                    return -1;
-
-                return 0;
+                return Integer.compare(o2.getDURUM() == 1 ? 1 : 0, o1.getDURUM() == 1 ? 1 : 0);
             });
             adapter.notifyDataSetChanged();
 
@@ -423,10 +429,7 @@ public class UrunSayimActivity extends BaseActivity implements urunSayimView.Vie
                 if (!TextUtils.isEmpty(myMiktar)) {
                     adapter.update(position, dialogMiktar);
                     Collections.sort(list, (o1, o2) -> {
-                        if (o2.getDURUM() == 1)
-                            return -1;
-
-                        return 0;
+                        return Integer.compare(o2.getDURUM() == 1 ? 1 : 0, o1.getDURUM() == 1 ? 1 : 0);
                     });
                     adapter.notifyDataSetChanged();
 
