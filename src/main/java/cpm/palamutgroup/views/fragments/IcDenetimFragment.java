@@ -111,6 +111,8 @@ public class IcDenetimFragment extends BaseFSD implements icDenetimIzleyiciView.
                 // this row later.
                 int position = viewHolder.getAdapterPosition();
                 String anahtaralan = list.get(position).getANAHTARALAN();
+                // The row is redrawn in place; showSuccessful removes it once the update succeeds.
+                adapter.notifyItemChanged(position);
 
                 // A null or empty ANAHTARALAN is never sent to the presenter; the user gets an
                 // error toast instead.
