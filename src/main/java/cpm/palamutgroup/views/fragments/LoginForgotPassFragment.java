@@ -39,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LoginForgotPassFragment extends BaseFSD implements ForgotPassView.View {
     private String userName = "";
+    private String pendingNewPass = "";
     private View myView;
     private FragmentForgotpassBinding binding;
 
@@ -116,8 +117,10 @@ public class LoginForgotPassFragment extends BaseFSD implements ForgotPassView.V
                 Toasty.warning(Objects.requireNonNull(getActivity()).getApplicationContext(), "Lütfen yeni şifrenizi giriniz !", Toast.LENGTH_SHORT, true).show();
             } else if (!newPassRepeat.equals(newPass)) {
                 Toasty.warning(Objects.requireNonNull(getActivity()).getApplicationContext(), "Girdiğiniz yeni şifreler birbiriyle eşleşmemektedir.Lütfen tekrar deneyiniz !", Toast.LENGTH_SHORT, true).show();
-            } else
+            } else {
+                pendingNewPass = newPass;
                 presenter.getValidateLogin(userName, oldPass);
+            }
 
         });
 
@@ -144,9 +147,9 @@ public class LoginForgotPassFragment extends BaseFSD implements ForgotPassView.V
             } else if (event.pass < 1) {
                 Toasty.error(myView.getContext(), "Eski şifreniz hatalı.Lütfen tekrar kontrol ediniz !!!", Toast.LENGTH_LONG, true).show();
             } else {
-                // The new password is read from the field now, so any edit made after the click is
-                // what gets sent.
-                String newPass = Objects.requireNonNull(binding.edtNewPass.getText()).toString();
+                // The new password is the one checked at click time, so edits made after the click
+                // are not sent.
+                String newPass = pendingNewPass;
                 presenter.updatePassword(userName, newPass);
             }
         }
