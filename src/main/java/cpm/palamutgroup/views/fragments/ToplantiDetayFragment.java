@@ -157,8 +157,8 @@ public class ToplantiDetayFragment extends BaseFSD implements ToplantiDetayView.
 
     @Override
     public void showToplantiDetay(List<ToplantiDetay> out) {
-        // Layout manager, animator, divider and adapter are all set again on every call. This runs
-        // again after each reload triggered by showSuccess.
+        // Layout manager, animator and adapter are set again on every call; the divider is added only
+        // once per view. This runs again after each reload triggered by showSuccess.
         binding.recyclerToplantiDetay.setAdapter(null);
         Context context=Objects.requireNonNull(getActivity()).getApplicationContext();
         LinearLayoutManager llm=new LinearLayoutManager(context);
@@ -169,7 +169,9 @@ public class ToplantiDetayFragment extends BaseFSD implements ToplantiDetayView.
         // cannot be resolved.
         Drawable line=Objects.requireNonNull(ContextCompat.getDrawable(Objects.requireNonNull(getContext()),R.drawable.line_drawer));
         divider.setDrawable(line);
-        binding.recyclerToplantiDetay.addItemDecoration(divider);
+        if (binding.recyclerToplantiDetay.getItemDecorationCount() == 0) {
+            binding.recyclerToplantiDetay.addItemDecoration(divider);
+        }
         ToplantiDetayAdapter adapter=new ToplantiDetayAdapter(out);
         binding.recyclerToplantiDetay.setAdapter(adapter);
     }
