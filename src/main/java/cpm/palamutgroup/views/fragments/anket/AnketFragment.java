@@ -141,6 +141,7 @@ public class AnketFragment extends BaseFSD implements AnketFSDView.View {
         // Going back hides the tick and shows the right arrow again. The current answer is always
         // saved before moving, so edits survive navigation.
         binding.imgAnketArrowLeft.setOnClickListener(view -> {
+            if (listQuestions == null || listData == null) return;
             if (binding.imgAnketArrowRight.getVisibility() == View.INVISIBLE) {
                 binding.imgAnketArrowRight.setVisibility(View.VISIBLE);
                 binding.imgAnketTick.setVisibility(View.INVISIBLE);
@@ -170,6 +171,7 @@ public class AnketFragment extends BaseFSD implements AnketFSDView.View {
         // On the last question it saves without advancing and swaps the arrow for the tick.
         // Otherwise it saves, then moves forward.
         binding.imgAnketArrowRight.setOnClickListener(view -> {
+            if (listQuestions == null || listData == null) return;
             if (pos != -1) {
                 if ((listQuestions.size() - 1) == pos) {
                     listData.set(pos, new AnketData(listQuestions.get(pos).getSIRANO(),
