@@ -399,14 +399,17 @@ public class CariStep1Fragment extends Fragment implements BlockingStep, CariSte
     public void onNextClicked(StepperLayout.OnNextClickedCallback callback) {
 
         new Handler().postDelayed(() -> {
+            if (binding == null) {
+                return;
+            }
             // The title is trimmed before the empty check; the credit limit is not.
             if (TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartUnvan.getText()).toString().trim()) || TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartKrediLimit.getText()).toString())) {
                 verifyStep();
-            } else if (ticariSinif.equals("")) {
+            } else if (TextUtils.isEmpty(ticariSinif)) {
                 verifyStep();
-            } else if (opsiyonKodu.equals("0")) {
+            } else if (opsiyonKodu == null || opsiyonKodu.equals("0")) {
                 verifyStep();
-            } else if (teslimSekliKodu.equals("")) {
+            } else if (TextUtils.isEmpty(teslimSekliKodu)) {
                 verifyStep();
             } else if (binding.spCariMusTemsilcisi.getSelectedItem() == "--Seçiniz--") {
                 Toasty.error(requireActivity(), "Müşteri Temsilcisi Seçiniz", Toast.LENGTH_LONG, true).show();
@@ -461,11 +464,11 @@ public class CariStep1Fragment extends Fragment implements BlockingStep, CariSte
         if (binding.edtCariKartKrediLimit.getError() != null) {
             binding.edtCariKartKrediLimit.setError(null);
         }
-        if (opsiyonKodu.equals("0")) {
+        if (opsiyonKodu == null || opsiyonKodu.equals("0")) {
             Toasty.warning(myView.getContext(), "Opsiyon Seçiniz !", Toast.LENGTH_SHORT, true).show();
-        } else if (teslimSekliKodu.equals("")) {
+        } else if (TextUtils.isEmpty(teslimSekliKodu)) {
             Toasty.warning(myView.getContext(), "Teslim Şekli Seçiniz !", Toast.LENGTH_SHORT, true).show();
-        } else if (ticariSinif.equals("")) {
+        } else if (TextUtils.isEmpty(ticariSinif)) {
             Toasty.warning(myView.getContext(), "Ticari Sınıf Seçiniz !", Toast.LENGTH_SHORT, true).show();
         }
         if (TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartUnvan.getText()).toString().trim())) {
