@@ -219,6 +219,7 @@ public class CariStep2Fragment extends Fragment implements BlockingStep, CariSte
         final Handler handler = new Handler();
         // The check runs 100 ms later on the looper of the calling thread.
         handler.postDelayed(() -> {
+            if (binding == null) return;
             if (!TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartTelefon.getText()).toString().trim())
                     && !TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartPosta.getText()).toString().trim())
                     && !TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartFaturaAdres1.getText()).toString().trim())
@@ -268,14 +269,14 @@ public class CariStep2Fragment extends Fragment implements BlockingStep, CariSte
         }
 
         // Only the first empty field in the order phone, e-mail, address 1, district gets the
-        // fill-in error. Only the phone is trimmed here.
+        // fill-in error. Each field is trimmed here.
         if(TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartTelefon.getText()).toString().trim()))
             onError(new VerificationError("1"));
-        else if(TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartPosta.getText()).toString()))
+        else if(TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartPosta.getText()).toString().trim()))
             onError(new VerificationError("2"));
-        else if(TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartFaturaAdres1.getText()).toString()))
+        else if(TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartFaturaAdres1.getText()).toString().trim()))
             onError(new VerificationError("3"));
-        else if(TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartFaturaIlce.getText()).toString()))
+        else if(TextUtils.isEmpty(Objects.requireNonNull(binding.edtCariKartFaturaIlce.getText()).toString().trim()))
             onError(new VerificationError("4"));
 
         return null;
