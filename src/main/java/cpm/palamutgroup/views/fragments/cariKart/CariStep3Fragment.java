@@ -229,7 +229,7 @@ public class CariStep3Fragment extends Fragment implements BlockingStep, CariTab
                         // first name is "Ali Veli " (with a trailing space) and the last name is
                         // "Can". A one-word title leaves both name fields as they were. Runs of
                         // spaces produce empty tokens.
-                        if(unvan.contains(" ")) {
+                        if(unvan.trim().contains(" ")) {
                             String[] isimSoyisimDiz = unvan.split(" ");
                             StringBuilder builder = new StringBuilder();
                             if (isimSoyisimDiz.length > 2) {
@@ -332,7 +332,7 @@ public class CariStep3Fragment extends Fragment implements BlockingStep, CariTab
 
                         binding.spCariKisilik.setSelection(1);
                         binding.edtCariKartFaturaUnvan.setText(unvan);
-                        if (unvan.contains(" ")) {
+                        if (unvan.trim().contains(" ")) {
                             String[] isimSoyisimDiz = unvan.split(" ");
                             StringBuilder builder = new StringBuilder();
                             if (isimSoyisimDiz.length > 2) {
@@ -433,11 +433,13 @@ public class CariStep3Fragment extends Fragment implements BlockingStep, CariTab
 
             if (TextUtils.isEmpty(vergiHesapNo) ) {
                 binding.edtCariKartVergiNo.setError("Vergi No Giriniz !");
+            }else if (vergiHesapNo.length() < 10) {
+                binding.edtCariKartVergiNo.setError("En az 10 karakter olmalı !");
             }else if (TextUtils.isEmpty(vergiDairesi) ) {
                 binding.edtCariKartVergiDairesi.setError("Vergi Dairesi Giriniz !");
                 Toasty.error(requireActivity(), "Vergi Dairesi Giriniz !", Toast.LENGTH_SHORT, true).show();
             }
-            else if (cariKartKod.trim().length() <= 0 || cariHesapKod.trim().length() <= 0) {
+            else if (cariKartKod == null || cariHesapKod == null || cariKartKod.trim().length() <= 0 || cariHesapKod.trim().length() <= 0) {
                 Toasty.error(myView.getContext(), "Muhasebe kodu veya hesap kodu alınamadı.Tekrar giriş yapınız !", Toast.LENGTH_SHORT, true).show();
             }else{
                 // pozisyonKodu starts as "", so this also catches the case where no position has
