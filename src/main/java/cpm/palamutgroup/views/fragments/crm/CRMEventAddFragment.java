@@ -327,7 +327,7 @@ public class CRMEventAddFragment extends BaseFSD implements CRMEventAddView.View
             builder.show();
         }
 
-        listView.setOnItemClickListener((parent, view, position, id) -> {
+        if (data != null) listView.setOnItemClickListener((parent, view, position, id) -> {
             // The values are read back from the tapped row's views rather than from data. The
             // account code goes into the Contact last name, which onConfirmClick sends as the
             // second EventModel field.
