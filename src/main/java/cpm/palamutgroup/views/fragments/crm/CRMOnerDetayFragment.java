@@ -138,7 +138,9 @@ public class CRMOnerDetayFragment extends BaseFSD implements CRMOnerDetayView.Vi
     public void showUrunDetay(List<UrunDetayRes> data) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
         binding.recyclerOnerilenDetay.setLayoutManager(layoutManager);
-        binding.recyclerOnerilenDetay.addItemDecoration(new DividerItemDecoration(myView.getContext(), DividerItemDecoration.VERTICAL));
+        if (binding.recyclerOnerilenDetay.getItemDecorationCount() == 0) {
+            binding.recyclerOnerilenDetay.addItemDecoration(new DividerItemDecoration(myView.getContext(), DividerItemDecoration.VERTICAL));
+        }
 
         detayAdapter.setData(data);
         binding.recyclerOnerilenDetay.setAdapter(detayAdapter);
@@ -148,7 +150,9 @@ public class CRMOnerDetayFragment extends BaseFSD implements CRMOnerDetayView.Vi
     public void showAlternatifUrun(List<UrunAlternatifRes> data) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
         binding.recyclerOnerilenAlternatif.setLayoutManager(layoutManager);
-        binding.recyclerOnerilenAlternatif.addItemDecoration(new DividerItemDecoration(myView.getContext(), DividerItemDecoration.VERTICAL));
+        if (binding.recyclerOnerilenAlternatif.getItemDecorationCount() == 0) {
+            binding.recyclerOnerilenAlternatif.addItemDecoration(new DividerItemDecoration(myView.getContext(), DividerItemDecoration.VERTICAL));
+        }
 
         // Drop entries that the new list brings again, so they are not shown twice
         if (veri.size() > 0) {
