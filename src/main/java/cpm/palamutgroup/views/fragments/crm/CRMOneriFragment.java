@@ -149,7 +149,9 @@ public class CRMOneriFragment extends BaseFSD implements CRMOneriView.View, CRMO
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
         binding.recyclerSatilan.setLayoutManager(layoutManager);
         DividerItemDecoration dividerItemDecoration =  new DividerItemDecoration(myView.getContext(), LinearLayoutManager.VERTICAL);
-        binding.recyclerSatilan.addItemDecoration(dividerItemDecoration);
+        if (binding.recyclerSatilan.getItemDecorationCount() == 0) {
+            binding.recyclerSatilan.addItemDecoration(dividerItemDecoration);
+        }
         // The adapter gets its data before it is attached to the list.
         satilanUrunAdapter.setData(list);
         binding.recyclerSatilan.setAdapter(satilanUrunAdapter);
@@ -161,7 +163,9 @@ public class CRMOneriFragment extends BaseFSD implements CRMOneriView.View, CRMO
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
         binding.recyclerOnerilecek.setLayoutManager(layoutManager);
         DividerItemDecoration dividerItemDecoration =  new DividerItemDecoration(myView.getContext(), LinearLayoutManager.VERTICAL);
-        binding.recyclerOnerilecek.addItemDecoration(dividerItemDecoration);
+        if (binding.recyclerOnerilecek.getItemDecorationCount() == 0) {
+            binding.recyclerOnerilecek.addItemDecoration(dividerItemDecoration);
+        }
         onerilenUrunAdapter.setData(list);
         binding.recyclerOnerilecek.setAdapter(onerilenUrunAdapter);
     }
