@@ -180,13 +180,14 @@ public class CRMOneriSonucFragment extends BaseFSD implements CRMOneriSonucView.
         }else{
             if (SmartLocation.with(getActivity().getApplicationContext()).location().state().isAnyProviderAvailable()) {
                 SmartLocation.with(getActivity().getApplicationContext()).location()
+                        .oneFix()
                         .start(currentLocation-> {
                             if (currentLocation != null) {
                                 enlem=currentLocation.getLatitude();
                                 boylam=currentLocation.getLongitude();
                                 try{
-                                    // Asks for at most one address. Only IOException is caught
-                                    // here, so an empty result makes get(0) throw.
+                                    // Asks for at most one address. An empty result makes get(0)
+                                    // throw, which is caught below together with I/O errors.
                                     addresses = geocoder.getFromLocation(enlem, boylam, 1);
                                     adres = addresses.get(0).getAddressLine(0);
                                     semt = addresses.get(0).getSubLocality();
@@ -199,8 +200,9 @@ public class CRMOneriSonucFragment extends BaseFSD implements CRMOneriSonucView.
                                     }else{
                                         Toasty.error(myView.getContext(),"Lütfen Konumunuzu Açınız ve Konum İyileştirmesine İzin Veriniz !",Toasty.LENGTH_LONG,true).show();
                                     }
-                                }catch (IOException e){
+                                }catch (IOException | IndexOutOfBoundsException e){
                                     e.printStackTrace();
+                                    Toasty.error(myView.getContext(),"Adres bilgisi alınamadı, lütfen tekrar deneyiniz !",Toasty.LENGTH_LONG,true).show();
                                 }
                             }else{
                                 Toasty.error(myView.getContext(),"Lütfen Konumunuzu Açınız ve Konum İyileştirmesine İzin Veriniz !",Toasty.LENGTH_LONG,true).show();
