@@ -559,6 +559,7 @@ public class CRMSeyahatAddFragment extends BaseFSD implements CRMSeyahatView.Vie
             presenter.saveSeyahat(seyahatSave);
         } else {
             Toasty.error(myView.getContext(), "En Az Bir Seyahat Ekleyiniz !", Toast.LENGTH_SHORT, true).show();
+            return true;
         }
 
         Bundle result = new Bundle();
