@@ -461,6 +461,7 @@ public class CRMSeyahatUpdateFragment extends BaseFSD implements CRMSeyahatUpdat
     public boolean onConfirmClick(FullScreenDialogController dialog) {
 
         //DEĞERLERİ KONTROL ET
+        boolean sent = false;
         if (TextUtils.isEmpty(havaAlani)) havaAlani = "";
         if (TextUtils.isEmpty(basTarih)) {
             Toasty.warning(myView.getContext(), "Lütfen Başlangıç Tarihi Seçiniz", Toast.LENGTH_LONG, true).show();
@@ -482,6 +483,7 @@ public class CRMSeyahatUpdateFragment extends BaseFSD implements CRMSeyahatUpdat
                 SeyahatUpdate seyahatUpdate = new SeyahatUpdate(evrakNo, programTipi, basTarih, bitTarih, basSaat, bitSaat, sehir, ido, ucak, otel, kiralama, Objects.requireNonNull(binding.edtSyhUpdateNote.getText()).toString(), havaAlani, siraNo, opsiyon, tekyon);
 
                 presenter.updateSeyahat(seyahatUpdate);
+                sent = true;
             }
         } else if (binding.cbSyhUpdateTekYon.isChecked()) {
             if ((ido.equals("0")) && otel.equals("0") && ucak.equals("0") && kiralama.equals("0")) {
@@ -494,12 +496,15 @@ public class CRMSeyahatUpdateFragment extends BaseFSD implements CRMSeyahatUpdat
                 SeyahatUpdate seyahatUpdate = new SeyahatUpdate(evrakNo, programTipi, basTarih, bitTarih, basSaat, bitSaat, sehir, ido, ucak, otel, kiralama, Objects.requireNonNull(binding.edtSyhUpdateNote.getText()).toString(), havaAlani, siraNo, opsiyon, tekyon);
 
                 presenter.updateSeyahat(seyahatUpdate);
+                sent = true;
             }
         }
 
-        Bundle arguments = new Bundle();
-        arguments.putString("", "");
-        dialog.confirm(arguments);
+        if (sent) {
+            Bundle arguments = new Bundle();
+            arguments.putString("", "");
+            dialog.confirm(arguments);
+        }
         return true;
     }
 
