@@ -118,7 +118,9 @@ public class DepoSiparisTakipCariFragment extends BaseFSD implements SipTakipDep
         LinearLayoutManager manager = new LinearLayoutManager(myView.getContext());
 
         binding.recyclerDepoSipTakipCariDetay.setLayoutManager(manager);
-        binding.recyclerDepoSipTakipCariDetay.addItemDecoration(new DividerItemDecoration(myView.getContext(),1));
+        if (binding.recyclerDepoSipTakipCariDetay.getItemDecorationCount() == 0) {
+            binding.recyclerDepoSipTakipCariDetay.addItemDecoration(new DividerItemDecoration(myView.getContext(),1));
+        }
         binding.recyclerDepoSipTakipCariDetay.setAdapter(adapter);
     }
 
