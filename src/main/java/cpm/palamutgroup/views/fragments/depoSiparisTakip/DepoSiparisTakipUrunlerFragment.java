@@ -121,7 +121,9 @@ public class DepoSiparisTakipUrunlerFragment extends BaseFSD implements SipTakip
         }
 
         binding.recyclerDepoSipTakipUrunDetay.setLayoutManager(manager);
-        binding.recyclerDepoSipTakipUrunDetay.addItemDecoration(new DividerItemDecoration(myView.getContext(),1));
+        if (binding.recyclerDepoSipTakipUrunDetay.getItemDecorationCount() == 0) {
+            binding.recyclerDepoSipTakipUrunDetay.addItemDecoration(new DividerItemDecoration(myView.getContext(),1));
+        }
         binding.recyclerDepoSipTakipUrunDetay.setAdapter(adapter);
     }
 
