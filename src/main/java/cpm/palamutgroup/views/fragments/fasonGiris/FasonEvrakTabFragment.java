@@ -60,6 +60,7 @@ public class FasonEvrakTabFragment extends Fragment implements fasonEvrakView.Vi
     @Inject
     FasonEvrakPresenter presenter;
     private String laminasyoncuHesapKod, musteriHesapKod, islemTipiKod, fiyatSekliKod;
+    private FasonEvrakIzleyiciBus uygulananEvrakBus;
     private FragmentFasonGirisEvrakBinding binding;
 
     /**
@@ -107,6 +108,8 @@ public class FasonEvrakTabFragment extends Fragment implements fasonEvrakView.Vi
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(FasonEvrakIzleyiciBus evrakBus) {
+        if (evrakBus == uygulananEvrakBus) return;
+        uygulananEvrakBus = evrakBus;
         String musteriAdi = evrakBus.getEvrak().getMUSTERIUNVAN();
         String laminasyoncuAdi = evrakBus.getEvrak().getLAMINASYONCU();
 
@@ -122,7 +125,7 @@ public class FasonEvrakTabFragment extends Fragment implements fasonEvrakView.Vi
         // The selection is applied here and again in showIslemTip, so it lands whichever arrives
         // first: the document or the list. The loop does not break, so with duplicate codes the
         // last match wins.
-        if (listIslemTipKod.size() > 0) {
+        if (listIslemTipKod != null && listIslemTipKod.size() > 0) {
             for (int i = 0; i < listIslemTipKod.size(); i++) {
                 if (listIslemTipKod.get(i).equals(islemTipiKod)) {
                     binding.spFasonIslemTipi.setSelection(i);
@@ -131,7 +134,7 @@ public class FasonEvrakTabFragment extends Fragment implements fasonEvrakView.Vi
         }
         // An empty or null price form code leaves the spinner on its current item.
         if (!TextUtils.isEmpty(fiyatSekliKod)) {
-            if (listFiyatSekliKod.size() > 0) {
+            if (listFiyatSekliKod != null && listFiyatSekliKod.size() > 0) {
                 for (int i = 0; i < listFiyatSekliKod.size(); i++) {
                     if (listFiyatSekliKod.get(i).equals(fiyatSekliKod)) {
                         binding.spFasonFiyatSekli.setSelection(i);
@@ -393,5 +396,6 @@ public class FasonEvrakTabFragment extends Fragment implements fasonEvrakView.Vi
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        uygulananEvrakBus = null;
     }
 }
