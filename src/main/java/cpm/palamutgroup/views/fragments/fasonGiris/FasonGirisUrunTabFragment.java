@@ -121,6 +121,8 @@ public class FasonGirisUrunTabFragment extends Fragment implements fasonUrunView
      */
     private boolean copy;
 
+    private FasonEvrakIzleyiciBus yuklenenEvrak;
+
     @Inject
     FasonUrunPresenter presenter;
 
@@ -209,7 +211,7 @@ public class FasonGirisUrunTabFragment extends Fragment implements fasonUrunView
      * Sticky handler for an existing document opened from the tracker. Because it is sticky, it
      * also fires when this fragment registers after the event was posted. It switches the screen
      * into edit mode: guncelle becomes 1 and the save button shows the edit icon. It also appends
-     * every received line to urunList. It touches binding, so it relies on the view existing,
+     * the received lines to urunList, once per event. It touches binding, so it relies on the view existing,
      * which holds because registration happens in onStart, after onCreateView.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -229,6 +231,11 @@ public class FasonGirisUrunTabFragment extends Fragment implements fasonUrunView
 
         guncelle = 1;
         binding.btnSatisKaydet.setImageResource(R.drawable.ic_edit);
+
+        if (izleyiciBus == yuklenenEvrak){
+            return;
+        }
+        yuklenenEvrak = izleyiciBus;
 
             // Lines are appended to the current list, not replacing it. Each keeps its server
             // KALEMSN so updates and deletes can address it.
@@ -519,7 +526,7 @@ public class FasonGirisUrunTabFragment extends Fragment implements fasonUrunView
 
                             // The server delete is only issued for a loaded document. A new,
                             // unsaved document only loses the line locally.
-                            if (!TextUtils.isEmpty(gelenEvrakNo)){
+                            if (!TextUtils.isEmpty(gelenEvrakNo) && !copy){
                                 presenter.deleteUrun(urunList.get(position).getKalemSN());
                             }
 
@@ -981,8 +988,8 @@ public class FasonGirisUrunTabFragment extends Fragment implements fasonUrunView
                 username
         );
 
-        // Quantities and price go out as stored. The comma-to-dot conversion that urunleriKaydet
-        // applies is not done here.
+        // Quantities and price get the same comma-to-dot conversion that urunleriKaydet
+        // applies.
         String vUrunMiktar;
         String vKesimSablonu;
         String vFiyatCinsi;
@@ -1015,6 +1022,10 @@ public class FasonGirisUrunTabFragment extends Fragment implements fasonUrunView
             vUrunMiktar = urunList.get(i).getMiktar();
             vSiparisMiktar = urunList.get(i).getSiparisMiktar();
             vSiparisFiyat = urunList.get(i).getSiparisFiyat();
+
+            vUrunMiktar = vUrunMiktar.replaceAll(",",".");
+            vSiparisMiktar = vSiparisMiktar.replaceAll(",",".");
+            vSiparisFiyat = vSiparisFiyat.replaceAll(",",".");
 
             System.out.println("SIRA NO :" + (i + 1));
             System.out.println("\u00fcr\u00fcn miktar\u0131 :" + vUrunMiktar);
