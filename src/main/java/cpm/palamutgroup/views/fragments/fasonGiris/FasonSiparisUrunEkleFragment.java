@@ -131,6 +131,7 @@ public class FasonSiparisUrunEkleFragment extends BaseFSD implements fasonGirisU
     @SuppressLint("SetTextI18n")
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(FasonGirisUrunlerModel fasonGirisUrunlerModel) throws ParseException {
+        EventBus.getDefault().removeStickyEvent(fasonGirisUrunlerModel);
         urunBirim = fasonGirisUrunlerModel.getUrunBirim();
         olusacakUrunBirim = fasonGirisUrunlerModel.getOlusacakUrunBirim();
         urunKdvOran = fasonGirisUrunlerModel.getUrunKDVOran();
