@@ -123,6 +123,7 @@ public class FuarStep1Fragment extends Fragment implements FairView.View, Blocki
                                 // A non-empty hesapkod is what lets the add, update and
                                 // participant buttons proceed.
                                 hesapkod = result.getString("hesapkod");
+                                showFirmaBilgileri(null);
                                 binding.svFairUnvan.setQuery(unvan,false);
                                 presenter.getFirmaBilgiler(hesapkod);
                                 binding.svFairUnvan.clearFocus();
