@@ -559,11 +559,15 @@ public class FuarStep2Fragment extends Fragment implements BlockingStep, Fair2Vi
 
                 try {
 
-                    Objects.requireNonNull(resizedFile);
+                    if (resizedFile == null) continue;
 
                     inputStream = new FileInputStream(resizedFile);
-                    String temp = Base64.encodeToString(IOUtils.toByteArray(inputStream), Base64.DEFAULT);
-                    images.add(temp);
+                    try {
+                        String temp = Base64.encodeToString(IOUtils.toByteArray(inputStream), Base64.DEFAULT);
+                        images.add(temp);
+                    } finally {
+                        inputStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
