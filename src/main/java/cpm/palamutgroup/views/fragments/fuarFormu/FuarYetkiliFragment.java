@@ -142,12 +142,12 @@ public class FuarYetkiliFragment extends BaseFSD implements FairYetkiliView.View
         String yetkiliSurName = Objects.requireNonNull(binding.edtFairYetkiliSurname.getText()).toString();
         String yetkiliTelefon = Objects.requireNonNull(binding.edtFairYetkiliTel.getText()).toString();
         String yetkiliEmail = Objects.requireNonNull(binding.edtFairYetkiliEmail.getText()).toString();
-        // Requires a selected item. With an empty spinner, getSelectedItem returns null and
-        // toString throws.
-        String yetkiliPozisyon = binding.spFairYetkiliPozisyon.getSelectedItem().toString();
+        // With an empty spinner, getSelectedItem returns null and the code from the event is kept.
+        Object selectedPozisyon = binding.spFairYetkiliPozisyon.getSelectedItem();
+        String yetkiliPozisyon = selectedPozisyon != null ? selectedPozisyon.toString() : this.yetkiliPozisyon;
 
         // Map the selected description back to its position code
-        for (int i = 0; i < listAciklama.size(); i++) {
+        for (int i = 0; listAciklama != null && i < listAciklama.size(); i++) {
             // Matching is by text. With duplicate descriptions the last match's code wins. With no
             // match, the description itself is sent as the position.
             if (listAciklama.get(i).equals(yetkiliPozisyon)) {
