@@ -174,7 +174,7 @@ public class GenelDurumDetayFragment extends BaseFSD implements genelDurumDetayV
             listCiro.add(gDurumGunlukSatisMusteri.getGENELCIRO());
         }
         Bundle bundle = new Bundle();
-        bundle.putStringArrayList("unvan", listPlasiyer);
+        bundle.putStringArrayList("tarih", listPlasiyer);
         bundle.putStringArrayList("ciro", listCiro);
         bundle.putInt("position", 0);
         // The builder gets the application context, while show uses the activity's fragment
