@@ -158,6 +158,9 @@ public class GenelSayimAltGrupEkleFragment extends BaseFSD implements genelSayim
 
     @Override
     public void showGruplar(List<GenelSayimGruplar> list) {
+        if (binding == null) {
+            return;
+        }
         this.list = new ArrayList<>();
         // This unfiltered list is the source for every later search.
         this.list = list;
@@ -176,11 +179,17 @@ public class GenelSayimAltGrupEkleFragment extends BaseFSD implements genelSayim
 
     @Override
     public void showProgress() {
+        if (binding == null) {
+            return;
+        }
         binding.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
+        if (binding == null) {
+            return;
+        }
         binding.progressBar.setVisibility(View.INVISIBLE);
     }
 }
