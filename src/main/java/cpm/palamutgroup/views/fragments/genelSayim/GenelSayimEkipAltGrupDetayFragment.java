@@ -120,6 +120,9 @@ public class GenelSayimEkipAltGrupDetayFragment extends BaseFSD implements genel
     public void showData(List<GenelSayimEkipUrunler> list) {
         // Each result gets a new adapter, which fully replaces the previous list, including the
         // result of an earlier search.
+        if (binding == null) {
+            return;
+        }
         GenelSayimEkipAltGrupDetayAdapter adapter = new GenelSayimEkipAltGrupDetayAdapter(list, getResources());
         LinearLayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
         binding.rvGenelSayimEkipEkleAltGrup.setLayoutManager(layoutManager);
@@ -128,11 +131,17 @@ public class GenelSayimEkipAltGrupDetayFragment extends BaseFSD implements genel
 
     @Override
     public void showProgress() {
+        if (binding == null) {
+            return;
+        }
         binding.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
+        if (binding == null) {
+            return;
+        }
         binding.progressBar.setVisibility(View.INVISIBLE);
     }
 }
