@@ -207,6 +207,8 @@ public class HedefTahsilatIzleyiciFragment extends BaseFSD implements hedefTahsi
                         // and week 12 or later is allowed.
                         int weekNumber = Calendar.getInstance ().get (Calendar.WEEK_OF_YEAR);
 
+                        copy = false;
+
                         if (list.get (position).getHAFTANO () >= weekNumber)
                             presenter.getDetails (musteriTemsilciKod, list.get (position).getHAFTANO ());
 
