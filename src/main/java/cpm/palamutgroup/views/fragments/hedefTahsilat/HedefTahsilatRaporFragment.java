@@ -510,6 +510,11 @@ public class HedefTahsilatRaporFragment extends BaseFSD implements hedefTahsilat
             binding.tvHedefTahsilatRaporHaftaNo.setText(selectedWeekNo + " .Hafta");
             binding.tvHedefTahsilatRaporHaftaAralik.setText(m.getWEEKSTART() + " - " + m.getWEEKEND());
         }
+        // Reload with the received week if a report may already have been requested.
+        if (!weeks.isEmpty() && !TextUtils.isEmpty(musteriTemsilciKod)
+                && (binding.rlHedefTahsilatSpinner.getVisibility() != View.VISIBLE || binding.spHedefTahsilatRaporMusTemsilci.getSelectedItem() != null)) {
+            bindData();
+        }
     }
 
     /**
