@@ -37,6 +37,7 @@ import cpm.palamutgroup.views.view.hedefTahsilatViews.hedefTahsilatUrunEkleView;
 import es.dmoral.toasty.Toasty;
 
 import java.text.DateFormat;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -112,6 +113,7 @@ public class HedefTahsilatUrunEkleFragment extends BaseFSD implements hedefTahsi
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(HedefTahsilatUrunModel response) {
+        EventBus.getDefault().removeStickyEvent(response);
         myId = response.getID();
         position = response.getPOSITION();
         this.hesapKod = response.getHESAPKOD();
@@ -162,6 +164,11 @@ public class HedefTahsilatUrunEkleFragment extends BaseFSD implements hedefTahsi
 
         odemeTarih1 = response.getODEMETARIH();
         odemeTarih2 = response.getODEMETARIH();
+        try {
+            odemeTarih2 = df.format(df2.parse(odemeTarih1));
+        } catch (ParseException e) {
+            // Not in the sent format, so it is shown as it is.
+        }
         odemeTarih3 = response.getODEMETARIH3();
 
         binding.edtHedefTahsilatUrunEkleOdemeTarihi.setText(odemeTarih2);
