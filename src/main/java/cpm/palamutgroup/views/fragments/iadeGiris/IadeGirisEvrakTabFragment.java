@@ -103,6 +103,7 @@ public class IadeGirisEvrakTabFragment extends Fragment implements EvrakTabView.
     private ActivityComponent activityComponent;
     private FullScreenDialogFragment unvanDialogFragment;
     private String sirketKod;
+    private SatisEvrakBaglantiBus islenenBaglanti;
     @Inject
     EvrakTabPresenterImpl presenter;
 
@@ -206,6 +207,8 @@ public class IadeGirisEvrakTabFragment extends Fragment implements EvrakTabView.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(SatisEvrakBaglantiBus event) {
+        if (event == islenenBaglanti) return;
+        islenenBaglanti = event;
         String unvan = event.getEvrak().getUNVAN();
         hesapKod = event.getEvrak().getHESAPKOD();
         String fiyatSekliKod = event.getEvrak().getFIYATSEKLIKOD();
@@ -231,6 +234,7 @@ public class IadeGirisEvrakTabFragment extends Fragment implements EvrakTabView.
                 binding.spSirket.setSelection(0);
                 break;
         }
+        EventBus.getDefault().postSticky(new EventSirketKodu(sirketKod));
         // The currency is lowercased so that "EUR" and "eur" both match. An empty currency counts
         // as tl. An unknown currency leaves the current selection unchanged.
         switch (dovizCins.toLowerCase()) {
@@ -370,9 +374,15 @@ public class IadeGirisEvrakTabFragment extends Fragment implements EvrakTabView.
 
         // The delivery date defaults to today and is published even if the user never opens the
         // picker.
-        Date c = Calendar.getInstance().getTime();
-        TeslimTarihi2 = df.format(c);
-        TeslimTarih = df2.format(c);
+        if (savedInstanceState != null && TextUtils.isEmpty(TeslimTarih)) {
+            TeslimTarih = savedInstanceState.getString("TeslimTarih", "");
+            TeslimTarihi2 = savedInstanceState.getString("TeslimTarihi2", "");
+        }
+        if (TextUtils.isEmpty(TeslimTarih)) {
+            Date c = Calendar.getInstance().getTime();
+            TeslimTarihi2 = df.format(c);
+            TeslimTarih = df2.format(c);
+        }
         binding.edtTeslimTarihi.setText(TeslimTarihi2);
         EventBus.getDefault().postSticky(new SatisSiparisTeslimTarihi(TeslimTarih));
 
@@ -634,7 +644,7 @@ public class IadeGirisEvrakTabFragment extends Fragment implements EvrakTabView.
             musTemsilciKod = satisMusTemsilcisi.get(i).kod;
         }
         // The checkbox is only ever checked here, never cleared.
-        if (transfer.equals("1")) {
+        if ("1".equals(transfer)) {
             binding.cbTransfer.setChecked(true);
             binding.tvMTemsilcisi.setText(musTemsilci);
         }
@@ -719,6 +729,8 @@ public class IadeGirisEvrakTabFragment extends Fragment implements EvrakTabView.
                 binding.spSirket.setSelection(0);
                 break;
         }
+        eventSirketKodu = gelenSirketKod;
+        EventBus.getDefault().postSticky(new EventSirketKodu(gelenSirketKod));
 
 
         if (gelenTransfer.equals("1"))
@@ -942,10 +954,18 @@ public class IadeGirisEvrakTabFragment extends Fragment implements EvrakTabView.
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TeslimTarih", TeslimTarih);
+        outState.putString("TeslimTarihi2", TeslimTarihi2);
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // Cleared so the destroyed view is not held. Handlers that touch binding run only while
         // the view exists.
         binding = null;
+        islenenBaglanti = null;
     }
 }
