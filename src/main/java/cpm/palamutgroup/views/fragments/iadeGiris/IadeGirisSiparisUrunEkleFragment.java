@@ -446,6 +446,7 @@ public class IadeGirisSiparisUrunEkleFragment extends BaseFSD implements UrunEkl
             binding.spFiyatCinsi.setSelection(0);
         } else {
             if (guncelle == 0) {
+                binding.edtFiyat.setText(fiyat);
                 // A code other than EUR, USD, TL or empty matches no case and leaves the spinner
                 // where it was.
                 switch (dovizCinsi) {
