@@ -84,6 +84,7 @@ public class HedefTahsilatIzleyiciDetayAdapter extends RecyclerView.Adapter<Hede
             case "TL",""  -> holder.tvTutar.setText("₺ " + list.getHEDEFTUTAR());
             case "EUR" -> holder.tvTutar.setText("€ " + list.getHEDEFTUTAR());
             case "USD" -> holder.tvTutar.setText("$ " + list.getHEDEFTUTAR());
+            default -> holder.tvTutar.setText(list.getHEDEFTUTAR());
         }
 
         // Both branches set visibility because holders are reused across rows with different
