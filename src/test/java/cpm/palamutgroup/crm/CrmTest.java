@@ -455,4 +455,15 @@ public class CrmTest extends AppTestCase {
         assertEquals(0, result.get("siparisDurum").getAsInt());
         assertEquals(1, result.get("skod1").getAsInt());
     }
+
+    @Test
+    public void takingTheOrderSavesNoReasonEvenWhenOneIsTapped() throws Exception {
+        JsonObject result = saveSuggestion(openCrm("1001"), sonuc -> {
+            click(sonuc.findViewById(R.id.rbSipAlindi));
+            tapItem(sonuc.findViewById(R.id.recyclerOneriNedeni), 0);
+        });
+
+        assertEquals(1, result.get("siparisDurum").getAsInt());
+        assertEquals(0, result.get("skod1").getAsInt());
+    }
 }
