@@ -1,6 +1,7 @@
 package cpm.palamutgroup.model.adapters;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public class EvrakIzleyiciAdapter extends RecyclerView.Adapter<EvrakIzleyiciAdap
         holder.tvCariDovizCinsi.setText(doviz);
 
         // Values 0 to 3 each set the background, the status text and its colour together. Any
-        // other value sets none of them, so a recycled holder keeps what it last showed.
+        // other value clears the status text and the strip colour.
         switch (evrak.getSevkiyatDurum()) {
             case 0:
                 holder.rlEvrak.setBackgroundColor(resources.getColor(R.color.themeRed));
@@ -64,7 +65,10 @@ public class EvrakIzleyiciAdapter extends RecyclerView.Adapter<EvrakIzleyiciAdap
                 holder.tvEvrakDurum.setTextColor(resources.getColor(R.color.themeGreen));
                 holder.tvEvrakDurum.setText(resources.getString(R.string.sevkiyat_tamamlandi));
                 break;
-
+            default:
+                holder.rlEvrak.setBackgroundColor(Color.TRANSPARENT);
+                holder.tvEvrakDurum.setText("");
+                break;
         }
     }
 
