@@ -30,16 +30,14 @@ public class EkstreBaslikViewHolder extends GroupViewHolder {
     }
 
     /**
-     * Groups of any other type are ignored. The view is filled only while the title text is empty.
-     * Once it shows text, later calls leave the title, icon and bakiye unchanged.
+     * Groups of any other type are ignored. Title, icon and bakiye are filled on every bind, so a
+     * recycled holder shows the current group.
      */
     public void setGenreTitle(ExpandableGroup baslikGroup) {
         if (baslikGroup instanceof EkstreBaslik) {
-            if (TextUtils.isEmpty(baslikName.getText().toString())) {
-                baslikName.setText(baslikGroup.getTitle());
-                icon.setBackgroundResource(((EkstreBaslik) baslikGroup).getIconResId());
-                bakiye.setText(((EkstreBaslik) baslikGroup).getBakiye());
-            }
+            baslikName.setText(baslikGroup.getTitle());
+            icon.setBackgroundResource(((EkstreBaslik) baslikGroup).getIconResId());
+            bakiye.setText(((EkstreBaslik) baslikGroup).getBakiye());
         }
     }
     @Override
