@@ -43,9 +43,22 @@ public class CekDegerler implements Parcelable {
       this.keside = keside;
   }
 
-  // Only the position is parcelled; the other fields stay null after unparcelling.
+  // Reads the fourteen values in the order writeToParcel writes them.
   private CekDegerler(Parcel in) {
       sonPozisyon = in.readString();
+      belgeNo = in.readString();
+      bankaCekNo = in.readString();
+      bankaAdi = in.readString();
+      bankaHesapNo = in.readString();
+      bankaSubeKodu = in.readString();
+      vadeTarihi = in.readString();
+      cariDovizTutar = in.readString();
+      cariDovizKuru = in.readString();
+      tutar = in.readString();
+      guncelDovizKuru = in.readString();
+      guncelDovizTutar = in.readString();
+      guncelDovizFark = in.readString();
+      keside = in.readString();
   }
 
   public String getSonPozisyon() {
@@ -113,6 +126,19 @@ public class CekDegerler implements Parcelable {
   @Override
   public void writeToParcel(Parcel parcel, int i) {
     parcel.writeString(sonPozisyon);
+    parcel.writeString(belgeNo);
+    parcel.writeString(bankaCekNo);
+    parcel.writeString(bankaAdi);
+    parcel.writeString(bankaHesapNo);
+    parcel.writeString(bankaSubeKodu);
+    parcel.writeString(vadeTarihi);
+    parcel.writeString(cariDovizTutar);
+    parcel.writeString(cariDovizKuru);
+    parcel.writeString(tutar);
+    parcel.writeString(guncelDovizKuru);
+    parcel.writeString(guncelDovizTutar);
+    parcel.writeString(guncelDovizFark);
+    parcel.writeString(keside);
   }
 
   // Android looks up this exact static field name to rebuild instances from a Parcel.
