@@ -78,6 +78,22 @@ public class CariKartTest extends AppTestCase {
     }
 
     @Test
+    public void aCardTheServerCouldNotSaveIsReported() {
+        fillStep1(1);
+        fillStep2();
+        typeVergiNo("1111122222");
+        type(screen.findViewById(R.id.edtCariKartVergiDairesi), "TUZLA");
+        type(screen.findViewById(R.id.edtCariKartYetkiliAd), "Elif");
+        type(screen.findViewById(R.id.edtCariKartYetkiliSoyad), "Kara");
+        type(screen.findViewById(R.id.edtCariKartYetkiliMail), "elif@denizkagit.example");
+        type(screen.findViewById(R.id.edtCariKartYetkiliPhone), "05321234567");
+        pressStepper(screen, "TAMAMLA");
+
+        assertEquals("Bir Hata Oluştu Kaydedilemedi !", lastToast());
+        assertEquals(1, requests("POST", "/api/CariKart/Post").size());
+    }
+
+    @Test
     public void theFirstStepNeedsAnOption() {
         fillStep1(0);
 
