@@ -63,6 +63,16 @@ public class IcDenetimTest extends ModuleTestCase {
         assertEquals(View.GONE, documents(activity).getVisibility());
     }
 
+    @Test
+    public void aDecisionTheServerCouldNotSaveIsReported() {
+        IcDenetimActivity activity = open();
+
+        swipeItem(documents(activity), 2, -1);
+
+        assertEquals("{\"ANAHTARALAN\":\"ICD-003\",\"DURUM\":0}", requests("POST", "/api/IcDenetim/Post").get(0).body());
+        assertEquals("Bir Hata Oluştu ! Hata Kodu:404", lastToast());
+    }
+
     // A3
     @Test
     public void longPressingADocumentMailsItWithANote() {
