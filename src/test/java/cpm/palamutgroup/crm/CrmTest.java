@@ -225,6 +225,22 @@ public class CrmTest extends AppTestCase {
     }
 
     @Test
+    public void aVisitTheServerRefusesShowsAnError() {
+        CRMActivity crm = openCrm("1001");
+        click(crm.findViewById(R.id.btnCRMAddEvent));
+        View form = dialog(crm).requireView();
+        search(form.findViewById(R.id.svEventCompany), "a", 2);
+        click(form.findViewById(R.id.btnEventDate));
+        pickDate(2024, Calendar.MAY, 27);
+        ((EditText) form.findViewById(R.id.edtEventNote)).setText("Yeni ürün tanıtımı");
+        clickText(form, "Kaydet");
+
+        assertEquals(1, requests("POST", "/api/CRMEvent/Post").size());
+        assertEquals("Bir Hata Oluştu.", lastToast());
+        assertEquals(5, backend.rows("/api/CRMEvent/GetTarih").size());
+    }
+
+    @Test
     public void editingAVisitNoteSavesTheNewNote() {
         // CRM 5
         CRMActivity crm = openCrm("1001");
