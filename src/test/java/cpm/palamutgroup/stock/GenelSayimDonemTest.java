@@ -188,6 +188,24 @@ public class GenelSayimDonemTest extends AppTestCase {
         assertEquals(5, ((List<?>) team.get("ALTGRUPLAR")).size());
     }
 
+    @Test
+    public void aNewTeamTheServerRefusesShowsTheStatus() {
+        GenelSayimDonemDetayActivity detail = period();
+        click(detail.findViewById(R.id.cvGenelSayimDonemDetayEkipler));
+        GenelSayimEkipEkleActivity screen = follow(detail, GenelSayimEkipEkleActivity.class);
+        screen.<EditText>findViewById(R.id.edtGenelSayimDialogEkipEkleEkipAd).setText("Ekip A");
+        addPerson(screen, R.id.cvGenelSayimEkipEklePersonel, "Selin");
+        click(screen.findViewById(R.id.cvGenelSayimEkipEkleAltGrup));
+        dialogContent(screen).requireView().<CheckBox>findViewById(R.id.cbAllSelect).setChecked(true);
+        clickDialogBar(dialogContent(screen), "Kaydet");
+        idleFor(500);
+        click(screen.findViewById(R.id.imgGenelSayimEkipEkleSave));
+
+        assertEquals(1, requests("PUT", "/api/Sayim/PutGenelSayimEkip").size());
+        assertEquals("Bir Hata Oluştu ! Hata Kodu:409", lastToast());
+        assertEquals(5, backend.rows("/api/Sayim/GetGenelSayimEkipler").size());
+    }
+
     @Test // G14
     public void aTeamShowsItsStaffAndASubGroupsProducts() {
         GenelSayimEkipDetayActivity screen = team();
