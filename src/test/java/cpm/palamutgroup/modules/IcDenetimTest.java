@@ -107,6 +107,29 @@ public class IcDenetimTest extends ModuleTestCase {
                 share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 
+    @Test
+    public void savingOnAnEmptyListDoesNothing() {
+        IcDenetimActivity first = open();
+        for (int i = 0; i < 2; i++) {
+            click(first.findViewById(R.id.btnSave));
+        }
+        swipeItem(documents(first), 0, 1);
+        IcDenetimActivity activity = open();
+
+        click(activity.findViewById(R.id.btnSave));
+        assertEquals(3, requests("POST", "/api/IcDenetim/Post").size());
+    }
+
+    @Test
+    public void theScreenshotNeedsNoStoragePermission() {
+        IcDenetimActivity activity = open();
+        click(activity.findViewById(R.id.btnIcDenetimScreenshoot));
+
+        File shot = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "icDenetimScreenShoot.jpg");
+        assertTrue(shot.length() > 0);
+        assertEquals("com.whatsapp", shadowOf(activity).getNextStartedActivity().getPackage());
+    }
+
     // A5
     @Test
     public void theWatcherListShowsTheTappedRecordsFields() {
