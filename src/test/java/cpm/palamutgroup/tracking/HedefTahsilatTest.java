@@ -195,6 +195,20 @@ public class HedefTahsilatTest extends TrackingTestCase {
         assertEquals(6, backend.rows("/api/HedefTahsilat/GetHedefIzleyiciDetay").size());
     }
 
+    @Test
+    public void removingARowFromACopyKeepsTheStoredRecord() {
+        openScreen("001");
+        longPressItem(openWeeks(), 2);
+        clickInDialog("Kopya Oluştur");
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+
+        longPressItem(targets(), 0);
+        clickInDialog("Sil");
+        assertEquals(2, itemCount(targets()));
+        assertTrue(requests("DELETE", "/api/HedefTahsilat/Delete").isEmpty());
+        assertEquals(3, backend.rows("/api/HedefTahsilat/GetHedefIzleyiciDetay").size());
+    }
+
     // job 12.7
     @Test
     public void weeklyReportShowsTheChosenWeek() {
