@@ -192,6 +192,20 @@ public class RiskTest extends AppTestCase {
     }
 
     @Test
+    public void aStatementMailThatCannotBeSentIsReported() throws InterruptedException {
+        backend.greenMail().stop();
+        RiskEkstreFaturaActivity ekstre = openStatement(0);
+        click(ekstre.findViewById(R.id.btnEkstreGonder));
+        click(dialogRoot().findViewById(R.id.btnDialogMailRiskOK));
+
+        for (int i = 0; i < 500 && !ShadowToast.showedToast("Mail Gönderildi !") && !ShadowToast.showedToast("Mail Gönderilmedi !"); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals("Mail Gönderilmedi !", lastToast());
+    }
+
+    @Test
     public void mailingNeedsAValidAddress() {
         RiskEkstreFaturaActivity ekstre = openStatement(0);
         click(ekstre.findViewById(R.id.btnEkstreGonder));
