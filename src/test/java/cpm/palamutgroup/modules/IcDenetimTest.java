@@ -92,6 +92,18 @@ public class IcDenetimTest extends ModuleTestCase {
                 requests("POST", "/api/IcDenetim/PostMail").get(0).body());
     }
 
+    @Test
+    public void aClearedRecipientFieldSendsNoMail() {
+        IcDenetimActivity activity = open();
+        longPressItem(documents(activity), 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.<EditText>findViewById(R.id.edt_dialog_mail).setText("");
+        click(dialog.findViewById(R.id.btnDialogNotOK));
+
+        assertEquals("Lütfen bir mail adresi giriniz !", lastToast());
+        assertTrue(requests("POST", "/api/IcDenetim/PostMail").isEmpty());
+    }
+
     // A4
     @Test
     public void theScreenshotIsSavedAndSharedToWhatsApp() {
