@@ -228,16 +228,21 @@ public class SatisDenetimOnaylanmisFragment extends BaseFSD implements satisDene
 
             String mail = Objects.requireNonNull(edtMailler.getText()).toString();
 
-            // Example: "a@x;b@y;" splits to [a@x, b@y], because String.split drops trailing empty
-            // pieces. Text without ';' becomes one entry, even when empty.
+            // Example: "a@x; b@y;" splits to [a@x, b@y], because String.split drops trailing empty
+            // pieces; blank pieces are skipped and each address is trimmed. Text without ';'
+            // becomes one trimmed entry, unless it is blank.
             if(mail.contains(";")){
                 String[] arrMail = mail.split(";");
-                lstMail.addAll(Arrays.asList(arrMail));
-            }else{
-                lstMail.add(edtMailler.getText().toString());
+                for (String adres : Arrays.asList(arrMail)) {
+                    if (!adres.trim().isEmpty()) {
+                        lstMail.add(adres.trim());
+                    }
+                }
+            }else if (!mail.trim().isEmpty()){
+                lstMail.add(mail.trim());
             }
 
-            // Only text made up entirely of ';' leaves the list empty and reaches the error.
+            // Text without any address, blank or only ';', leaves the list empty and reaches the error.
             if(lstMail.size()>0){
                 String changes = Objects.requireNonNull(edtRapor.getText()).toString();
                 SatisDenetimMail sdm = new SatisDenetimMail(evrakno,unvan,evrakTarih,changes,lstMail,evraktip, tutarload, nettoplam, kdv8, kdv18, tltoplam);
