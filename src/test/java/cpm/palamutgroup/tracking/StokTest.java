@@ -61,6 +61,20 @@ public class StokTest extends TrackingTestCase {
     }
 
     @Test
+    public void aSecondProductShowsOnlyItsOwnWarehouses() {
+        tapItem(searchProducts("kraft"), 0);
+        assertEquals("25.400,50", shown(R.id.tvStokKullanilabilir));
+
+        submit(screen.findViewById(R.id.svStok), "kraft");
+        View dialog = fragment(screen, StokFragment.class).requireView();
+        typeQuery(dialog.findViewById(R.id.searchViewMalAd), "oluklu");
+        tapItem(dialog.findViewById(R.id.recyclerStokUrunBul), 0);
+
+        assertEquals("650,00", shown(R.id.tvStokKullanilabilir));
+        assertEquals("15,00", shown(R.id.tvStokRezervasyon));
+    }
+
+    @Test
     public void productWithoutStockIsTold() {
         tapItem(searchProducts("karton"), 2);
         assertEquals("Kullanılabilir Ürün Yok !", lastToast());
