@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.services.SiparisTakipService;
@@ -68,6 +71,28 @@ public class SiparisTakipTest extends TrackingTestCase {
         SiparisTakipDetaylarFragment details = fragment(screen, SiparisTakipDetaylarFragment.class);
         RecyclerView lines = details.requireView().findViewById(R.id.recyclerSipTakipDetay);
         assertEquals(2, itemCount(lines));
+        assertEquals("50002", requests("GET", "/api/SiparisTakip/GetSiparisDetay").get(0).query().get("evrakSN"));
+    }
+
+    /** Pulls the list down to reload it, as the swipe gesture does. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        idle();
+    }
+
+    @Test
+    public void afterAReloadTheFilterStillHoldsAndATapShowsTheTappedOrder() throws ReflectiveOperationException {
+        SiparisTakipActivity screen = openOrders("120.01.001");
+        screen.<CheckBox>findViewById(R.id.cbSipTakipIrsaliye).setChecked(true);
+        idle();
+        pullToRefresh(screen.findViewById(R.id.swpSiparisTakip));
+
+        RecyclerView list = screen.findViewById(R.id.recyclerSiparisTakip);
+        assertEquals(1, itemCount(list));
+        assertEquals("E2024-0002", itemText(list, 0, R.id.item_siparistakip_no));
+        tapItem(list, 0);
         assertEquals("50002", requests("GET", "/api/SiparisTakip/GetSiparisDetay").get(0).query().get("evrakSN"));
     }
 
