@@ -396,6 +396,29 @@ public class CrmTest extends AppTestCase {
     }
 
     @Test
+    public void aChangeRequestAfterACancellingOneIsNotSentAsACancellation() {
+        CRMActivity crm = openCrm("1001");
+        tripAction(crm, 1, "Değişiklik Talebi");
+        View dialog = dialogRoot();
+        ((EditText) dialog.findViewById(R.id.edtSeyahatIptalAciklama)).setText("Seyahat yapılmayacak");
+        select(dialog.findViewById(R.id.spSeyahatIptal), 2);
+        click(dialog.findViewById(R.id.cbSeyahatIptal));
+        click(dialog.findViewById(R.id.btnDialogSeyahatYanlislikOK));
+
+        tripAction(crm, 1, "Değişiklik Talebi");
+        dialog = dialogRoot();
+        ((EditText) dialog.findViewById(R.id.edtSeyahatIptalAciklama)).setText("Dönüş bir gün sonraya");
+        select(dialog.findViewById(R.id.spSeyahatIptal), 1);
+        click(dialog.findViewById(R.id.btnDialogSeyahatYanlislikOK));
+
+        assertEquals(2, requests("POST", "/api/Seyahat/PostYanlisEvrak").size());
+        String cancelling = requests("POST", "/api/Seyahat/PostYanlisEvrak").get(0).body();
+        String body = requests("POST", "/api/Seyahat/PostYanlisEvrak").get(1).body();
+        assertTrue(cancelling, cancelling.contains("\"DURUM\":1"));
+        assertTrue(body, body.contains("\"DURUM\":0"));
+    }
+
+    @Test
     public void aChangeRequestNeedsAReasonAndAnApprovedTrip() {
         CRMActivity crm = openCrm("1001");
         tripAction(crm, 1, "Değişiklik Talebi");
