@@ -15,7 +15,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -241,6 +243,21 @@ public class LoginTest extends AppTestCase {
         MainActivity main = follow(sms, MainActivity.class);
         assertEquals("1002", main.getIntent().getStringExtra("sicilNo"));
         assertEquals("1002", loginPrefs().getString("prefSicil", ""));
+    }
+
+    @Test
+    public void aVerifiedSmsCodeIsNotSentBackToLoginWhenTheTimeRunsOut() {
+        Intent verification = started(login("MDEMIR", "parola2", false), SMSDogrulamaActivity.class);
+        ActivityController<SMSDogrulamaActivity> controller = Robolectric.buildActivity(SMSDogrulamaActivity.class, verification).setup();
+        idle();
+        SMSDogrulamaActivity sms = controller.get();
+
+        typeCode(sms, smsCode());
+        started(sms, MainActivity.class);
+        controller.pause().stop().destroy();
+
+        idleFor(91_000);
+        assertNull(shadowOf(sms).getNextStartedActivity());
     }
 
     @Test
