@@ -100,6 +100,16 @@ public class SatisDenetimTest extends TrackingTestCase {
         assertEquals("content", share.<android.net.Uri>getParcelableExtra(Intent.EXTRA_STREAM).getScheme());
     }
 
+    @Test
+    public void theFirstTapTakesTheScreenshotWithoutAStoragePermission() {
+        openScreen();
+        click(screen.findViewById(R.id.btnSatisDenetimScreenshoot));
+
+        Intent share = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/jpeg", share.getType());
+    }
+
     // job 9.5
     @Test
     public void checkingADocumentShowsItsProductsAndASwipeMarksItChecked() {
