@@ -704,7 +704,7 @@ public class MainHomeFragment extends Fragment implements mainView.View {
                             resultPermission = true;
                         }
                         if (report.isAnyPermissionPermanentlyDenied()) {
-                            Toasty.success(requireActivity().getApplicationContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
+                            Toasty.error(requireActivity().getApplicationContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
                         }
                     }
 
