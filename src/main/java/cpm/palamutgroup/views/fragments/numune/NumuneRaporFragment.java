@@ -480,7 +480,7 @@ public class NumuneRaporFragment extends BaseFSD implements numuneRaporView.View
 
                 // check for permanent denial of any permission
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    Toasty.success(myView.getContext(), "L\u00fctfen izinleri veriniz !", Toasty.LENGTH_LONG, true).show();
+                    Toasty.error(myView.getContext(), "L\u00fctfen izinleri veriniz !", Toasty.LENGTH_LONG, true).show();
 
                 }
             }
