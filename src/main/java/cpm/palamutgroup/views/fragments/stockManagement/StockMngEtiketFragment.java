@@ -257,7 +257,7 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
                             resultPermission = true;
                         }
                         if (report.isAnyPermissionPermanentlyDenied()) {
-                            Toasty.success(myView.getContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
+                            Toasty.error(myView.getContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
                         }
                     }
 
