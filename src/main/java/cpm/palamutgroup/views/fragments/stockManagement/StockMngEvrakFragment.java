@@ -741,7 +741,7 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
                         }
                         if (report.isAnyPermissionPermanentlyDenied()) {
                             // A permanent denial only shows a reminder. The flag stays as it was.
-                            Toasty.success(myView.getContext(), "Lütfen dosya yazma ve okuma izinlerini veriniz !", Toast.LENGTH_LONG, true).show();
+                            Toasty.error(myView.getContext(), "Lütfen dosya yazma ve okuma izinlerini veriniz !", Toast.LENGTH_LONG, true).show();
                         }
                     }
 
