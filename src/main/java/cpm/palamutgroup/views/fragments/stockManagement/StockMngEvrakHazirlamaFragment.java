@@ -440,7 +440,7 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
                 }
                 // check for permanent denial of any permission
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    Toasty.success(myView.getContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
+                    Toasty.error(myView.getContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
                 }
             }
 
