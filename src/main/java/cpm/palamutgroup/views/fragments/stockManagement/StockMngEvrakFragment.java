@@ -465,13 +465,11 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
         Font titleColumnFont = FontFactory.getFont(FONT, BaseFont.IDENTITY_H, true, 10, Font.BOLD, blackcolor);
         Font titleValueFont = FontFactory.getFont(FONT, BaseFont.IDENTITY_H, true, 10, Font.NORMAL, blackcolor);
 
-        InputStream inputStream;
         Image img;
-        try {
+        try (InputStream inputStream = requireActivity().getAssets().open("palamut.png")) {
 
             // If the logo asset cannot be read, the method returns before anything is added to the
             // document.
-            inputStream = requireActivity().getAssets().open("palamut.png");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
