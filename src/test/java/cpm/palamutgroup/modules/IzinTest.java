@@ -111,6 +111,18 @@ public class IzinTest extends ModuleTestCase {
         assertTrue(requests("POST", "/api/izin/Post").isEmpty());
     }
 
+    @Test
+    public void anEndDateBeforeTheStartDateIsRefused() {
+        IzinActivity activity = open();
+        pickDates(activity, Calendar.MAY, 22, 20);
+        activity.<EditText>findViewById(R.id.edtIzinKullanilan).setText("2");
+        activity.<EditText>findViewById(R.id.edtIzinAciklama).setText("Tatil");
+        save(activity);
+
+        assertEquals("Bitiş tarihi başlangıç tarihinden önce olamaz !", lastToast());
+        assertTrue(requests("POST", "/api/izin/Post").isEmpty());
+    }
+
     // V4
     @Test
     public void myLeaveHistoryIsListed() {
