@@ -69,6 +69,22 @@ public class RiskTest extends AppTestCase {
     }
 
     @Test
+    public void anAccountWithoutBalancesDoesNotKeepThePreviousAccountsBalances() {
+        RiskActivity risk = openRisk("");
+        submit(risk.findViewById(R.id.svRiskUnvan), "deniz");
+        tapItem(dialog(risk).requireView().findViewById(R.id.recyclerUnvan), 1);
+        RecyclerView balances = risk.findViewById(R.id.recyclerEkstre);
+        assertEquals("15.650,50", itemText(balances, 0, R.id.list_item_ekstrebaslik_bakiye));
+
+        submit(risk.findViewById(R.id.svRiskUnvan), "ova");
+        tapItem(dialog(risk).requireView().findViewById(R.id.recyclerUnvan), 2);
+
+        assertEquals(List.of("120.01.002", "120.01.003"), queries("/api/RiskYonetim/GetKapamaFiyatSeklineGore", "hesapkod"));
+        assertEquals("Görüntülenecek Veri Yok !", lastToast());
+        assertEquals(0, balances.getChildCount());
+    }
+
+    @Test
     public void aCustomerSeesItsOwnAccountWithoutASearch() {
         RiskActivity risk = openRisk("120.01.001");
 
