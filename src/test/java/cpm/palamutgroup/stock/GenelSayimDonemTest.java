@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
@@ -72,6 +73,16 @@ public class GenelSayimDonemTest extends AppTestCase {
         typeQuery(people.findViewById(R.id.svGenelSayimPersonelEkle), name);
         idleFor(500);
         tapItem(people.findViewById(R.id.rvGenelSayimPersonelEkle), 0);
+    }
+
+    /** Ticks the group at the position in the sub-group dialog and confirms it. */
+    private static void addGroup(FragmentActivity screen, int card, int position) {
+        click(screen.findViewById(card));
+        RecyclerView groups = dialogContent(screen).requireView().findViewById(R.id.rvGenelSayimAltGrupEkle);
+        groups.scrollToPosition(position);
+        idle();
+        click(groups.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cbGenelSayimAltGrupEkleGrup));
+        clickDialogBar(dialogContent(screen), "Kaydet");
     }
 
     private List<Map<String, Object>> rows(String path, String field, String value) {
@@ -204,6 +215,24 @@ public class GenelSayimDonemTest extends AppTestCase {
         assertEquals(1, requests("PUT", "/api/Sayim/PutGenelSayimEkip").size());
         assertEquals("Bir Hata Oluştu ! Hata Kodu:409", lastToast());
         assertEquals(5, backend.rows("/api/Sayim/GetGenelSayimEkipler").size());
+    }
+
+    @Test
+    public void subGroupsPickedInTwoRoundsAreAllSavedWithTheNewTeam() {
+        GenelSayimDonemDetayActivity detail = period();
+        click(detail.findViewById(R.id.cvGenelSayimDonemDetayEkipler));
+        GenelSayimEkipEkleActivity screen = follow(detail, GenelSayimEkipEkleActivity.class);
+        screen.<EditText>findViewById(R.id.edtGenelSayimDialogEkipEkleEkipAd).setText("Ekip D");
+        addPerson(screen, R.id.cvGenelSayimEkipEklePersonel, "Selin");
+        addGroup(screen, R.id.cvGenelSayimEkipEkleAltGrup, 0);
+        addGroup(screen, R.id.cvGenelSayimEkipEkleAltGrup, 1);
+        assertEquals(4, itemCount(screen.findViewById(R.id.rvGenelSayimEkipEkleAltGruplar)));
+        click(screen.findViewById(R.id.imgGenelSayimEkipEkleSave));
+
+        assertEquals("Başarıyla Kaydedildi !", lastToast());
+        Map<String, Object> team = rows("/api/Sayim/GetGenelSayimEkipler", "EKIPAD", "Ekip D").get(0);
+        assertEquals(List.of("AG01-1", "AG01-2", "AG02-1", "AG02-2"), ((List<Map<String, Object>>) team.get("ALTGRUPLAR")).stream()
+                .map(g -> g.get("ALTGRUPKOD")).collect(Collectors.toList()));
     }
 
     @Test // G14
