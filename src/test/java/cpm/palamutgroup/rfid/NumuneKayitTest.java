@@ -1,6 +1,7 @@
 package cpm.palamutgroup.rfid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
+import com.karumi.dexter.DexterActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -53,6 +55,21 @@ public class NumuneKayitTest extends ScreenTestCase {
         openTile(0);
         click(numune.findViewById(R.id.imgNumuneIzleyici));
         return fragment(numune, NumuneIzleyiciFragment.class);
+    }
+
+    /** With the camera not yet granted, the tile asks through Dexter's activity; granting it opens the tile without a second tap. */
+    @Test
+    public void grantingTheCameraOpensTheTappedTile() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE); // granted at install
+        numune = start(NumuneActivity.class, intent(NumuneActivity.class, "username", "KULLANICI01", "kullaniciad", "Ayşe Yılmaz", "sicil", "1001", "depoKod", "010"));
+        tapItem(numune.findViewById(R.id.recyclerViewNumuneAlbum), 0);
+        Intent ask = started(numune, DexterActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        start(DexterActivity.class, ask); // Dexter's activity finds the camera granted and reports it
+        idle();
+
+        assertNotNull(fragment(numune, NumuneGirisFragment.class));
     }
 
     // N1
