@@ -182,39 +182,39 @@ public class RiskCekSenetActivity extends BaseActivity implements RiskCekSenetVi
             }
 
             String son_pozisyonx = son_pozisyon;
-            // Every field here must be a non-null string; a missing value is expected as the text
-            // "null" or as empty, and is shown as "Yok".
-            if (son_pozisyon.equals("null") || TextUtils.isEmpty(son_pozisyon)) {
+            // A missing value comes as null, as the text "null" or as empty, and is shown as
+            // "Yok".
+            if (TextUtils.isEmpty(son_pozisyon) || son_pozisyon.equals("null")) {
                 son_pozisyonx = "Yok";
             }
             String belge_nox = belge_no;
-            if (belge_no.equals("null") || TextUtils.isEmpty(belge_no)) {
+            if (TextUtils.isEmpty(belge_no) || belge_no.equals("null")) {
                 belge_nox = "Yok";
             }
             String cek_nox = cek_no;
-            if (cek_no.equals("null") || TextUtils.isEmpty(cek_no)) {
+            if (TextUtils.isEmpty(cek_no) || cek_no.equals("null")) {
                 cek_nox = "Yok";
             }
             String banka_adx = banka_ad;
-            if (banka_ad.equals("null") || TextUtils.isEmpty(banka_ad)) {
+            if (TextUtils.isEmpty(banka_ad) || banka_ad.equals("null")) {
                 banka_adx = "Yok";
             }
             String banka_hesap_nox = banka_hesap_no;
-            if (banka_hesap_no.equals("null") || TextUtils.isEmpty(banka_hesap_no)) {
+            if (TextUtils.isEmpty(banka_hesap_no) || banka_hesap_no.equals("null")) {
                 banka_hesap_nox = "Yok";
             }
             String banka_sube_kodx = banka_sube_kod;
-            if (banka_sube_kod.equals("null") || TextUtils.isEmpty(banka_sube_kod)) {
+            if (TextUtils.isEmpty(banka_sube_kod) || banka_sube_kod.equals("null")) {
                 // A missing branch code becomes an empty string rather than "Yok".
                 banka_sube_kodx = "";
             }
             String vade_tarihx = vade_tarih;
-            if (vade_tarih.equals("null") || TextUtils.isEmpty(vade_tarih)) {
+            if (TextUtils.isEmpty(vade_tarih) || vade_tarih.equals("null")) {
                 vade_tarihx = "Yok";
             }
             String cari_doviz_tutarx = cari_doviz_tutar;
             String keside_x = keside;
-            if (keside.equals("null") || TextUtils.isEmpty(keside)) {
+            if (TextUtils.isEmpty(keside) || keside.equals("null")) {
                 keside_x = "Yok";
             }
 
@@ -352,36 +352,36 @@ public class RiskCekSenetActivity extends BaseActivity implements RiskCekSenetVi
             // Same rule as the TL rows: "null" or empty becomes "Yok", except the branch code,
             // which becomes "".
             String son_pozisyonx = son_pozisyon;
-            if (son_pozisyon.equals("null") || TextUtils.isEmpty(son_pozisyon)) {
+            if (TextUtils.isEmpty(son_pozisyon) || son_pozisyon.equals("null")) {
                 son_pozisyonx = "Yok";
             }
             String belge_nox = belge_no;
-            if (belge_no.equals("null") || TextUtils.isEmpty(belge_no)) {
+            if (TextUtils.isEmpty(belge_no) || belge_no.equals("null")) {
                 belge_nox = "Yok";
             }
             String cek_nox = cek_no;
-            if (cek_no.equals("null") || TextUtils.isEmpty(cek_no)) {
+            if (TextUtils.isEmpty(cek_no) || cek_no.equals("null")) {
                 cek_nox = "Yok";
             }
             String banka_adx = banka_ad;
-            if (banka_ad.equals("null") || TextUtils.isEmpty(banka_ad)) {
+            if (TextUtils.isEmpty(banka_ad) || banka_ad.equals("null")) {
                 banka_adx = "Yok";
             }
             String banka_hesap_nox = banka_hesap_no;
-            if (banka_hesap_no.equals("null") || TextUtils.isEmpty(banka_hesap_no)) {
+            if (TextUtils.isEmpty(banka_hesap_no) || banka_hesap_no.equals("null")) {
                 banka_hesap_nox = "Yok";
             }
             String banka_sube_kodx = banka_sube_kod;
-            if (banka_sube_kod.equals("null") || TextUtils.isEmpty(banka_sube_kod)) {
+            if (TextUtils.isEmpty(banka_sube_kod) || banka_sube_kod.equals("null")) {
                 banka_sube_kodx = "";
             }
             String vade_tarihx = vade_tarih;
-            if (vade_tarih.equals("null") || TextUtils.isEmpty(vade_tarih)) {
+            if (TextUtils.isEmpty(vade_tarih) || vade_tarih.equals("null")) {
                 vade_tarihx = "Yok";
             }
             String cari_doviz_tutarx = cari_doviz_tutar;
             String keside_x = keside;
-            if (keside.equals("null") || TextUtils.isEmpty(keside)) {
+            if (TextUtils.isEmpty(keside) || keside.equals("null")) {
                 keside_x = "Yok";
             }
 
@@ -514,36 +514,36 @@ public class RiskCekSenetActivity extends BaseActivity implements RiskCekSenetVi
             // Same rule as the TL rows: "null" or empty becomes "Yok", except the branch code,
             // which becomes "".
             String son_pozisyonx = son_pozisyon;
-            if (son_pozisyon.equals("null") || TextUtils.isEmpty(son_pozisyon)) {
+            if (TextUtils.isEmpty(son_pozisyon) || son_pozisyon.equals("null")) {
                 son_pozisyonx = "Yok";
             }
             String belge_nox = belge_no;
-            if (belge_no.equals("null") || TextUtils.isEmpty(belge_no)) {
+            if (TextUtils.isEmpty(belge_no) || belge_no.equals("null")) {
                 belge_nox = "Yok";
             }
             String cek_nox = cek_no;
-            if (cek_no.equals("null") || TextUtils.isEmpty(cek_no)) {
+            if (TextUtils.isEmpty(cek_no) || cek_no.equals("null")) {
                 cek_nox = "Yok";
             }
             String banka_adx = banka_ad;
-            if (banka_ad.equals("null") || TextUtils.isEmpty(banka_ad)) {
+            if (TextUtils.isEmpty(banka_ad) || banka_ad.equals("null")) {
                 banka_adx = "Yok";
             }
             String banka_hesap_nox = banka_hesap_no;
-            if (banka_hesap_no.equals("null") || TextUtils.isEmpty(banka_hesap_no)) {
+            if (TextUtils.isEmpty(banka_hesap_no) || banka_hesap_no.equals("null")) {
                 banka_hesap_nox = "Yok";
             }
             String banka_sube_kodx = banka_sube_kod;
-            if (banka_sube_kod.equals("null") || TextUtils.isEmpty(banka_sube_kod)) {
+            if (TextUtils.isEmpty(banka_sube_kod) || banka_sube_kod.equals("null")) {
                 banka_sube_kodx = "";
             }
             String vade_tarihx = vade_tarih;
-            if (vade_tarih.equals("null") || TextUtils.isEmpty(vade_tarih)) {
+            if (TextUtils.isEmpty(vade_tarih) || vade_tarih.equals("null")) {
                 vade_tarihx = "Yok";
             }
             String cari_doviz_tutarx = cari_doviz_tutar;
             String keside_x = keside;
-            if (keside.equals("null") || TextUtils.isEmpty(keside)) {
+            if (TextUtils.isEmpty(keside) || keside.equals("null")) {
                 keside_x = "Yok";
             }
 
