@@ -127,6 +127,14 @@ public class EModulTest extends ModuleTestCase {
         assertEquals("Bu tarih aralığında kayıt bulunamadı !", lastToast());
     }
 
+    @Test
+    public void aDocumentWithoutAnInvoiceAddressIsListed() {
+        EModulActivity activity = openCompany("deniz", 1);
+        select(activity.findViewById(R.id.spEModul), 1);
+        assertEquals(1, documents(activity).getAdapter().getItemCount());
+        assertTrue(texts(documents(activity)), texts(documents(activity)).contains("F2024-0002"));
+    }
+
     // E4
     @Test
     public void tappingADocumentShowsItsPdf() {
