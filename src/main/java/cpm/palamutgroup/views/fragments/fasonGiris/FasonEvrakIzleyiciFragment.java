@@ -274,6 +274,7 @@ public class FasonEvrakIzleyiciFragment extends BaseFSD implements fasonEvrakIzl
     @Override
     public void showError(String errorMsg) {
         Toasty.error(myView.getContext(),errorMsg,Toast.LENGTH_SHORT,true).show();
+        if (binding != null) binding.refreshLayoutFasonEvrak.setRefreshing(false);
     }
 
     @Override
