@@ -91,6 +91,7 @@ public class SatisDenetimIzleyiciFragment extends BaseFSD implements satisDeneti
                 int position = viewHolder.getAdapterPosition();
 
                 SatisDenetimEvrak evrak = evrakAdapter.getData().get(position);
+                evrakAdapter.notifyItemChanged(position);
 
                 // A null or blank document number is never sent. Only an error toast is shown.
                 if(!TextUtils.isEmpty(evrak.getEVRAKNO())){
