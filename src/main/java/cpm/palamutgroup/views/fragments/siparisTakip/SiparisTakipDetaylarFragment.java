@@ -145,11 +145,13 @@ public class SiparisTakipDetaylarFragment extends BaseFSD implements SiparisTaki
     @Override
     public void showSiparisDetay(List<SiparisTakipDetaylar> siparisTakipDetaylarList) {
 
-        // Each call builds a new adapter and adds one more divider decoration to the same list.
+        // Each call builds a new adapter; the divider is added only once per view.
         SiparisTakipDetayAdapter adapter = new SiparisTakipDetayAdapter(siparisTakipDetaylarList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
         binding.recyclerSipTakipDetay.setLayoutManager(layoutManager);
-        binding.recyclerSipTakipDetay.addItemDecoration(new DividerItemDecoration(myView.getContext(), LinearLayoutManager.VERTICAL));
+        if (binding.recyclerSipTakipDetay.getItemDecorationCount() == 0) {
+            binding.recyclerSipTakipDetay.addItemDecoration(new DividerItemDecoration(myView.getContext(), LinearLayoutManager.VERTICAL));
+        }
         binding.recyclerSipTakipDetay.setAdapter(adapter);
     }
 
