@@ -362,6 +362,18 @@ public class SatisTest extends AppTestCase {
     }
 
     @Test
+    public void deletingALineInTheViewerReloadsItsLinesAndTotal() {
+        SatisEvrakIzleyiciActivity viewer = openViewer();
+        tapItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 1);
+        tapItem(viewer.findViewById(R.id.recyclerStokIzleyici), 1);
+        clickInDialog("Sil");
+        click(dialogRoot().findViewById(android.R.id.button1));
+
+        assertEquals(1, viewer.<RecyclerView>findViewById(R.id.recyclerStokIzleyici).getAdapter().getItemCount());
+        assertEquals("Genel Toplam: 3.150,00", text(viewer.findViewById(R.id.tvStokIzleyiciGenelToplam)));
+    }
+
+    @Test
     public void anOrderFromACrmSuggestionIsSavedUnderTheSuggestionNumber() {
         // Satış 10
         openOrder(intent(SatisActivity.class, "oneriHesapKod", "120.01.001", "oneriEvrakNo", "ONR-2024-0101"));
