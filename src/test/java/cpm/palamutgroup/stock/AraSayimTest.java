@@ -20,10 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.StockManagementActivity;
 import cpm.palamutgroup.views.activities.sayim.AraSayimActivity;
 import cpm.palamutgroup.views.activities.sayim.UrunSayimActivity;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 public class AraSayimTest extends StockTestCase {
 
@@ -127,6 +132,17 @@ public class AraSayimTest extends StockTestCase {
     @Test
     public void aProductWithoutLabelsHasNothingToSave() {
         UrunSayimActivity screen = countProduct(2);
+        click(screen.findViewById(R.id.imgUrunSayimSave));
+        assertEquals("Ürün Bulunamadı !", lastToast());
+    }
+
+    @Test
+    public void savingBeforeTheLabelsArriveHasNothingToSave() {
+        AraSayimActivity list = open("MERKEZDEPO");
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        tapItem(list.findViewById(R.id.recyclerViewAraSayim), 0);
+        UrunSayimActivity screen = follow(list, UrunSayimActivity.class);
         click(screen.findViewById(R.id.imgUrunSayimSave));
         assertEquals("Ürün Bulunamadı !", lastToast());
     }
