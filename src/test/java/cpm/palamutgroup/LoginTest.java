@@ -194,6 +194,22 @@ public class LoginTest extends AppTestCase {
     }
 
     @Test
+    public void aNewPasswordEditedWhileTheOldOneIsCheckedIsNotSent() {
+        LoginActivity login = start(LoginActivity.class, intent(LoginActivity.class));
+        View form = passwordForm(login, "KULLANICI01");
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        changePassword(form, "parola1", "yeni123", "yeni123");
+        form.<EditText>findViewById(R.id.edtNewPass).setText("");
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        held.remove(0).run();
+        idle();
+
+        assertEquals("Şifreniz güncellendi.", lastToast());
+        started(login("KULLANICI01", "yeni123", false), MainActivity.class);
+    }
+
+    @Test
     public void passwordChangeChecksTheFieldsBeforeAsking() {
         View form = passwordForm(start(LoginActivity.class, intent(LoginActivity.class)), "KULLANICI01");
         changePassword(form, "", "yeni123", "yeni123");
