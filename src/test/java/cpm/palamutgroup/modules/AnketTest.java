@@ -15,8 +15,13 @@ import com.xw.repo.BubbleSeekBar;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.AnketActivity;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 public class AnketTest extends ModuleTestCase {
 
@@ -70,6 +75,24 @@ public class AnketTest extends ModuleTestCase {
                 requests("PUT", "/api/Anket/Put").get(0).body());
         assertNull(dialog(activity));
         assertEquals(1, activity.<RecyclerView>findViewById(R.id.recyclerAnket).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theArrowWaitsForTheQuestions() {
+        AnketActivity activity = open("KULLANICI01");
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        RecyclerView surveys = activity.findViewById(R.id.recyclerAnket);
+        click(surveys.findViewHolderForAdapterPosition(0).itemView);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnAnketDialogOk));
+        View form = dialogContent(activity).requireView();
+        click(form.findViewById(R.id.imgAnketArrowRight));
+        while (!held.isEmpty()) {
+            held.remove(0).run();
+        }
+        idle();
+
+        assertEquals("1", text(form.findViewById(R.id.tvAnketSoruSirasi)));
     }
 
     @Test
