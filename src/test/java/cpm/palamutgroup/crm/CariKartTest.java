@@ -8,12 +8,15 @@ import android.widget.EditText;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.CariKartActivity;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 public class CariKartTest extends AppTestCase {
 
@@ -96,6 +99,19 @@ public class CariKartTest extends AppTestCase {
     @Test
     public void theFirstStepNeedsAnOption() {
         fillStep1(0);
+
+        assertEquals("Opsiyon Seçiniz !", lastToast());
+        assertEquals(null, screen.findViewById(R.id.edtCariKartTelefon));
+    }
+
+    @Test
+    public void theFirstStepWaitsForItsLists() {
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        screen = start(CariKartActivity.class, intent(CariKartActivity.class, "user", "KULLANICI01", "kullaniciad", "Ayşe Yılmaz"));
+        type(screen.findViewById(R.id.edtCariKartUnvan), "DENİZ KAĞIT SANAYİ LTD. ŞTİ.");
+        type(screen.findViewById(R.id.edtCariKartKrediLimit), "5000");
+        pressStepper(screen, "İLERİ");
 
         assertEquals("Opsiyon Seçiniz !", lastToast());
         assertEquals(null, screen.findViewById(R.id.edtCariKartTelefon));
