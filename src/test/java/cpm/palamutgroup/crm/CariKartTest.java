@@ -141,4 +141,20 @@ public class CariKartTest extends AppTestCase {
         assertEquals("Lütfen Vergi No Giriniz", lastToast());
         assertEquals(0, requests("POST", "/api/CariKart/Post").size());
     }
+
+    @Test
+    public void aShortTaxNumberTypedLastIsNotSaved() {
+        fillStep1(1);
+        fillStep2();
+        type(screen.findViewById(R.id.edtCariKartVergiDairesi), "TUZLA");
+        type(screen.findViewById(R.id.edtCariKartYetkiliAd), "Elif");
+        type(screen.findViewById(R.id.edtCariKartYetkiliSoyad), "Kara");
+        type(screen.findViewById(R.id.edtCariKartYetkiliMail), "elif@denizkagit.example");
+        type(screen.findViewById(R.id.edtCariKartYetkiliPhone), "05321234567");
+        type(screen.findViewById(R.id.edtCariKartVergiNo), "12345");
+        pressStepper(screen, "TAMAMLA");
+
+        assertEquals("En az 10 karakter olmalı !", screen.<EditText>findViewById(R.id.edtCariKartVergiNo).getError().toString());
+        assertEquals(0, requests("POST", "/api/CariKart/Post").size());
+    }
 }
