@@ -137,6 +137,9 @@ public class GenelSayimPersonelEkleFragment extends BaseFSD implements genelSayi
 
     @Override
     public void showData(List<GenelSayimPersoneller> list) {
+        if (binding == null) {
+            return;
+        }
         this.list = new ArrayList<>();
         // This unfiltered list is the source for every later search.
         this.list = list;
@@ -155,11 +158,17 @@ public class GenelSayimPersonelEkleFragment extends BaseFSD implements genelSayi
 
     @Override
     public void showProgress() {
+        if (binding == null) {
+            return;
+        }
         binding.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
+        if (binding == null) {
+            return;
+        }
         binding.progressBar.setVisibility(View.INVISIBLE);
     }
 }
