@@ -95,6 +95,7 @@ public class IadeGirisUrunTabFragment extends Fragment implements iadeUrunView.V
     private View myView;
     private UrunAdapter adapter;
     private final List<SatisUrunlerModel> urunList = new ArrayList<>();
+    private SatisEvrakBaglantiUrunBus islenenUrunBus;
     private AlertDialog myAlertDialog, alertDialog;
     private ProgressDialog pd;
 
@@ -589,6 +590,8 @@ public class IadeGirisUrunTabFragment extends Fragment implements iadeUrunView.V
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(SatisEvrakBaglantiUrunBus eventBus) {
+        if (eventBus == islenenUrunBus) return;
+        islenenUrunBus = eventBus;
         evrakBaglanti = "1";
         presenter.getEvrakDetay2(hesapKod);
         urunList.clear();
