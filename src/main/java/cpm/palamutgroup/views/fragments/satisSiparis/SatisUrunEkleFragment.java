@@ -133,6 +133,7 @@ public class SatisUrunEkleFragment extends BaseFSD implements UrunEkleView.View 
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(SatisSiparisUrunGuncelleBus list) {
+        EventBus.getDefault().removeStickyEvent(list);
         if (list.getGuncelle() == 1) {
 
             String malad = list.getMalad(),
