@@ -132,6 +132,7 @@ public class RFIDUrunEkleFragment extends BaseFSD implements rfidUrunEkleView.Vi
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(RFIDSatisUrunGuncelleBus event) {
+        EventBus.getDefault().removeStickyEvent(event);
         if(event.getGuncelle()==1) {
             String urunad = event.getMalad();
             mBarcode = event.getBarcode();
