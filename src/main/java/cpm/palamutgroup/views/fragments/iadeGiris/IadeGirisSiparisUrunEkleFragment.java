@@ -139,6 +139,7 @@ public class IadeGirisSiparisUrunEkleFragment extends BaseFSD implements UrunEkl
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(SatisSiparisUrunGuncelleBus satisSiparisUrunGuncelleBus) {
+        EventBus.getDefault().removeStickyEvent(satisSiparisUrunGuncelleBus);
         // Only guncelle == 1 is an edit. Any other value leaves the form as a new entry.
         if (satisSiparisUrunGuncelleBus.getGuncelle() == 1) {
             String malAd = satisSiparisUrunGuncelleBus.getMalad();
