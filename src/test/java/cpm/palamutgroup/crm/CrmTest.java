@@ -2,6 +2,7 @@ package cpm.palamutgroup.crm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -351,6 +353,21 @@ public class CrmTest extends AppTestCase {
 
         assertEquals("Başarıyla Seyahat Güncellendi.", lastToast());
         assertEquals("1", backend.rows("/api/Seyahat/GetSeyahat").get(0).get("OTEL"));
+    }
+
+    @Test
+    public void anUpdateWithoutTransportKeepsTheFormOpenAndSendsNothing() {
+        CRMActivity crm = openCrm("1001");
+        tripAction(crm, 0, "Güncelle");
+        View form = dialog(crm).requireView();
+        for (int box : new int[]{R.id.cbSyhUpdateido, R.id.cbSyhUpdateUcak, R.id.cbSyhUpdateOtel, R.id.cbSyhUpdateAracKiralama}) {
+            if (((CheckBox) form.findViewById(box)).isChecked()) click(form.findViewById(box));
+        }
+        clickText(form, "Güncelle");
+
+        assertEquals("Lütfen En Az Bir Ulaşım Seçiniz", lastToast());
+        assertNotNull(dialog(crm));
+        assertEquals(0, requests("POST", "/api/Seyahat/PostUpdate").size());
     }
 
     @Test
