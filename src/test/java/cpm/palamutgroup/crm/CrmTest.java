@@ -15,6 +15,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -499,6 +500,21 @@ public class CrmTest extends AppTestCase {
         assertEquals(SatisActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("120.01.001", order.getStringExtra("oneriHesapKod"));
         assertEquals("ONR-2024-0101", order.getStringExtra("oneriEvrakNo"));
+    }
+
+    @Test
+    public void aLaterLocationDoesNotSaveTheResultAgain() throws Exception {
+        saveSuggestion(openCrm("1001"), sonuc -> click(sonuc.findViewById(R.id.rbSipAlindi)));
+        idleFor(60_000);
+        Location later = new Location(LocationManager.GPS_PROVIDER);
+        later.setLatitude(41.1);
+        later.setLongitude(28.8);
+        later.setTime(System.currentTimeMillis());
+        later.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(later);
+        idle();
+
+        assertEquals(1, requests("POST", "/api/CRMOneriSonuc/Post").size());
     }
 
     @Test
