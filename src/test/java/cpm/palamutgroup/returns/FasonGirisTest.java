@@ -239,6 +239,18 @@ public class FasonGirisTest extends ScreenTestCase {
         assertEquals(1, requests("DELETE", "/api/FasonGiris/DeleteUrun").size());
     }
 
+    @Test
+    public void deletingALineOfACopyDeletesNothingOnTheServer() {
+        FasonGirisActivity screen = openScreen();
+        act(documents(screen), 0, "Kopya Oluştur");
+        RecyclerView lines = urunTab(screen);
+        longPressItem(lines, 0);
+        clickInDialog("Sil");
+
+        assertEquals(1, lines.getAdapter().getItemCount());
+        assertEquals(0, requests("DELETE", "/api/FasonGiris/DeleteUrun").size());
+    }
+
     // F8
     @Test
     public void savingANewDocumentPostsItUnderNewNumbersAndCloses() {
