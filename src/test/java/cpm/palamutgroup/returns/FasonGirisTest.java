@@ -251,6 +251,21 @@ public class FasonGirisTest extends ScreenTestCase {
         assertEquals(0, requests("DELETE", "/api/FasonGiris/DeleteUrun").size());
     }
 
+    @Test
+    public void changingALineOfALoadedDocumentSendsDecimalPoints() {
+        FasonGirisActivity screen = openScreen();
+        act(documents(screen), 0, "Güncelle");
+        RecyclerView lines = urunTab(screen);
+        longPressItem(lines, 0);
+        clickInDialog("Güncelle");
+        FasonSiparisUrunEkleFragment form = fragment(screen, FasonSiparisUrunEkleFragment.class);
+        type(form.requireView().findViewById(R.id.edtFasonGirisUrunEkleSiparisMiktar), "12,5");
+        clickDialogBar(form, "Güncelle");
+        save(screen);
+
+        assertEquals("12.5", line("/api/FasonGiris/PostEvrakUpdate", 0).get("SIPARISMIKTAR").getAsString());
+    }
+
     // F8
     @Test
     public void savingANewDocumentPostsItUnderNewNumbersAndCloses() {
