@@ -203,6 +203,15 @@ public class IadeGirisTest extends ScreenTestCase {
     }
 
     @Test
+    public void pickingAProductFillsInItsPrice() {
+        IadeGirisActivity screen = openScreen();
+        urunTab(screen);
+        IadeGirisSiparisUrunEkleFragment form = productDialog(screen, "Kraft");
+
+        assertEquals("12500", text(form.requireView().findViewById(R.id.edtFiyat)));
+    }
+
+    @Test
     public void lineTotalsApplyRateAndVatForATransferCustomer() {
         IadeGirisActivity screen = openScreen();
         pickCustomer(screen, "Yıldız");
