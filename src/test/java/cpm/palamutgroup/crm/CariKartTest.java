@@ -47,6 +47,14 @@ public class CariKartTest extends AppTestCase {
     }
 
     /** Types the tax number and leaves the field, where the screen checks it. */
+    private void fillStep3Contact() {
+        type(screen.findViewById(R.id.edtCariKartVergiDairesi), "TUZLA");
+        type(screen.findViewById(R.id.edtCariKartYetkiliAd), "Elif");
+        type(screen.findViewById(R.id.edtCariKartYetkiliSoyad), "Kara");
+        type(screen.findViewById(R.id.edtCariKartYetkiliMail), "elif@denizkagit.example");
+        type(screen.findViewById(R.id.edtCariKartYetkiliPhone), "05321234567");
+    }
+
     private void typeVergiNo(String vergiNo) {
         EditText field = screen.findViewById(R.id.edtCariKartVergiNo);
         field.requestFocus();
@@ -60,11 +68,7 @@ public class CariKartTest extends AppTestCase {
         fillStep1(1);
         fillStep2();
         typeVergiNo("9876543210");
-        type(screen.findViewById(R.id.edtCariKartVergiDairesi), "TUZLA");
-        type(screen.findViewById(R.id.edtCariKartYetkiliAd), "Elif");
-        type(screen.findViewById(R.id.edtCariKartYetkiliSoyad), "Kara");
-        type(screen.findViewById(R.id.edtCariKartYetkiliMail), "elif@denizkagit.example");
-        type(screen.findViewById(R.id.edtCariKartYetkiliPhone), "05321234567");
+        fillStep3Contact();
         pressStepper(screen, "TAMAMLA");
 
         assertEquals("Başarıyla Kaydedildi.", lastToast());
@@ -85,11 +89,7 @@ public class CariKartTest extends AppTestCase {
         fillStep1(1);
         fillStep2();
         typeVergiNo("1111122222");
-        type(screen.findViewById(R.id.edtCariKartVergiDairesi), "TUZLA");
-        type(screen.findViewById(R.id.edtCariKartYetkiliAd), "Elif");
-        type(screen.findViewById(R.id.edtCariKartYetkiliSoyad), "Kara");
-        type(screen.findViewById(R.id.edtCariKartYetkiliMail), "elif@denizkagit.example");
-        type(screen.findViewById(R.id.edtCariKartYetkiliPhone), "05321234567");
+        fillStep3Contact();
         pressStepper(screen, "TAMAMLA");
 
         assertEquals("Bir Hata Oluştu Kaydedilemedi !", lastToast());
@@ -146,11 +146,7 @@ public class CariKartTest extends AppTestCase {
     public void aShortTaxNumberTypedLastIsNotSaved() {
         fillStep1(1);
         fillStep2();
-        type(screen.findViewById(R.id.edtCariKartVergiDairesi), "TUZLA");
-        type(screen.findViewById(R.id.edtCariKartYetkiliAd), "Elif");
-        type(screen.findViewById(R.id.edtCariKartYetkiliSoyad), "Kara");
-        type(screen.findViewById(R.id.edtCariKartYetkiliMail), "elif@denizkagit.example");
-        type(screen.findViewById(R.id.edtCariKartYetkiliPhone), "05321234567");
+        fillStep3Contact();
         type(screen.findViewById(R.id.edtCariKartVergiNo), "12345");
         pressStepper(screen, "TAMAMLA");
 

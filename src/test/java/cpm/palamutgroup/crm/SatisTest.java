@@ -359,16 +359,6 @@ public class SatisTest extends AppTestCase {
 
         assertEquals("Ürün Silindi !", lastToast());
         assertEquals("70004", requests("DELETE", "/api/Satis/DeleteUrun").get(0).query().get("kalemSN"));
-    }
-
-    @Test
-    public void deletingALineInTheViewerReloadsItsLinesAndTotal() {
-        SatisEvrakIzleyiciActivity viewer = openViewer();
-        tapItem(viewer.findViewById(R.id.recyclerEvrakIzleyici), 1);
-        tapItem(viewer.findViewById(R.id.recyclerStokIzleyici), 1);
-        clickInDialog("Sil");
-        click(dialogRoot().findViewById(android.R.id.button1));
-
         assertEquals(1, viewer.<RecyclerView>findViewById(R.id.recyclerStokIzleyici).getAdapter().getItemCount());
         assertEquals("Genel Toplam: 3.150,00", text(viewer.findViewById(R.id.tvStokIzleyiciGenelToplam)));
     }

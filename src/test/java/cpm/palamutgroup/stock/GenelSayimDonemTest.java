@@ -67,6 +67,15 @@ public class GenelSayimDonemTest extends AppTestCase {
     }
 
     /** Picks the person shown first after typing the name in the staff dialog. */
+    private GenelSayimEkipEkleActivity newTeam(String name) {
+        GenelSayimDonemDetayActivity detail = period();
+        click(detail.findViewById(R.id.cvGenelSayimDonemDetayEkipler));
+        GenelSayimEkipEkleActivity screen = follow(detail, GenelSayimEkipEkleActivity.class);
+        screen.<EditText>findViewById(R.id.edtGenelSayimDialogEkipEkleEkipAd).setText(name);
+        addPerson(screen, R.id.cvGenelSayimEkipEklePersonel, "Selin");
+        return screen;
+    }
+
     private static void addPerson(FragmentActivity screen, int card, String name) {
         click(screen.findViewById(card));
         View people = dialogContent(screen).requireView();
@@ -201,11 +210,7 @@ public class GenelSayimDonemTest extends AppTestCase {
 
     @Test
     public void aNewTeamTheServerRefusesShowsTheStatus() {
-        GenelSayimDonemDetayActivity detail = period();
-        click(detail.findViewById(R.id.cvGenelSayimDonemDetayEkipler));
-        GenelSayimEkipEkleActivity screen = follow(detail, GenelSayimEkipEkleActivity.class);
-        screen.<EditText>findViewById(R.id.edtGenelSayimDialogEkipEkleEkipAd).setText("Ekip A");
-        addPerson(screen, R.id.cvGenelSayimEkipEklePersonel, "Selin");
+        GenelSayimEkipEkleActivity screen = newTeam("Ekip A");
         click(screen.findViewById(R.id.cvGenelSayimEkipEkleAltGrup));
         dialogContent(screen).requireView().<CheckBox>findViewById(R.id.cbAllSelect).setChecked(true);
         clickDialogBar(dialogContent(screen), "Kaydet");
@@ -219,11 +224,7 @@ public class GenelSayimDonemTest extends AppTestCase {
 
     @Test
     public void subGroupsPickedInTwoRoundsAreAllSavedWithTheNewTeam() {
-        GenelSayimDonemDetayActivity detail = period();
-        click(detail.findViewById(R.id.cvGenelSayimDonemDetayEkipler));
-        GenelSayimEkipEkleActivity screen = follow(detail, GenelSayimEkipEkleActivity.class);
-        screen.<EditText>findViewById(R.id.edtGenelSayimDialogEkipEkleEkipAd).setText("Ekip D");
-        addPerson(screen, R.id.cvGenelSayimEkipEklePersonel, "Selin");
+        GenelSayimEkipEkleActivity screen = newTeam("Ekip D");
         addGroup(screen, R.id.cvGenelSayimEkipEkleAltGrup, 0);
         addGroup(screen, R.id.cvGenelSayimEkipEkleAltGrup, 1);
         assertEquals(4, itemCount(screen.findViewById(R.id.rvGenelSayimEkipEkleAltGruplar)));
