@@ -749,10 +749,12 @@ public class GenelDurumFragment extends Fragment implements genelDurumView.View{
     private String demoFormatter(String strVal) {
         // Example: "1.234" loses its dot and becomes 1234. A quarter of that is 308.5, and "308.5"
         // goes to the formatter. Only the part of its result before the first comma is returned.
+        // A decimal comma is read as the decimal point, so "1.234,50" gives 1234.5.
         boolean isDotExist = strVal.contains(".");
         if (isDotExist) {
             strVal = strVal.replace(".", "");
         }
+        strVal = strVal.replace(",", ".");
         float val = Float.parseFloat(strVal);
         String demoVal = String.valueOf(val / 4);
         demoVal = new CurrencyFormatter().formatter(demoVal, 0);
