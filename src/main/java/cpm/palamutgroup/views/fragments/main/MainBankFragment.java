@@ -119,6 +119,9 @@ public class MainBankFragment extends BaseFSD implements mainBankView.View {
         });
 
         binding.btnMainBankAllShare.setOnClickListener(v -> {
+            if (myData == null || binding.spMainBank.getSelectedItem() == null) {
+                return;
+            }
             StringBuilder all = new StringBuilder();
             for (MainBankInfo output : myData) {
 
