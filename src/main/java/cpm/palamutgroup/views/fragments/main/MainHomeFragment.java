@@ -694,14 +694,24 @@ public class MainHomeFragment extends Fragment implements mainView.View {
 
     private boolean askCameraPermission() {
         // With onSameThread the result callbacks run on the calling thread. If any permission is
-        // permanently denied, a toast asks the user to grant the permissions.
+        // permanently denied, a toast asks the user to grant the permissions. When the grant
+        // arrives after check() has returned, the count screen is opened from the callback.
+        final boolean[] checking = {true};
         Dexter.withActivity(getActivity())
                 .withPermissions(Manifest.permission.CAMERA, Manifest.permission.VIBRATE)
                 .withListener(new MultiplePermissionsListener() {
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         if (report.areAllPermissionsGranted()) {
+                            boolean wasGranted = resultPermission;
                             resultPermission = true;
+                            if (!checking[0] && !wasGranted) {
+                                Intent genelSayim = new Intent(getActivity(), GenelSayimActivity.class);
+                                genelSayim.putExtra("userName", userName);
+                                genelSayim.putExtra("profilTip", profilTip);
+                                genelSayim.putExtra("fullName", fullName);
+                                startActivity(genelSayim);
+                            }
                         }
                         if (report.isAnyPermissionPermanentlyDenied()) {
                             Toasty.error(requireActivity().getApplicationContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
@@ -716,6 +726,7 @@ public class MainHomeFragment extends Fragment implements mainView.View {
                 })
                 .onSameThread()
                 .check();
+        checking[0] = false;
 
         return resultPermission;
     }
