@@ -79,6 +79,9 @@ public class MainInvoiceFragment extends BaseFSD implements mainInvoiceView.View
 
     private void initClick() {
         binding.btnMainInvoiceAllShare.setOnClickListener(v -> {
+            if (myData == null) {
+                return;
+            }
             StringBuilder all = new StringBuilder();
             // Each record becomes six lines and then a blank line: firm, address, tax office, tax
             // number, phone, fax.
