@@ -189,6 +189,9 @@ public class MainNotifyFragment extends Fragment implements notificationViews.Vi
 
     @Override
     public void showNotifications(List<Notifications> notifications) {
+        if (binding == null) {
+            return;
+        }
         list = new ArrayList<>();
         // `list` is the same list the adapter shows, which keeps click and swipe positions
         // aligned.
@@ -202,6 +205,9 @@ public class MainNotifyFragment extends Fragment implements notificationViews.Vi
 
     @Override
     public void showCount(List<NotificationCount> counts) {
+        if (binding == null) {
+            return;
+        }
         // Only the first entry's COUNT counts. A positive count loads the inbox; zero or an empty
         // response hides the tabs and plays the warning animation.
         if (counts.size() > 0) {
