@@ -417,7 +417,8 @@ public class MainProfileFragment extends Fragment implements profileView.View {
     }
 
     private void onPhotosReturned(List<File> returnedPhotos) {
-        // photos keeps every returned file, but savePhoto encodes only photos.get(0).
+        // photos holds only the latest returned files, and savePhoto encodes photos.get(0).
+        photos.clear();
         photos.addAll(returnedPhotos);
         savePhoto();
     }
@@ -480,10 +481,12 @@ public class MainProfileFragment extends Fragment implements profileView.View {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                showError("Hata Oluştu");
+                return;
             }
             String encodedFile = "";
-            try {
-                byte[] imageAray = IOUtils.toByteArray(new FileInputStream(Objects.requireNonNull(compressedImage)));
+            try (FileInputStream inputStream = new FileInputStream(Objects.requireNonNull(compressedImage))) {
+                byte[] imageAray = IOUtils.toByteArray(inputStream);
                 // Base64.DEFAULT wraps the encoded output with line breaks.
                 encodedFile = Base64.encodeToString(imageAray, Base64.DEFAULT);
             } catch (IOException e) {
@@ -720,7 +723,7 @@ public class MainProfileFragment extends Fragment implements profileView.View {
         cardGunluk.add(new ProfileCardGunluk("Günlük Nakit", "0"));
         cardGunluk.add(new ProfileCardGunluk("Aylık Nakit", "0"));
         ProfilGunlukCiroAdapter adapter2 = new ProfilGunlukCiroAdapter(cardGunluk, currencyType);
-        binding.recyclerProfileGunlukCiro.setLayoutManager(layoutManager);
+        binding.recyclerProfileGunlukCiro.setLayoutManager(new LinearLayoutManager(myView.getContext(), RecyclerView.HORIZONTAL, false));
         binding.recyclerProfileGunlukCiro.setAdapter(adapter2);
     }
 
