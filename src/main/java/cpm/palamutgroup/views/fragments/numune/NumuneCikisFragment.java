@@ -141,6 +141,7 @@ public class NumuneCikisFragment extends BaseFSD implements numuneGirisView.View
                         if (adapter != null) {
                             productData.remove(position);
                             adapter.notifyDataSetChanged();
+                            calculateSum();
                         }
                     }
                 })
@@ -444,6 +445,23 @@ public class NumuneCikisFragment extends BaseFSD implements numuneGirisView.View
             }
         }
         return text;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // While the quantity dialog is open the scanner stays paused; its buttons resume it.
+        if (binding != null && (barkodAlertDialog == null || !barkodAlertDialog.isShowing())) {
+            binding.barcodeViewNumuneCikis.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (binding != null) {
+            binding.barcodeViewNumuneCikis.pause();
+        }
     }
 
     @Override
