@@ -130,7 +130,7 @@ public class NumuneGirisFragment extends BaseFSD implements numuneGirisView.View
         });
 
         // A long press removes the row at that position. The adapter wraps productData itself, so
-        // notifyDataSetChanged shows the removal and the sum and count labels are not
+        // notifyDataSetChanged shows the removal and the sum and count labels are then
         // recalculated. Before the first entry the adapter is null and a long press does nothing.
         binding.recyclerNumuneGiris.addOnItemTouchListener(new RecyclerItemLongClickListener(myView.getContext(), binding.recyclerNumuneGiris, new ClickListener() {
             @Override
@@ -143,6 +143,7 @@ public class NumuneGirisFragment extends BaseFSD implements numuneGirisView.View
                 if (adapter != null) {
                     productData.remove(position);
                     adapter.notifyDataSetChanged();
+                    calculateSum();
                 }
             }
         }));
@@ -216,6 +217,10 @@ public class NumuneGirisFragment extends BaseFSD implements numuneGirisView.View
                         if (mMiktarNew.contains("-")) {
                             mMiktarNew = mMiktarNew.replace("-", "");
                         }
+                        if (!isValidAmount(mMiktarNew)) {
+                            edtMiktar.setError("Geçersiz miktar !");
+                            return;
+                        }
 
                         productData.add(new NumunePost(mBarcode, list.get(0).MALAD, list.get(0).CINSI, mMiktarNew,
                                 0, userName, "", list.get(0).getANAGRUP(), list.get(0).getALTGRUP()));
@@ -262,6 +267,10 @@ public class NumuneGirisFragment extends BaseFSD implements numuneGirisView.View
                         String mMiktarNew = mMiktar;
                         if (mMiktarNew.contains("-")) {
                             mMiktarNew = mMiktarNew.replace("-", "");
+                        }
+                        if (!isValidAmount(mMiktarNew)) {
+                            edtMiktar.setError("Geçersiz miktar !");
+                            return;
                         }
 
                         productData.add(new NumunePost(mBarcode, list.get(0).MALAD, list.get(0).CINSI, mMiktarNew,
@@ -390,6 +399,29 @@ public class NumuneGirisFragment extends BaseFSD implements numuneGirisView.View
             }
         }
         return mMart;
+    }
+
+    private boolean isValidAmount(String mMiktar) {
+        try {
+            Double.parseDouble(formattedCommaDot(",", mMiktar));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        binding.barcodeViewNumuneGiris.pause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (barkodAlertDialog == null || !barkodAlertDialog.isShowing()) {
+            binding.barcodeViewNumuneGiris.resume();
+        }
     }
 
     @Override
