@@ -178,7 +178,7 @@ public class NumuneYeniTalepFragment extends BaseFSD implements numuneTalepView.
 
     @Override
     public void showUrunDetay(List<NumuneTalepUrunDetay> product) {
-        // Only the first returned product is used. Empty results show an empty list instead.
+        // Only the first returned product is used. Empty results keep showing the current list.
         if (product.size() > 0) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(myView.getContext());
             View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.numune_talep_miktar_dialog, null);
@@ -236,10 +236,10 @@ public class NumuneYeniTalepFragment extends BaseFSD implements numuneTalepView.
             Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             alertDialog.show();
         } else {
-            // This only clears what is shown. productList keeps its entries, and they reappear on
-            // the next OK.
+            // The list shown stays in step with productList, so every entry that will be posted
+            // remains visible.
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
-            NumuneTalepUrunDetayAdapter adapter = new NumuneTalepUrunDetayAdapter(new ArrayList<>());
+            NumuneTalepUrunDetayAdapter adapter = new NumuneTalepUrunDetayAdapter(productList);
             binding.recyclerViewNumuneTalepYeni.setLayoutManager(layoutManager);
             binding.recyclerViewNumuneTalepYeni.setAdapter(adapter);
             showError("Ürün Detayları Bulunamadı !");
