@@ -282,8 +282,8 @@ public class PotansiyelStep1Fragment extends Fragment implements BlockingStep, P
     }
 
     /**
-     * The check runs after a 100 ms delay on the current thread's looper. Title is trimmed before
-     * the emptiness test but phone is not, so a title of "  " fails while a phone of " " passes.
+     * The check runs after a 100 ms delay on the current thread's looper. Title and phone are both
+     * trimmed before the emptiness test, so a value of only spaces fails.
      */
     @Override
     public void onNextClicked(StepperLayout.OnNextClickedCallback callback)
@@ -291,12 +291,18 @@ public class PotansiyelStep1Fragment extends Fragment implements BlockingStep, P
         new Handler().postDelayed(() -> {
 
             if (TextUtils.isEmpty(Objects.requireNonNull(edtUnvan.getText()).toString().trim())
-                    || TextUtils.isEmpty(Objects.requireNonNull(edtTelefon.getText()).toString()))
+                    || TextUtils.isEmpty(Objects.requireNonNull(edtTelefon.getText()).toString().trim()))
             {
                 // Sets the field errors. goToNextStep is not called, so the stepper stays on this
                 // step.
                 verifyStep();
 
+            } else if ((!TextUtils.isEmpty(Objects.requireNonNull(edtEmail.getText()).toString())
+                    && !validateEmail(edtEmail.getText().toString()))
+                    || (!TextUtils.isEmpty(Objects.requireNonNull(edtWeb.getText()).toString())
+                    && !validateWeb(edtWeb.getText().toString())))
+            {
+                // The field errors set while typing stay visible; the stepper stays on this step.
             } else
             {
                 // Sticky, so a subscriber that registers after this post still receives the latest
@@ -333,7 +339,7 @@ public class PotansiyelStep1Fragment extends Fragment implements BlockingStep, P
             // ones in onError must stay identical.
             onError(new VerificationError("Müşteri adı-ünvan doldurunuz !"));
 
-            if (TextUtils.isEmpty(Objects.requireNonNull(edtTelefon.getText()).toString()))
+            if (TextUtils.isEmpty(Objects.requireNonNull(edtTelefon.getText()).toString().trim()))
             {
                 onError(new VerificationError("Cep telefonu doldurunuz !"));
 
@@ -344,7 +350,7 @@ public class PotansiyelStep1Fragment extends Fragment implements BlockingStep, P
 
         } else
         {
-            if (TextUtils.isEmpty(Objects.requireNonNull(edtTelefon.getText()).toString()))
+            if (TextUtils.isEmpty(Objects.requireNonNull(edtTelefon.getText()).toString().trim()))
             {
                 edtUnvan.setError(null);
                 onError(new VerificationError("Cep telefonu doldurunuz !"));
