@@ -125,6 +125,9 @@ public class PotansiyelStep2Fragment extends Fragment implements BlockingStep, P
 
     @Override
     public void showProvince(List<PotansiyelProvince> provinceListx) {
+        if (binding == null || getActivity() == null) {
+            return;
+        }
         for (PotansiyelProvince il : provinceListx) {
             provinceList.add(il.SEHIRAD);
             provinceKodList.add(il.SEHIRKOD);
