@@ -196,13 +196,15 @@ public class PotansiyelStep3Fragment extends Fragment implements BlockingStep, P
                 String cepTel = Objects.requireNonNull(edtCepTel.getText()).toString().replaceAll("-","").replaceAll(" ","");
                 // The local holds the shown description, while the field this.pozisyon holds the
                 // code set by the spinner listener.
-                String pozisyon = binding.spPotansiyelPozisyon.getSelectedItem().toString();
+                Object seciliPozisyon = binding.spPotansiyelPozisyon.getSelectedItem();
+                String pozisyon = seciliPozisyon == null ? "" : seciliPozisyon.toString();
                 // With no code selected, the description is blanked too, so a card never carries a
                 // label without its code.
                 if(this.pozisyon.equals(""))
                     pozisyon = "";
-                // Passes as soon as any one of the four fields is filled.
-                if(checkYetkiliEmpty()){
+                // Passes as soon as any one of the four fields is filled and the email is empty or valid.
+                String mail = Objects.requireNonNull(edtEMail.getText()).toString();
+                if(checkYetkiliEmpty() && (TextUtils.isEmpty(mail) || validateEmail(mail))){
                     PotansiyelCart potansiyelCart = new PotansiyelCart(this.pozisyon,
                                                                        Objects.requireNonNull(edtAd.getText()).toString(),
                                                                        Objects.requireNonNull(edtSoyad.getText()).toString(),
