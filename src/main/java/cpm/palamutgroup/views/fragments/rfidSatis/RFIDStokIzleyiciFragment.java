@@ -71,6 +71,7 @@ public class RFIDStokIzleyiciFragment extends BaseFSD implements rfidStokIzleyic
 
     @Override
     public void showData(List<RFIDStokIzleyici> liste) {
+        if (binding == null) return;
         // Each call replaces both adapter and layout manager, so the new list fully replaces the
         // old one.
         RFIDStokIzleyiciAdapter mAdapter = new RFIDStokIzleyiciAdapter(liste);
