@@ -154,7 +154,7 @@ public class RFIDUrunEkleFragment extends BaseFSD implements rfidUrunEkleView.Vi
             position = event.getPosition();
 
             binding.svRFIDAddProduct.setQuery(urunad+" "+birim,false);
-            binding.tvRFIDAddProductName.setText(mBarcode);
+            binding.tvRFIDAddProductName.setText(urunad+" "+birim);
             binding.tvRFIDAddProductCode.setText(kartkod);
             binding.edtRFIDAddProductMiktar.setText(miktar);
 
