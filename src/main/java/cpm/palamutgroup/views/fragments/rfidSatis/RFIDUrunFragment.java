@@ -828,9 +828,9 @@ public class RFIDUrunFragment extends Fragment implements rfidUrunView.View {
             // The representative code is remapped for the header: "002" is sent as "001" and "009"
             // as "007". Any other value sends "" in that slot. The original musTemsilciKodu is
             // still sent in its own slot.
-            if (musTemsilciKodu.equals("002")) {
+            if ("002".equals(musTemsilciKodu)) {
                 temsilci = "001";
-            } else if (musTemsilciKodu.equals("009")) {
+            } else if ("009".equals(musTemsilciKodu)) {
                 temsilci = "007";
             }
             // A number received from EventEvrakNo takes priority over the one just fetched, so a
@@ -878,9 +878,9 @@ public class RFIDUrunFragment extends Fragment implements rfidUrunView.View {
             String barkod = urunList.get(i).getBarcode();
 
             String musTemsilciKodu1 = "";
-            if (musTemsilciKodu.equals("002")) {
+            if ("002".equals(musTemsilciKodu)) {
                 musTemsilciKodu1 = "001";
-            } else if (musTemsilciKodu.equals("009")) {
+            } else if ("009".equals(musTemsilciKodu)) {
                 musTemsilciKodu1 = "007";
             }
             if (!TextUtils.isEmpty(gelenEvrakNo) && !gelenEvrakNo.equals("")) {
@@ -1086,6 +1086,7 @@ public class RFIDUrunFragment extends Fragment implements rfidUrunView.View {
             AssetManager manager = requireActivity().getAssets();
             InputStream inputStream = manager.open("palamut.png");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
             img = Image.getInstance(baos.toByteArray());
@@ -1687,9 +1688,9 @@ public class RFIDUrunFragment extends Fragment implements rfidUrunView.View {
      */
     private void siparisGuncelle(String evrakSNGelen) {
         String temsilci = "";
-        if (musTemsilciKodu.equals("002")) {
+        if ("002".equals(musTemsilciKodu)) {
             temsilci = "001";
-        } else if (musTemsilciKodu.equals("009")) {
+        } else if ("009".equals(musTemsilciKodu)) {
             temsilci = "007";
         }
         RFIDSatisEvrakSave evrakSave = new RFIDSatisEvrakSave(transfer, cariDovizCinsi, cariDovizKur, gelenEvrakNo, evrakSNGelen, faturaAdres1, faturaAdres2, faturaIl, faturaIlce, unvan, hesapKod, fiyatSekli, guncelBakiye, kalanKredi, "0", musTemsilciKodu, sirketKodu, kargoKod, temsilci, teslimAdres1, teslimAdres2, teslimIl, teslimIlce, bakiyeTl, bakiyeEUR, bakiyeUSD, gatBakiye, vadeTarih, String.valueOf(satisTipi), username);
