@@ -133,6 +133,7 @@ public class SatisEvrakFragment extends Fragment implements EvrakTabView.View {
      */
     private String kurSabiti = "0";
     private ActivityComponent activityComponent;
+    private SatisEvrakBaglantiBus handledBaglanti;
 
 
     /**
@@ -238,6 +239,10 @@ public class SatisEvrakFragment extends Fragment implements EvrakTabView.View {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(SatisEvrakBaglantiBus event) {
+        if (event == handledBaglanti) {
+            return;
+        }
+        handledBaglanti = event;
         String unvan = event.getEvrak().getUNVAN();
         hesapKod = event.getEvrak().getHESAPKOD();
         String fiyatseklikod = event.getEvrak().getFIYATSEKLIKOD();
@@ -861,6 +866,9 @@ public class SatisEvrakFragment extends Fragment implements EvrakTabView.View {
     public void showMusTemsilci(List<SatisMusTemsilcisi> list) {
         // Only the last entry is kept. A transfer flag of "1" checks the box, which fires its
         // listener, and selects the matching representative.
+        if (list.isEmpty()) {
+            return;
+        }
         for (int i = 0; i < list.size(); i++) {
             transfer = list.get(i).bkod5;
             musTemsilci = list.get(i).aciklama.toLowerCase();
