@@ -43,6 +43,7 @@ import cpm.palamutgroup.views.view.satisSiparisViews.UrunEkleView;
 
 import es.dmoral.toasty.Toasty;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -169,6 +170,10 @@ public class SatisUrunEkleFragment extends BaseFSD implements UrunEkleView.View 
             // The price is looked up only when a price type is known.
             if (!TextUtils.isEmpty(fiyatSekli)) {
                 presenter.getFiyat(malkod, fiyatSekli);
+            } else if ("EUR".equals(fiyatCinsi)) {
+                binding.spFiyatCinsi.setSelection(1);
+            } else if ("USD".equals(fiyatCinsi)) {
+                binding.spFiyatCinsi.setSelection(2);
             }
 
             binding.edtFiyatKur.setText(fiyatKur);
@@ -490,7 +495,7 @@ public class SatisUrunEkleFragment extends BaseFSD implements UrunEkleView.View 
         }
 
         // No price row clears the price and falls back to TL.
-        if (list.size() == 0) {
+        if (list.size() == 0 && guncelle == 0) {
             binding.edtFiyat.setText("");
             binding.spFiyatCinsi.setSelection(0);
         } else {
@@ -601,10 +606,16 @@ public class SatisUrunEkleFragment extends BaseFSD implements UrunEkleView.View 
 
         if (!TextUtils.isEmpty(fiyatStr)) {
 
-            if (transfer.equals("1")) {
-                satisHesapla.Hesapla(miktarStr, fiyatStr, fiyatKur, kdvOran);
-            } else {
-                satisHesapla.Hesapla(miktarStr, fiyatStr, fiyatKur, "0");
+            // A field holding only a separator is no number yet: the totals stay as they were,
+            // and onConfirmClick refuses it.
+            try {
+                if (transfer.equals("1")) {
+                    satisHesapla.Hesapla(miktarStr, fiyatStr, fiyatKur, kdvOran);
+                } else {
+                    satisHesapla.Hesapla(miktarStr, fiyatStr, fiyatKur, "0");
+                }
+            } catch (NumberFormatException e) {
+                return;
             }
 
             // CEILING rounds up at the fourth decimal, e.g. 2.50001 becomes "2.5001".
@@ -613,7 +624,7 @@ public class SatisUrunEkleFragment extends BaseFSD implements UrunEkleView.View 
 
             // Net TL is cut off rather than rounded: 12.345678 gives "12,3456". It also gets a
             // decimal comma, unlike the other totals.
-            String netTlStr = String.valueOf(satisHesapla.netTL);
+            String netTlStr = BigDecimal.valueOf(satisHesapla.netTL).toPlainString();
 
             // Use a decimal comma and keep at most four fraction digits
             if (netTlStr.contains(".")) {
@@ -650,8 +661,8 @@ public class SatisUrunEkleFragment extends BaseFSD implements UrunEkleView.View 
     }
 
     /**
-     * Returns true for empty text or a value equal to zero. A decimal comma is read as a point, so
-     * "0,00" counts as zero.
+     * Returns true for empty text, text that is not a number (such as a lone ","), or a value
+     * equal to zero. A decimal comma is read as a point, so "0,00" counts as zero.
      */
     private boolean checkZeroEmpty(String str) {
         if (TextUtils.isEmpty(str)) {
@@ -663,7 +674,11 @@ public class SatisUrunEkleFragment extends BaseFSD implements UrunEkleView.View 
                 str = str.replace(",", ".");
             }
 
-            val = Double.parseDouble(str);
+            try {
+                val = Double.parseDouble(str);
+            } catch (NumberFormatException e) {
+                return true;
+            }
 
             return val == 0;
         }
