@@ -838,7 +838,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
 
             SatisUrunSave urunler = new SatisUrunSave(miktar,durum,birim,makod,fiyat,listeFiyat,fiyatCinsi,fiyatKur,tutar,kdv,kdvOran,
                     toplam,aciklama, depoKod, hesapKod2, vadeTarih, sirketKodu, cariDovizCinsi,
-                    cariDovizKur,transfer,fcs,teslimSekliKodu, evrakBagliSN, pos+3,evrakBagli,gelenKalemSN,sevkMiktar,username,teslimTarih,
+                    cariDovizKur,transfer,fcs,teslimSekliKodu, evrakBagliSN, pos+1,evrakBagli,gelenKalemSN,sevkMiktar,username,teslimTarih,
                     sonEvrakTip,sonEvrakNo,sonHesapKod,sonEvrakTarih,sonSiraNo);
 
             list.add(urunler);
@@ -980,7 +980,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
                 SatisUrunlerModel urunlerModel = new SatisUrunlerModel(urunList.get(pos).getMalkod(),urunList.get(pos).getDurum(), urunList.get(pos).getMalad(), urunList.get(pos).getBirim(),
                         urunList.get(pos).getMiktar(), urunList.get(pos).getFiyat(), String.valueOf(sevk), urunList.get(pos).getListeFiyat(),
                         urunList.get(pos).getFiyatCinsi(), urunList.get(pos).getFiyatKur(), urunList.get(pos).getNetTL(),
-                        urunList.get(pos).getTutar(), urunList.get(pos).getKdvOrani(), urunList.get(pos).getKdv(), urunList.get(pos).getKdv(),
+                        urunList.get(pos).getTutar(), urunList.get(pos).getKdvOrani(), urunList.get(pos).getKdv(), urunList.get(pos).getToplam(),
                         urunList.get(pos).getAciklama(), normal, urunList.get(pos).getKalemSN(),urunList.get(pos).getSonAlimFiyat(), urunList.get(pos).getMaliyet(),
                         urunList.get(pos).getSonEvrakTip(),urunList.get(pos).getSonEvrakNo(),urunList.get(pos).getSonHesapKod(),urunList.get(pos).getSonEvrakTarih(),urunList.get(pos).getSonSiraNo());
                 urunList.set(pos, urunlerModel);
@@ -988,7 +988,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
                 SatisUrunlerModel urunlerModel = new SatisUrunlerModel(urunList.get(pos).getMalkod(),urunList.get(pos).getDurum(), urunList.get(pos).getMalad(), urunList.get(pos).getBirim(),
                         urunList.get(pos).getMiktar(), urunList.get(pos).getFiyat(), String.valueOf(miktar), urunList.get(pos).getListeFiyat(),
                         urunList.get(pos).getFiyatCinsi(), urunList.get(pos).getFiyatKur(), urunList.get(pos).getNetTL(),
-                        urunList.get(pos).getTutar(), urunList.get(pos).getKdvOrani(), urunList.get(pos).getKdv(), urunList.get(pos).getKdv(),
+                        urunList.get(pos).getTutar(), urunList.get(pos).getKdvOrani(), urunList.get(pos).getKdv(), urunList.get(pos).getToplam(),
                         urunList.get(pos).getAciklama(), zarar, urunList.get(pos).getKalemSN(),urunList.get(pos).getSonAlimFiyat(), urunList.get(pos).getMaliyet(),
                         urunList.get(pos).getSonEvrakTip(),urunList.get(pos).getSonEvrakNo(),urunList.get(pos).getSonHesapKod(),urunList.get(pos).getSonEvrakTarih(),urunList.get(pos).getSonSiraNo());
                 urunList.set(pos, urunlerModel);
@@ -997,7 +997,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
                 urunModel = new SatisUrunlerModel(urunList.get(pos).getMalkod(),urunList.get(pos).getDurum(), urunList.get(pos).getMalad(), urunList.get(pos).getBirim(),
                         urunList.get(pos).getMiktar(), urunList.get(pos).getFiyat(), "0", urunList.get(pos).getListeFiyat(),
                         urunList.get(pos).getFiyatCinsi(), urunList.get(pos).getFiyatKur(), urunList.get(pos).getNetTL(),
-                        urunList.get(pos).getTutar(), urunList.get(pos).getKdvOrani(), urunList.get(pos).getKdv(), urunList.get(pos).getKdv(),
+                        urunList.get(pos).getTutar(), urunList.get(pos).getKdvOrani(), urunList.get(pos).getKdv(), urunList.get(pos).getToplam(),
                         urunList.get(pos).getAciklama(), 0, urunList.get(pos).getKalemSN(),urunList.get(pos).getSonAlimFiyat(), urunList.get(pos).getMaliyet(),
                         urunList.get(pos).getSonEvrakTip(),urunList.get(pos).getSonEvrakNo(),urunList.get(pos).getSonHesapKod(),urunList.get(pos).getSonEvrakTarih(),urunList.get(pos).getSonSiraNo());
                 urunList.set(pos, urunModel);
@@ -1006,7 +1006,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
             urunModel = new SatisUrunlerModel(urunList.get(pos).getMalkod(),urunList.get(pos).getDurum(), urunList.get(pos).getMalad(), urunList.get(pos).getBirim(),
                     urunList.get(pos).getMiktar(), urunList.get(pos).getFiyat(), "0", urunList.get(pos).getListeFiyat(),
                     urunList.get(pos).getFiyatCinsi(), urunList.get(pos).getFiyatKur(), urunList.get(pos).getNetTL(),
-                    urunList.get(pos).getTutar(), urunList.get(pos).getKdvOrani(), urunList.get(pos).getKdv(), urunList.get(pos).getKdv(),
+                    urunList.get(pos).getTutar(), urunList.get(pos).getKdvOrani(), urunList.get(pos).getKdv(), urunList.get(pos).getToplam(),
                     urunList.get(pos).getAciklama(), 0, urunList.get(pos).getKalemSN(),urunList.get(pos).getSonAlimFiyat(), urunList.get(pos).getMaliyet(),
                     urunList.get(pos).getSonEvrakTip(),urunList.get(pos).getSonEvrakNo(),urunList.get(pos).getSonHesapKod(),urunList.get(pos).getSonEvrakTarih(),urunList.get(pos).getSonSiraNo());
             urunList.set(pos, urunModel);
@@ -1103,7 +1103,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
                 SatisUrunlerModel urunlerModel = new SatisUrunlerModel(urunList.get(i).getMalkod(),urunList.get(i).getDurum(), urunList.get(i).getMalad(), urunList.get(i).getBirim(),
                         urunList.get(i).getMiktar(), urunList.get(i).getFiyat(), "0", urunList.get(i).getListeFiyat(),
                         urunList.get(i).getFiyatCinsi(), urunList.get(i).getFiyatKur(), urunList.get(i).getNetTL(),
-                        urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getKdv(),
+                        urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getToplam(),
                         urunList.get(i).getAciklama(), renk, urunList.get(i).getKalemSN(),urunList.get(i).getSonAlimFiyat(), urunList.get(i).getMaliyet(),
                         urunList.get(i).getSonEvrakTip(),urunList.get(i).getSonEvrakNo(),urunList.get(i).getSonHesapKod(),urunList.get(i).getSonEvrakTarih(),urunList.get(i).getSonSiraNo());
                 urunList.set(i, urunlerModel);
@@ -1336,7 +1336,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
                         SatisUrunlerModel urunlerModel = new SatisUrunlerModel(urunList.get(i).getMalkod(),urunList.get(i).getDurum(), urunList.get(i).getMalad(), urunList.get(i).getBirim(),
                                 urunList.get(i).getMiktar(), urunList.get(i).getFiyat(), String.valueOf(sevk), urunList.get(i).getListeFiyat(),
                                 urunList.get(i).getFiyatCinsi(), urunList.get(i).getFiyatKur(), urunList.get(i).getNetTL(),
-                                urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getKdv(),
+                                urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getToplam(),
                                 urunList.get(i).getAciklama(), normal, urunList.get(i).getKalemSN(),urunList.get(i).getSonAlimFiyat(), urunList.get(i).getMaliyet(),
                                 urunList.get(i).getSonEvrakTip(),urunList.get(i).getSonEvrakNo(),urunList.get(i).getSonHesapKod(),urunList.get(i).getSonEvrakTarih(),urunList.get(i).getSonSiraNo());
                         urunList.set(i, urunlerModel);
@@ -1344,7 +1344,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
                         SatisUrunlerModel urunlerModel = new SatisUrunlerModel(urunList.get(i).getMalkod(),urunList.get(i).getDurum(), urunList.get(i).getMalad(), urunList.get(i).getBirim(),
                                 urunList.get(i).getMiktar(), urunList.get(i).getFiyat(), String.valueOf(miktar), urunList.get(i).getListeFiyat(),
                                 urunList.get(i).getFiyatCinsi(), urunList.get(i).getFiyatKur(), urunList.get(i).getNetTL(),
-                                urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getKdv(),
+                                urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getToplam(),
                                 urunList.get(i).getAciklama(), zarar, urunList.get(i).getKalemSN(),urunList.get(i).getSonAlimFiyat(), urunList.get(i).getMaliyet(),
                                 urunList.get(i).getSonEvrakTip(),urunList.get(i).getSonEvrakNo(),urunList.get(i).getSonHesapKod(),urunList.get(i).getSonEvrakTarih(),urunList.get(i).getSonSiraNo());
                         urunList.set(i, urunlerModel);
@@ -1353,7 +1353,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
                         urunModel = new SatisUrunlerModel(urunList.get(i).getMalkod(),urunList.get(i).getDurum(), urunList.get(i).getMalad(), urunList.get(i).getBirim(),
                                 urunList.get(i).getMiktar(), urunList.get(i).getFiyat(), "0", urunList.get(i).getListeFiyat(),
                                 urunList.get(i).getFiyatCinsi(), urunList.get(i).getFiyatKur(), urunList.get(i).getNetTL(),
-                                urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getKdv(),
+                                urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getToplam(),
                                 urunList.get(i).getAciklama(), 0, urunList.get(i).getKalemSN(),urunList.get(i).getSonAlimFiyat(), urunList.get(i).getMaliyet(),
                                 urunList.get(i).getSonEvrakTip(),urunList.get(i).getSonEvrakNo(),urunList.get(i).getSonHesapKod(),urunList.get(i).getSonEvrakTarih(),urunList.get(i).getSonSiraNo());
                         urunList.set(i, urunModel);
@@ -1375,7 +1375,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
                     urunModel = new SatisUrunlerModel(urunList.get(i).getMalkod(),urunList.get(i).getDurum(), urunList.get(i).getMalad(), urunList.get(i).getBirim(),
                             urunList.get(i).getMiktar(), urunList.get(i).getFiyat(), "0", urunList.get(i).getListeFiyat(),
                             urunList.get(i).getFiyatCinsi(), urunList.get(i).getFiyatKur(), urunList.get(i).getNetTL(),
-                            urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getKdv(),
+                            urunList.get(i).getTutar(), urunList.get(i).getKdvOrani(), urunList.get(i).getKdv(), urunList.get(i).getToplam(),
                             urunList.get(i).getAciklama(), 0, urunList.get(i).getKalemSN(),urunList.get(i).getSonAlimFiyat(), urunList.get(i).getMaliyet(),
                             urunList.get(i).getSonEvrakTip(),urunList.get(i).getSonEvrakNo(),urunList.get(i).getSonHesapKod(),urunList.get(i).getSonEvrakTarih(),urunList.get(i).getSonSiraNo());
                     urunList.set(i, urunModel);
