@@ -109,7 +109,8 @@ public class SevkiyatTab1Fragment extends Fragment implements SevkiyatTakipView.
         // indicator is cleared at once, not when the load finishes.
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             int ItemIndex = binding.spKisiler.getSelectedItemPosition();
-            presenter.getSevkiyatDepo(listKisiKod.get(ItemIndex));
+            if (listKisiKod != null && ItemIndex >= 0)
+                presenter.getSevkiyatDepo(listKisiKod.get(ItemIndex));
             binding.swipeRefreshLayout.setRefreshing(false);
         });
 
@@ -141,9 +142,9 @@ public class SevkiyatTab1Fragment extends Fragment implements SevkiyatTakipView.
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Only non-empty text re-filters; clearing the query leaves the current filtered
-                // list and adapter in place.
-                if (!TextUtils.isEmpty(newText)) {
+                // Only non-empty text re-filters, once a list has loaded; clearing the query
+                // leaves the current filtered list and adapter in place.
+                if (!TextUtils.isEmpty(newText) && adapter != null) {
                     // The filter runs on the full list, so both narrowing and widening the query
                     // work. A fresh adapter then replaces the current one.
                     filteredList = SevkiyatTab1Fragment.this.adapter.getFilter(list, newText);
