@@ -109,7 +109,8 @@ public class SevkiyatTab2Fragment extends Fragment implements SevkiyatTakip2View
         // indicator is cleared at once, not when the load finishes.
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             int ItemIndex = binding.spKisiler.getSelectedItemPosition();
-            presenter.getSevkiyatDepo(listKisiKod.get(ItemIndex));
+            if (listKisiKod != null && ItemIndex >= 0 && ItemIndex < listKisiKod.size())
+                presenter.getSevkiyatDepo(listKisiKod.get(ItemIndex));
             binding.swipeRefreshLayout.setRefreshing(false);
         });
 
@@ -141,16 +142,20 @@ public class SevkiyatTab2Fragment extends Fragment implements SevkiyatTakip2View
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Only non-empty text re-filters; clearing the query leaves the current filtered
-                // list and adapter in place.
+                // Only non-empty text re-filters; clearing the query shows the full list again.
+                if (SevkiyatTab2Fragment.this.adapter == null) {
+                    return false;
+                }
                 if (!TextUtils.isEmpty(newText)) {
                     // The filter runs on the full list, so both narrowing and widening the query
                     // work. A fresh adapter then replaces the current one.
                     filteredList = SevkiyatTab2Fragment.this.adapter.getFilter(list, newText);
-                    adapter = new SevkiyatTakipAdapter(filteredList, getResources());
-                    binding.recyclerView.setAdapter(adapter);
-                    (SevkiyatTab2Fragment.this.adapter).notifyDataSetChanged();
+                } else {
+                    filteredList = list;
                 }
+                adapter = new SevkiyatTakipAdapter(filteredList, getResources());
+                binding.recyclerView.setAdapter(adapter);
+                (SevkiyatTab2Fragment.this.adapter).notifyDataSetChanged();
                 return false;
             }
 
