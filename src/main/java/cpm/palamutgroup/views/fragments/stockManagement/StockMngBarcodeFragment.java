@@ -573,7 +573,7 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
                 if (checkBarcodeValidate(str)) {
                     // A serial already in the list is ignored without pausing or beeping.
                     if (checkScannedList(str)) {
-                        binding.barcodeViewStockMng.setStatusText(seriNo);
+                        binding.barcodeViewStockMng.setStatusText(str);
                         // Scanning stays paused until the response handlers, a dialog or
                         // refreshData resume it.
                         binding.barcodeViewStockMng.pauseAndWait();
@@ -622,7 +622,7 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
         // e.g. "AFD123456789"; characters before "AFD" are not checked.
         if (barcode.length() == 12) {
             if (barcode.contains("AFD")) {
-                String substring = barcode.split("AFD")[1];
+                String substring = barcode.split("AFD", -1)[1];
                 return isNumeric(substring);
             }
         }
@@ -698,6 +698,22 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
                 value = value.replace(".", ",");
         }
         return value;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // While a quantity dialog is open the scanner stays paused; its buttons resume it.
+        if (binding != null && binding.cardViewStockMngBarcodeView.getVisibility() == View.VISIBLE
+                && (myAlertDialog == null || !myAlertDialog.isShowing()))
+            binding.barcodeViewStockMng.resume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (binding != null)
+            binding.barcodeViewStockMng.pause();
     }
 
     @Override
