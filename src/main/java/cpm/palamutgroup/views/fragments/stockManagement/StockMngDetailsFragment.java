@@ -58,6 +58,10 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
     private View myView;
     private AlertDialog myAlertDialog;
     private ArrayList<StockMngDetails> myList;
+    /**
+     * Every line of the document, from the last unfiltered load; a search changes only myList.
+     */
+    private ArrayList<StockMngDetails> allLines;
     private int stockMngType;
     private String takipNo;
     private String userName = "";
@@ -264,13 +268,14 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
     }
 
     /**
-     * Closing this dialog is turned into a confirm that carries the current list, so the caller
-     * gets detailsData on both paths. It may be null if no data has arrived.
+     * Closing this dialog is turned into a confirm that carries every line of the document, even
+     * while a search shows only some, so the caller gets detailsData on both paths. It may be null
+     * if no data has arrived.
      */
     @Override
     public boolean onDiscardClick(FullScreenDialogController dialogController) {
         Bundle stockMnglist = new Bundle();
-        stockMnglist.putParcelableArrayList("detailsData", myList);
+        stockMnglist.putParcelableArrayList("detailsData", allLines);
 
         dialogController.confirm(stockMnglist);
         return true;
@@ -291,6 +296,7 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
     public void showSevkiyatData(List<StockMngDetails> data) {
         myList = new ArrayList<>();
         myList = (ArrayList<StockMngDetails>) data;
+        allLines = myList;
 
         StockMngDetailsAdapter detailsAdapter = new StockMngDetailsAdapter(data, getResources());
         LinearLayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
@@ -307,6 +313,7 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
     public void showStokGirisData(List<StockMngDetails> data) {
         myList = new ArrayList<>();
         myList = (ArrayList<StockMngDetails>) data;
+        allLines = myList;
 
         StockMngDetailsAdapter detailsAdapter = new StockMngDetailsAdapter(data, getResources());
         LinearLayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
@@ -321,6 +328,7 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
     public void showDepoTransferData(List<StockMngDetails> data) {
         myList = new ArrayList<>();
         myList = (ArrayList<StockMngDetails>) data;
+        allLines = myList;
 
         StockMngDetailsAdapter detailsAdapter = new StockMngDetailsAdapter(data, getResources());
         LinearLayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
@@ -341,7 +349,10 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
         binding.recyclerStockMngDetails.setLayoutManager(layoutManager);
         binding.recyclerStockMngDetails.setAdapter(detailsAdapter);
 
-        checkCompleted();
+        // A filtered list does not show every line, so it only closes the dialog without a query.
+        if (TextUtils.isEmpty(binding.svStockMngDetails.getQuery())) {
+            checkCompleted();
+        }
     }
 
     @Override
@@ -355,7 +366,9 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
         binding.recyclerStockMngDetails.setLayoutManager(layoutManager);
         binding.recyclerStockMngDetails.setAdapter(detailsAdapter);
 
-        checkCompleted();
+        if (TextUtils.isEmpty(binding.svStockMngDetails.getQuery())) {
+            checkCompleted();
+        }
     }
 
     @Override
@@ -368,7 +381,9 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
         binding.recyclerStockMngDetails.setLayoutManager(layoutManager);
         binding.recyclerStockMngDetails.setAdapter(detailsAdapter);
 
-        checkCompleted();
+        if (TextUtils.isEmpty(binding.svStockMngDetails.getQuery())) {
+            checkCompleted();
+        }
     }
 
     // Closes the dialog with the list once every item is marked as completed
