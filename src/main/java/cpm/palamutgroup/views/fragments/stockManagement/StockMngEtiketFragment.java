@@ -54,6 +54,7 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
     private String etiketMiktar = "";
     private int clickCount = 0;
     private boolean resultPermission = false;
+    private Runnable pendingScan;
 
     /**
      * Builds the Dagger component on first use and reuses it afterwards.
@@ -110,9 +111,8 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Tap on the right-hand drawable starts the scanner for the new label
                 if (event.getRawX() >= (binding.edtStockMngEtiketYeni.getRight() - binding.edtStockMngEtiketYeni.getCompoundDrawables()[2].getBounds().width())) {
-                    if(askPermission()){
-                        showNewBarcode();
-                    }
+                    pendingScan = this::showNewBarcode;
+                    askPermission();
                     // Consuming the event keeps the tap on the icon from reaching the text field.
                     return true;
                 }
@@ -132,7 +132,8 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
             }
         });
         binding.imgViewStockMngEtiketAra.setOnClickListener(view -> {
-            if(askPermission()){showOldBarcode();}
+            pendingScan = this::showOldBarcode;
+            askPermission();
 
         });
     }
@@ -160,7 +161,7 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
         for (StockMngProductDetails details : list) {
             binding.tvStockMngEtiketUrunAd.setText(details.getSTOKAD());
             binding.tvStockMngEtiketUrunKod.setText(details.getSTOKKOD());
-            // Kept in its raw form here; save() normalises it in place before parsing.
+            // Kept in its raw form here; save() normalises a copy before parsing.
             etiketMiktar = details.getSTOKMIKTAR();
             binding.tvStockMngEtiketUrunStokMiktar.setText(details.getSTOKMIKTAR() + " " + details.getBIRIM());
         }
@@ -176,15 +177,16 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
         newEtiket = Objects.requireNonNull(binding.edtStockMngEtiketYeni.getText()).toString();     //yeni etiket
         eskiEtiket = binding.svStockMngEtiket.getQuery().toString();        //değiştirilecek etiket
         miktar = Objects.requireNonNull(binding.edtStockMngEtiketMiktar.getText()).toString();      //miktar
+        String stokMiktar = etiketMiktar;
 
         // Convert "1.234,5" style numbers to "1234.5" before parsing
-        if (etiketMiktar.contains(".")) {
+        if (stokMiktar.contains(".")) {
             // Dots must be removed before commas become dots, or the thousands and decimal
             // separators would merge. Example: "1.234,5" becomes "1234,5" and then "1234.5".
-            etiketMiktar = etiketMiktar.replace(".", "");
+            stokMiktar = stokMiktar.replace(".", "");
         }
-        if (etiketMiktar.contains(",")) {
-            etiketMiktar = etiketMiktar.replace(",", ".");
+        if (stokMiktar.contains(",")) {
+            stokMiktar = stokMiktar.replace(",", ".");
         }
         // Only commas are changed in the typed quantity, so "2,5" becomes "2.5" and "2.5" stays as
         // typed.
@@ -204,7 +206,7 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
             // Both strings must be plain decimals by now; Double.parseDouble throws
             // NumberFormatException on any other text.
             double dMiktar = Double.parseDouble(miktar);
-            double dEtiketMiktar = Double.parseDouble(etiketMiktar);
+            double dEtiketMiktar = Double.parseDouble(stokMiktar);
             // A quantity equal to the label's stock is accepted; only a larger one is rejected.
             if (dMiktar > dEtiketMiktar) {
                 showError("Etiket miktarından fazla değişim yapamazsınız !");
@@ -244,8 +246,8 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
                 .initiateScan();
     }
     /**
-     * Runs the camera permission check and returns resultPermission, which this code only ever
-     * sets to true.
+     * Runs the camera permission check; once granted, the listener starts pendingScan. Returns
+     * resultPermission as last reported by the listener.
      */
     private boolean askPermission() {
         Dexter.withActivity(getActivity())
@@ -253,8 +255,9 @@ public class StockMngEtiketFragment extends BaseFSD implements stockMngEtiketVie
                 .withListener(new MultiplePermissionsListener() {
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
-                        if (report.areAllPermissionsGranted()) {
-                            resultPermission = true;
+                        resultPermission = report.areAllPermissionsGranted();
+                        if (resultPermission && pendingScan != null) {
+                            pendingScan.run();
                         }
                         if (report.isAnyPermissionPermanentlyDenied()) {
                             Toasty.error(myView.getContext(), "Lütfen izinleri veriniz !", Toast.LENGTH_LONG, true).show();
