@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,6 +109,7 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
 
     String email = "";
     private boolean resultPermission = false;
+    private int pendingPosition = -1;
 
     /**
      * The component is built once per fragment instance and later calls reuse it. Both modules
@@ -158,24 +160,10 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
         binding.recyclerStockMngEvrak.addOnItemTouchListener(new RecyclerItemLongClickListener(myView.getContext(), binding.recyclerStockMngEvrak, new ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                // The row opens only when askPermission returns true. Otherwise the tap has no
-                // effect.
-                if (askPermission()) {
-                    // Positions index myList directly, which is the same list given to the current
-                    // adapter.
-                    String takipNo = myList.get(position).getTAKIPNO();
-                    girenDepo = myList.get(position).DEPOKOD2;
-                    cikanDepo = myList.get(position).DEPOKOD;
-                    girenDepoTitle = myList.get(position).getGIRENDEPO();
-                    cikanDepoTitle = myList.get(position).getCIKANDEPO();
-                    // When the tapped row leaves from depot "006", depoKod is overwritten for the
-                    // rest of this fragment's life. All later list loads, searches, refreshes and
-                    // the details dialog then use "006" instead of the argument value.
-                    if (cikanDepo.equals("006")) {
-                        depoKod = "006";
-                    }
-                    showFSD(takipNo);
-                }
+                // The row opens from the permission listener once all permissions are granted.
+                // Otherwise the tap has no effect.
+                pendingPosition = position;
+                askPermission();
             }
 
             @Override
@@ -713,7 +701,10 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
                 // until the next createPDF overwrites it.
                 storage.deleteFile(path);
             } catch (Exception e) {
-                requireActivity().runOnUiThread(() -> Toasty.error(myView.getContext(), "Mail Gönderilmedi !", Toast.LENGTH_SHORT, true).show());
+                FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(() -> Toasty.error(myView.getContext(), "Mail Gönderilmedi !", Toast.LENGTH_SHORT, true).show());
+                }
             }
 
         }).start();
@@ -724,7 +715,25 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
     }
 
 
+    private void openRow(int position) {
+        // Positions index myList directly, which is the same list given to the current
+        // adapter.
+        String takipNo = myList.get(position).getTAKIPNO();
+        girenDepo = myList.get(position).DEPOKOD2;
+        cikanDepo = myList.get(position).DEPOKOD;
+        girenDepoTitle = myList.get(position).getGIRENDEPO();
+        cikanDepoTitle = myList.get(position).getCIKANDEPO();
+        // When the tapped row leaves from depot "006", depoKod is overwritten for the
+        // rest of this fragment's life. All later list loads, searches, refreshes and
+        // the details dialog then use "006" instead of the argument value.
+        if (cikanDepo.equals("006")) {
+            depoKod = "006";
+        }
+        showFSD(takipNo);
+    }
+
     /**
+     * Once every permission is granted, the listener opens the row tapped last (pendingPosition).
      * The return value is the flag as it stands when check() returns. The flag is set only inside
      * the listener and is never reset to false, so one grant keeps every later tap returning true.
      */
@@ -736,6 +745,11 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         if (report.areAllPermissionsGranted()) {
                             resultPermission = true;
+                            if (pendingPosition >= 0) {
+                                int position = pendingPosition;
+                                pendingPosition = -1;
+                                openRow(position);
+                            }
                         }
                         if (report.isAnyPermissionPermanentlyDenied()) {
                             // A permanent denial only shows a reminder. The flag stays as it was.
