@@ -175,8 +175,8 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
                     // and adapter are reset by hand when the last item is removed.
                     if (scannedList.size() == 0) {
                         binding.tvStockMngEvrakKalanTitle.setText("Kalan");
-                        binding.tvStockMngEvrakOkutulan.setText(binding.tvStockMngEvrakSiparis.getText().toString());
-                        binding.tvStockMngEvrakKalan.setText("0");
+                        binding.tvStockMngEvrakOkutulan.setText("0");
+                        binding.tvStockMngEvrakKalan.setText(binding.tvStockMngEvrakSiparis.getText().toString());
                         binding.tvStockMngEvrakEtiket.setText("0 Adet");
                         StockMngProductAdapter adapter = new StockMngProductAdapter(scannedList, stockMngType);
                         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(myView.getContext());
