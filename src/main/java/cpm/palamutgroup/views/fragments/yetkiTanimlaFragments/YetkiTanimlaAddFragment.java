@@ -139,6 +139,9 @@ public class YetkiTanimlaAddFragment extends BaseFSD implements yetkiTanimAddVie
     public boolean onConfirmClick(FullScreenDialogController dialog) {
         // Sends the current ONAY state of every row, keyed by ID, in the adapter's order.
         List<YetkiTanimlaSave> list = new ArrayList<>();
+        if (adapter == null) {
+            return false;
+        }
         List<YetkiTanimlar> lst = adapter.getList();
         for (YetkiTanimlar p : lst) {
             list.add(
