@@ -132,6 +132,9 @@ public class YetkiTanimlaDetailsFragment extends BaseFSD implements yetkiTanimDe
      */
     @Override
     public boolean onConfirmClick(FullScreenDialogController dialog) {
+        if (adapter == null) {
+            return true;
+        }
         List<YetkiTanimlaSave> list = new ArrayList<>();
         for (YetkiTanimDetay model :
                 adapter.getList()) {
