@@ -862,9 +862,9 @@ public class IadeGirisUrunTabFragment extends Fragment implements iadeUrunView.V
             String sonEvrakTip = urunList.get(i).getSonEvrakTip();
             String durum = urunList.get(i).getDurum();
 
-            // Rows here are numbered from 3: the first row is sent with 3, the second with 4.
+            // Rows here are numbered from 1: the first row is sent with 1, the second with 2.
             SatisUrunSave urun = new SatisUrunSave(miktar, durum, birim, malkod, fiyat, listeFiyat, fiyatCinsi, kur, tutar, kdvorani, kdv, toplamtl, aciklama, depoKod, hesapKodu, vadeTarih,
-                    sirketKodu, cariDovizCinsi, cariDovizKur, transfer, "", teslimSekliKodu, sipSiraNo, i + 3, sipEvrakNo, kalemSN,
+                    sirketKodu, cariDovizCinsi, cariDovizKur, transfer, "", teslimSekliKodu, sipSiraNo, i + 1, sipEvrakNo, kalemSN,
                     sevkMiktar, username, teslimTarih, sonEvrakTip, sonEvrakNo, sonHesapKod, sonEvrakTarih, sonSiraNo);
             liste.add(urun);
         }
