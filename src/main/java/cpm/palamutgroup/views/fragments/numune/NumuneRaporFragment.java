@@ -220,14 +220,12 @@ public class NumuneRaporFragment extends BaseFSD implements numuneRaporView.View
         }));
 
         binding.fabAddNumunePhoto.setOnClickListener(view -> {
-            // The camera opens only if askPermission reports true and a barcode is set, because
-            // every upload is tagged with mBarcode.
-            if (askPermission()) {
-                if (!TextUtils.isEmpty(mBarcode)) {
-                    clikCamera();
-                } else
-                    showError("L\u00fctfen bir barkod taray\u0131n\u0131z !");
-            }
+            // The camera opens from the permission callback once the grant is reported, and only
+            // if a barcode is set, because every upload is tagged with mBarcode.
+            if (!TextUtils.isEmpty(mBarcode)) {
+                askPermission();
+            } else
+                showError("L\u00fctfen bir barkod taray\u0131n\u0131z !");
         });
 
 
@@ -439,13 +437,17 @@ public class NumuneRaporFragment extends BaseFSD implements numuneRaporView.View
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    continue;
                 }
 
                 File imgFile = null;
                 try {
                     imgFile = Objects.requireNonNull(stImageFile);
                     // Base64.DEFAULT inserts line breaks into the encoded text.
-                    String encodeFileStr = Base64.encodeToString(IOUtils.toByteArray(new FileInputStream(imgFile)), Base64.DEFAULT);
+                    String encodeFileStr;
+                    try (FileInputStream fis = new FileInputStream(imgFile)) {
+                        encodeFileStr = Base64.encodeToString(IOUtils.toByteArray(fis), Base64.DEFAULT);
+                    }
                     list.add(new NumunePostPhoto(mBarcode, encodeFileStr));
 
                     presenter.savePhoto(list);
@@ -462,8 +464,8 @@ public class NumuneRaporFragment extends BaseFSD implements numuneRaporView.View
 
 
     /**
-     * Requests CAMERA through Dexter and returns resultPermission as it stands when check()
-     * returns. The flag is only ever set by the callback.
+     * Requests CAMERA through Dexter; the callback sets resultPermission and opens the camera once
+     * the grant is reported.
      */
     private boolean askPermission() {
 
@@ -476,6 +478,7 @@ public class NumuneRaporFragment extends BaseFSD implements numuneRaporView.View
                 // check if all permissions are granted
                 if (report.areAllPermissionsGranted()) {
                     resultPermission = true;
+                    clikCamera();
                 }
 
                 // check for permanent denial of any permission
