@@ -100,8 +100,8 @@ public class SatisDenetimOnaylanmisFragment extends BaseFSD implements satisDene
 
                 // Currency rule: a blank code or "tl" in any case puts the lira entity after the
                 // amount. "eur" and "usd" put a symbol before it, so EUR with 120.50 gives "€
-                // 120.50". Any other code leaves paraBirim null, and that null goes on into the
-                // dialog and the mail.
+                // 120.50". Any other code puts the code itself before the amount, so GBP with
+                // 120.50 gives "GBP 120.50".
                 String tl = evrakAdapter.getData().get(position).getCARIDOVIZCINS();
                 String paraBirim;
                 if(!(tl.trim().equals("")) && !(tl.toLowerCase().equals("tl"))){
@@ -111,7 +111,7 @@ public class SatisDenetimOnaylanmisFragment extends BaseFSD implements satisDene
                     else if(tl.toLowerCase().equals("usd"))
                         paraBirim = "$ " + evrakAdapter.getData().get(position).getCARIDOVIZTUTAR();
                     else
-                        paraBirim = null;
+                        paraBirim = tl.trim() + " " + evrakAdapter.getData().get(position).getCARIDOVIZTUTAR();
                 }
                 else{
                     paraBirim = evrakAdapter.getData().get(position).getCARIDOVIZTUTAR() + " &#x20BA;" ;
@@ -181,6 +181,8 @@ public class SatisDenetimOnaylanmisFragment extends BaseFSD implements satisDene
             LinearLayoutManager lm = new LinearLayoutManager(myView.getContext());
             binding.rvSatisDenetimEvrak.setLayoutManager(lm);
             binding.rvSatisDenetimEvrak.setAdapter(evrakAdapter);
+            binding.lottie.setVisibility(View.GONE);
+            binding.llSatisDenetimIzleyici.setVisibility(View.VISIBLE);
         }else{
             binding.lottie.setVisibility(View.VISIBLE);
             binding.llSatisDenetimIzleyici.setVisibility(View.GONE);
