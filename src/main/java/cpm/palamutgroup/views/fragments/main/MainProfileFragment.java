@@ -861,9 +861,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
     // Demo account: show a quarter of the real amount
     private String demoFormatter(String value) {
         // Dots are treated as thousands separators and removed before parsing, e.g. "1.200.000"
-        // gives 1200000, and a quarter of that is 300000.0. The input must not carry a comma
-        // decimal part, or Float.parseFloat throws.
-        float value5 = Float.parseFloat(value.contains(".") ? value.replace(".", "") : value);
+        // gives 1200000, and a quarter of that is 300000.0. A decimal comma is read as the decimal
+        // point, so "1.200,50" gives 1200.5.
+        float value5 = Float.parseFloat((value.contains(".") ? value.replace(".", "") : value).replace(",", "."));
         float value6 = value5 / 4;
         value = String.valueOf(value6);
         CurrencyFormatter formatter2 = new CurrencyFormatter();
