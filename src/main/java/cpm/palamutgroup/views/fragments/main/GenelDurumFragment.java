@@ -375,6 +375,9 @@ public class GenelDurumFragment extends Fragment implements genelDurumView.View{
 
     @Override
     public void showData(List<GenelDurumList> data) {
+        if (binding == null) {
+            return;
+        }
         // Both lists are replaced on every call, so the click handlers always read the latest
         // response.
         demoData = new ArrayList<>();
