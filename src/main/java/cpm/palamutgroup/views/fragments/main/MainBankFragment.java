@@ -165,6 +165,9 @@ public class MainBankFragment extends BaseFSD implements mainBankView.View {
 
     @Override
     public void showData(List<MainBankInfo> output) {
+        if (binding == null) {
+            return;
+        }
         // On an empty result, earlier data, spinner and list stay as they were; only an error
         // toast appears.
         if (output.size() > 0) {
