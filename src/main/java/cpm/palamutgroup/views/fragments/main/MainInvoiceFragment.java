@@ -119,6 +119,9 @@ public class MainInvoiceFragment extends BaseFSD implements mainInvoiceView.View
 
     @Override
     public void showData(List<MainInvoiceInfo> output) {
+        if (binding == null) {
+            return;
+        }
         // An empty result keeps any earlier myData and list, and only shows an error toast.
         if (output.size() > 0) {
             myData = new ArrayList<>();
