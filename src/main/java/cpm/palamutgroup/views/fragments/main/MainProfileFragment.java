@@ -552,6 +552,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
      * list resets everything through clearData.
      */
     private void bindCiroTahsilat(List<ProfilCiroTahsilat> ciroTahsilatList) {
+        if (binding == null) {
+            return;
+        }
         if (ciroTahsilatList.size() > 0) {
             for (ProfilCiroTahsilat i : ciroTahsilatList) {
                 String CIROBUTCE = i.getCIROBUTCE(); // butce
@@ -729,6 +732,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
 
     @Override
     public void showGunlukAylikCiro(List<ProfilGunlukCiro> gunlukAylikCiroList) {
+        if (binding == null) {
+            return;
+        }
         List<ProfileCardGunluk> cardGunluk = new ArrayList<>();
         // Each row adds four cards in a fixed order. An empty list leaves the previous cards in
         // place and shows an error.
@@ -764,6 +770,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
 
     @Override
     public void showData(List<ProfilData> data) {
+        if (binding == null) {
+            return;
+        }
         List<ProfileCards> cards = new ArrayList<>();
         if (data != null) {
             if (data.size() > 0) {
@@ -875,6 +884,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
 
     @Override
     public void showPhoto(ProfilGetPhoto profilGetPhoto) {
+        if (binding == null) {
+            return;
+        }
         if (profilGetPhoto != null) {
             if (profilGetPhoto.getFOTO() != null) {
                 // The decoded image is stretched to exactly 300 by 400 without filtering, whatever
@@ -893,6 +905,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
 
     @Override
     public void showProfilTipi(ProfilTip profilTip) {
+        if (binding == null) {
+            return;
+        }
         // 0 hides the profile. 1 shows the representative spinner, and the figures load once an
         // entry is selected. 2 loads a single representative's figures by saticiNo without a month
         // range. Any other value changes nothing.
@@ -928,6 +943,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
 
     @Override
     public void showMusteriTemsilcileri(List<ProfilMusTemsilcileri> musteriTemsilcileri) {
+        if (binding == null) {
+            return;
+        }
         // Rebuilt on each call. Position 0 is always "Hepsi"/"HEPSI", paired with the user's own
         // sicilNo.
         listMusTemsilciKod = new ArrayList<>();
@@ -949,6 +967,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
 
     @Override
     public void showPersonel(ProfilPersonelBilgi profilPersonelBilgi) {
+        if (binding == null) {
+            return;
+        }
         if (profilPersonelBilgi != null) {
             binding.tvProfileAdSoyad.setText(profilPersonelBilgi.getAD() + " " + profilPersonelBilgi.getSOYAD());
             binding.tvProfileUnvan.setText(profilPersonelBilgi.getPOZISYONAD());
@@ -960,6 +981,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
 
     @Override
     public void showDovizKurlar(List<ProfilDovizKurlar> list) {
+        if (binding == null) {
+            return;
+        }
         // An empty list leaves the previous rates in place.
         if (list.size() > 0) {
             ProfilDovizKurAdapter adapter = new ProfilDovizKurAdapter(list);
@@ -971,6 +995,9 @@ public class MainProfileFragment extends Fragment implements profileView.View {
 
     @Override
     public void showYatanStoklar(List<GDurumStokMaliyet> list) {
+        if (binding == null) {
+            return;
+        }
         // Four cards per row, in the order total TL, TL, USD, EUR. An empty list keeps whatever
         // was shown before.
         if (list.size() > 0) {
