@@ -245,6 +245,9 @@ public class ProfilBekleyenFragment extends BaseFSD implements profilDetayView.V
 
     @Override
     public void showData(List<ProfilDetaylar> arrayList) {
+        if (binding == null) {
+            return;
+        }
         // Each call builds a new adapter and layout manager, replacing the previous list entirely.
         ProfileDetailsAdapter adapter = new ProfileDetailsAdapter(arrayList);
         RecyclerView.LayoutManager manager = new LinearLayoutManager(myView.getContext());
@@ -254,6 +257,9 @@ public class ProfilBekleyenFragment extends BaseFSD implements profilDetayView.V
 
     @Override
     public void showToplamBakiye(List<ProfilDetaylar> arrayList) {
+        if (binding == null) {
+            return;
+        }
         // Each item overwrites the three labels, so only the last item's values remain. An empty
         // list leaves the labels as they were.
         for (ProfilDetaylar item : arrayList) {
