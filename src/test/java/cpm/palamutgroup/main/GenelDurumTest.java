@@ -63,6 +63,18 @@ public class GenelDurumTest extends MainTestCase {
     }
 
     @Test
+    public void demoUserSeesAQuarterOfTheAmountsAlsoWithDecimals() {
+        String[] demo = MANAGER.clone();
+        demo[1] = "DEMO";
+        main = startMain(demo);
+        menu(main, R.id.mainMenuItemGenelDurum);
+        View overview = shown(main).requireView();
+
+        assertEquals("₺ 311.250", text(overview.findViewById(R.id.tvGDurumGununCiro)));
+        assertEquals("₺ 3.125", itemText(overview.findViewById(R.id.recyclerGDurumBanka), 2, R.id.geneldurum_item_value));
+    }
+
+    @Test
     public void representativeCannotOpenTheOverview() {
         MainActivity representative = startMain(REPRESENTATIVE);
         menu(representative, R.id.mainMenuItemGenelDurum);
