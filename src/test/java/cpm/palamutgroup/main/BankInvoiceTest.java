@@ -1,6 +1,7 @@
 package cpm.palamutgroup.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.MainActivity;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 public class BankInvoiceTest extends MainTestCase {
 
@@ -73,6 +79,20 @@ public class BankInvoiceTest extends MainTestCase {
         clickInRow(list(bank, R.id.recyclerMainBank), 1, R.id.list_main_bank_share);
         String one = sharedText();
         assertEquals("21\nGaranti BBVA\nŞube : Bornova Şubesi\nHesap No : 1234562\nIBAN : TR140001000000001234567802", one.trim());
+    }
+
+    @Test
+    public void sharingBeforeTheListArrivesSharesNothing() {
+        main = startMain(MANAGER);
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+
+        drawer(main, R.id.navBankDetails);
+        click(dialogContent(main).requireView().findViewById(R.id.btnMainBankAllShare));
+        drawer(main, R.id.navInvoiceDetails);
+        click(dialogContent(main).requireView().findViewById(R.id.btnMainInvoiceAllShare));
+
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     // I1
