@@ -11,9 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.MainActivity;
 import cpm.palamutgroup.views.activities.numune.NumuneActivity;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 public class NotificationsTest extends MainTestCase {
 
@@ -48,6 +53,22 @@ public class NotificationsTest extends MainTestCase {
         assertEquals(View.VISIBLE, main.findViewById(R.id.lottieWarning).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.rgNotifications).getVisibility());
         assertNull(list.getAdapter());
+    }
+
+    @Test
+    public void answersArrivingAfterLeavingTheTabShowNoError() {
+        main = startMain(MANAGER);
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        tab(main, R.id.main_item_notification);
+        tab(main, R.id.main_item_home);
+
+        while (!held.isEmpty()) {
+            held.remove(0).run();
+            idle();
+        }
+
+        assertNull(lastToast());
     }
 
     // N2
