@@ -10,14 +10,17 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.util.Base64;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -139,6 +142,31 @@ public class ProfileTest extends MainTestCase {
         String saved = (String) backend.rows("/api/Profile/GetPhoto").stream()
                 .filter(r -> "1002".equals(r.get("sicilNo"))).findFirst().get().get("FOTO");
         assertTrue(saved.startsWith("/9j/"));
+    }
+
+    @Test
+    public void aSecondPickedPhotoIsTheOneUploaded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View profile = openProfile(REPRESENTATIVE);
+        pickFromGallery(profile, "first.png", 60);
+        pickFromGallery(profile, "second.png", 40);
+
+        String foto = new JSONArray(lastRequest("/api/Profile/Post").body()).getJSONObject(0).getString("FOTO");
+        byte[] jpeg = Base64.decode(foto, Base64.DEFAULT);
+        assertEquals(40, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
+    }
+
+    /** Picks a new picture of the given width (80 high) from the gallery for the profile photo. */
+    private void pickFromGallery(View profile, String name, int width) throws IOException {
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(width, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(profile.findViewById(R.id.circleImageProfile));
+        pickFromList(1);
+        Intent gallery = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        idle();
     }
 
     @Test
