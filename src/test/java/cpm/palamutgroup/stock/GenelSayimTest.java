@@ -1,6 +1,7 @@
 package cpm.palamutgroup.stock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -46,19 +47,29 @@ public class GenelSayimTest extends StockTestCase {
         return follow(list, GenelSayimUrunSayimActivity.class);
     }
 
-    /** The tile asks for the camera through Dexter's activity; once it is granted, the next tap opens the count. */
+    /** The tile asks for the camera through Dexter's activity; granting it opens the count, and each later tap opens it once. */
     @Test
     public void theHomeTileAsksForTheCameraFirst() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE); // granted at install
-        MainActivity main = start(MainActivity.class, intent(MainActivity.class, "uname", "KULLANICI01", "loginType", "user", "sicilNo", "1001"));
+        Intent home = intent(MainActivity.class, "uname", "KULLANICI01", "loginType", "user", "sicilNo", "1001");
+        MainActivity main = start(MainActivity.class, home);
         RecyclerView tiles = main.findViewById(R.id.recyclerView);
         tapItem(tiles, 25);
         Intent ask = started(main, DexterActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         start(DexterActivity.class, ask); // Dexter's activity finds the camera granted and reports it
-        tapItem(tiles, 25);
         assertEquals("KULLANICI01", started(main, GenelSayimActivity.class).getStringExtra("userName"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        tapItem(tiles, 25);
+        started(main, GenelSayimActivity.class);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        MainActivity again = start(MainActivity.class, home); // the camera is granted before the first tap
+        tapItem(again.findViewById(R.id.recyclerView), 25);
+        started(again, GenelSayimActivity.class);
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test // G1
