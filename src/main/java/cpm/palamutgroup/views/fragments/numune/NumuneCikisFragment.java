@@ -253,9 +253,12 @@ public class NumuneCikisFragment extends BaseFSD implements numuneGirisView.View
             okButton.setOnClickListener(v -> {
 
                 String miktarVal = Objects.requireNonNull(miktar.getText()).toString();
-                // An empty quantity keeps the dialog open; it is dismissed only past this check.
+                // An empty or non-numeric quantity keeps the dialog open; it is dismissed only past
+                // these checks.
                 if (TextUtils.isEmpty(miktarVal)) {
                     miktar.setError("Boş geçilemez !");
+                } else if (!isValidAmount(miktarVal)) {
+                    miktar.setError("Geçersiz miktar !");
                 } else {
                     if (!TextUtils.isEmpty(userName)) {
                         if (!TextUtils.isEmpty(hesapKod)) {
@@ -310,6 +313,8 @@ public class NumuneCikisFragment extends BaseFSD implements numuneGirisView.View
                 String miktarVal = Objects.requireNonNull(miktar.getText()).toString();
                 if (TextUtils.isEmpty(miktarVal)) {
                     miktar.setError("Boş geçilemez !");
+                } else if (!isValidAmount(miktarVal)) {
+                    miktar.setError("Geçersiz miktar !");
                 } else {
                     if (!TextUtils.isEmpty(userName)) {
                         if (!TextUtils.isEmpty(hesapKod)) {
@@ -445,6 +450,15 @@ public class NumuneCikisFragment extends BaseFSD implements numuneGirisView.View
             }
         }
         return text;
+    }
+
+    private boolean isValidAmount(String text) {
+        try {
+            Double.parseDouble(formattedCommaDot(",", text));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
