@@ -505,6 +505,21 @@ public class NumuneRaporFragment extends BaseFSD implements numuneRaporView.View
 
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // While the photos load the scanner stays paused; hideProgress resumes it.
+        if (pd == null || !pd.isShowing()) {
+            binding.barcodeViewNumuneRaporDetay.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        binding.barcodeViewNumuneRaporDetay.pause();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // The camera is stopped with the view, and binding is dropped so the fragment does not
