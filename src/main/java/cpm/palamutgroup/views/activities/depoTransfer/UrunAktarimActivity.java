@@ -468,6 +468,21 @@ public class UrunAktarimActivity extends BaseActivity implements urunAktarimView
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The camera stays paused once both labels are read and the scanner card is hidden.
+        if (binding.cardViewUrunAktarimBarcode.getVisibility() == View.VISIBLE) {
+            binding.barcodeViewUrunAktarim.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.barcodeViewUrunAktarim.pause();
+    }
+
+    @Override
     public void possibleResultPoints(List<ResultPoint> resultPoints) {
 
     }
