@@ -107,6 +107,33 @@ public class NumuneKayitTest extends ScreenTestCase {
     }
 
     @Test
+    public void anAmountThatIsNoNumberIsRefused() {
+        openTile(0);
+        NumuneGirisFragment giris = fragment(numune, NumuneGirisFragment.class);
+        submit(view(giris, R.id.svNumuneGirisBarkod), "NMN10002");
+        amount(",");
+
+        EditText miktar = ShadowDialog.getLatestDialog().findViewById(R.id.edtFuarBarkodMiktar);
+        assertEquals("Geçersiz miktar !", miktar.getError().toString());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, itemCount(view(giris, R.id.recyclerNumuneGiris)));
+    }
+
+    @Test
+    public void removingAnIncomingSampleUpdatesTheTotals() {
+        openTile(0);
+        NumuneGirisFragment giris = fragment(numune, NumuneGirisFragment.class);
+        submit(view(giris, R.id.svNumuneGirisBarkod), "NMN10001");
+        amount("3");
+        submit(view(giris, R.id.svNumuneGirisBarkod), "NMN10001");
+        amount("1,5");
+        longPressItem(view(giris, R.id.recyclerNumuneGiris), 0);
+
+        assertEquals("1,5 Kağıt", text(view(giris, R.id.tvNumuneGirisUrunToplamMiktar)));
+        assertEquals("1 Kayıt", text(view(giris, R.id.tvNumuneGirisUrunAdet)));
+    }
+
+    @Test
     public void aScannedLinkIsNotLookedUp() {
         openTile(0);
         NumuneGirisFragment giris = fragment(numune, NumuneGirisFragment.class);
