@@ -183,6 +183,25 @@ public class NumuneKayitTest extends ScreenTestCase {
         assertEquals(0, itemCount(view(cikis, R.id.recyclerNumuneCikis)));
     }
 
+    @Test
+    public void outgoingTotalsFollowARemovalAndAnAmountThatIsNoNumberIsRefused() {
+        openTile(1);
+        NumuneCikisFragment cikis = fragment(numune, NumuneCikisFragment.class);
+        submit(view(cikis, R.id.svNumuneCikisMusteriAra), "Deniz");
+        tapItem(view(fragment(numune, UnvanFullDialog.class), R.id.recyclerUnvan), 1);
+        submit(view(cikis, R.id.svNumuneCikisBarkod), "NMN10002");
+        amount(",");
+        EditText miktar = ShadowDialog.getLatestDialog().findViewById(R.id.edtFuarBarkodMiktar);
+        assertEquals("Geçersiz miktar !", miktar.getError().toString());
+        amount("2");
+        submit(view(cikis, R.id.svNumuneCikisBarkod), "NMN10002");
+        amount("5");
+        longPressItem(view(cikis, R.id.recyclerNumuneCikis), 1);
+
+        assertEquals("2 Karton", text(view(cikis, R.id.tvNumuneCikisUrunToplamMiktar)));
+        assertEquals("1 Kayıt", text(view(cikis, R.id.tvNumuneCikisUrunAdet)));
+    }
+
     // N3
     @Test
     public void aSampleReportShowsItsPlacesAndPhotos() {
