@@ -233,6 +233,22 @@ public class NumuneKayitTest extends ScreenTestCase {
         assertEquals(2, itemCount(view(rapor, R.id.recyclerNumuneRaporPhoto)));
     }
 
+    /** The camera taken back in the settings while the report is open: granting it again on the photo button opens the camera. */
+    @Test
+    public void grantingTheCameraOnThePhotoButtonOpensTheCamera() {
+        openTile(3);
+        NumuneRaporFragment rapor = fragment(numune, NumuneRaporFragment.class);
+        submit(view(rapor, R.id.svNumuneRaporDetayBarkod), "NMN10002");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        click(view(rapor, R.id.fabAddNumunePhoto));
+        Intent ask = started(numune, DexterActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        start(DexterActivity.class, ask);
+        idle();
+
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(numune).getNextStartedActivityForResult().intent.getAction());
+    }
+
     @Test
     public void aPhotoNeedsASampleCodeFirst() {
         openTile(3);
