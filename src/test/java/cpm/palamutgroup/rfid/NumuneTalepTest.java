@@ -85,6 +85,18 @@ public class NumuneTalepTest extends ScreenTestCase {
                 awaitPush().get(0).body());
     }
 
+    @Test
+    public void aProductWithoutDetailsLeavesTheItemsToBeSentShown() {
+        openTile(4, "KULLANICI01", "010");
+        NumuneYeniTalepFragment talep = fragment(numune, NumuneYeniTalepFragment.class);
+        request(talep, "Kraft", "4", 0);
+        submit(view(talep, R.id.svNumuneTalepYeni), "Zarf"); // MK-1004 has no detail rows
+        tapItem(view(fragment(numune, NumuneUrunAraFragment.class), R.id.recyclerViewNumuneUrunAra), 0);
+
+        assertEquals("Ürün Detayları Bulunamadı !", lastToast());
+        assertEquals(1, itemCount(view(talep, R.id.recyclerViewNumuneTalepYeni)));
+    }
+
     // N10
     @Test
     public void theDepotSeesItsRequestsAndTheirLines() {
