@@ -247,6 +247,10 @@ public class PotansiyelStep1Fragment extends Fragment implements BlockingStep, P
     @Override
     public void showMusteriTemsilci(List<PotansiyelRef> temsilciList)
     {
+        if (binding == null || getActivity() == null)
+        {
+            return;
+        }
         for (PotansiyelRef temsilci : temsilciList)
         {
             mTemsilciList.add(temsilci.ACIKLAMA);
@@ -263,6 +267,10 @@ public class PotansiyelStep1Fragment extends Fragment implements BlockingStep, P
     @Override
     public void showTicariSinif(List<PotansiyelRef> ticariSinifList)
     {
+        if (binding == null || getActivity() == null)
+        {
+            return;
+        }
         for (PotansiyelRef temsilci : ticariSinifList)
         {
             ticariList.add(temsilci.ACIKLAMA);
