@@ -268,6 +268,9 @@ public class PotansiyelStep3Fragment extends Fragment implements BlockingStep, P
 
     @Override
     public void showPozisyon(List<PotansiyelRef> list) {
+        if (binding == null || getActivity() == null) {
+            return;
+        }
 
         for(PotansiyelRef x : list){
             pozisyonKodList.add(x.KOD);
