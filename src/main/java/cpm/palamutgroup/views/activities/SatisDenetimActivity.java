@@ -123,8 +123,8 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
             @Override
             public void onLongClick(View view, int position) {
                 // Currency label rule: blank or "tl" (any case) gets the lira suffix, "eur" gets
-                // €, and "usd" gets $. Any other code leaves gidenDoviz null, and null is what
-                // gets passed on. For example, amount 150 with "EUR" gives "150 €".
+                // €, and "usd" gets $. Any other code follows the amount itself. For example,
+                // amount 150 with "EUR" gives "150 €", and with "GBP" gives "150 GBP".
                 String doViz = adapterEvrak.getData().get(position).getCARIDOVIZCINS();
                 String gidenDoviz = null;
                 String dolarString = adapterEvrak.getData().get(position).getCARIDOVIZTUTAR() + " $";
@@ -139,6 +139,8 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
                     gidenDoviz = euroString;
                 } else if (doViz.toLowerCase().equals("usd")) {
                     gidenDoviz = dolarString;
+                } else {
+                    gidenDoviz = adapterEvrak.getData().get(position).getCARIDOVIZTUTAR() + " " + doViz.trim();
                 }
 
                 String evrakno = adapterEvrak.getData().get(position).getEVRAKNO();
