@@ -68,6 +68,27 @@ public class PotansiyelTest extends AppTestCase {
     }
 
     @Test
+    public void aMobileOfOnlySpacesStaysOnTheFirstStep() {
+        type(screen.findViewById(R.id.edtPotansiyelUnvan), "Marmara Ambalaj Ltd. Şti.");
+        type(screen.findViewById(R.id.edtPotansiyelTelefon), "   ");
+        pressStepper(screen, "İLERİ");
+
+        assertEquals("Cep telefonu doldurunuz !", screen.<EditText>findViewById(R.id.edtPotansiyelTelefon).getError().toString());
+        assertNull(screen.findViewById(R.id.edtPotansiyelFAdres1));
+    }
+
+    @Test
+    public void aMalformedEmailStaysOnTheFirstStep() {
+        type(screen.findViewById(R.id.edtPotansiyelUnvan), "Marmara Ambalaj Ltd. Şti.");
+        type(screen.findViewById(R.id.edtPotansiyelTelefon), "05321234567");
+        type(screen.findViewById(R.id.edtPotansiyelEmail), "info.marmara.com");
+        pressStepper(screen, "İLERİ");
+
+        assertEquals("Geçersiz Email Adresi !!!", screen.<EditText>findViewById(R.id.edtPotansiyelEmail).getError().toString());
+        assertNull(screen.findViewById(R.id.edtPotansiyelFAdres1));
+    }
+
+    @Test
     public void anEmptyContactIsNotAdded() {
         fillFirstTwoSteps("9876543210");
         click(screen.findViewById(R.id.btnPotansiyelYetkili));
