@@ -11,11 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import cpm.palamutgroup.AppTestCase;
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.PotansiyelActivity;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 public class PotansiyelTest extends AppTestCase {
 
@@ -86,6 +89,32 @@ public class PotansiyelTest extends AppTestCase {
 
         assertEquals("Geçersiz Email Adresi !!!", screen.<EditText>findViewById(R.id.edtPotansiyelEmail).getError().toString());
         assertNull(screen.findViewById(R.id.edtPotansiyelFAdres1));
+    }
+
+    @Test
+    public void aContactWithAMalformedEmailIsNotAdded() {
+        fillFirstTwoSteps("9876543210");
+        type(screen.findViewById(R.id.edtPotansiyelAd), "Elif");
+        type(screen.findViewById(R.id.edtPotansiyelYetkiliEmail), "elif.kara@");
+        click(screen.findViewById(R.id.btnPotansiyelYetkili));
+
+        assertEquals("Geçersiz Email Adresi !!!", screen.<EditText>findViewById(R.id.edtPotansiyelYetkiliEmail).getError().toString());
+        assertNull(screen.<RecyclerView>findViewById(R.id.recyclerPotansiyel).getAdapter());
+    }
+
+    @Test
+    public void aContactIsAddedBeforeThePositionsArrive() {
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        screen = start(PotansiyelActivity.class, intent(PotansiyelActivity.class));
+        type(screen.findViewById(R.id.edtPotansiyelUnvan), "Marmara Ambalaj Ltd. Şti.");
+        type(screen.findViewById(R.id.edtPotansiyelTelefon), "05321234567");
+        pressStepper(screen, "İLERİ");
+        pressStepper(screen, "İLERİ");
+        type(screen.findViewById(R.id.edtPotansiyelAd), "Elif");
+        click(screen.findViewById(R.id.btnPotansiyelYetkili));
+
+        assertEquals(1, screen.<RecyclerView>findViewById(R.id.recyclerPotansiyel).getAdapter().getItemCount());
     }
 
     @Test
