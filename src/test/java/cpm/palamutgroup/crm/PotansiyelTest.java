@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +117,26 @@ public class PotansiyelTest extends AppTestCase {
         click(screen.findViewById(R.id.btnPotansiyelYetkili));
 
         assertEquals(1, screen.<RecyclerView>findViewById(R.id.recyclerPotansiyel).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void listsThatArriveAfterTheScreenIsLeftAreIgnored() {
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        ActivityController<PotansiyelActivity> controller = Robolectric.buildActivity(PotansiyelActivity.class, intent(PotansiyelActivity.class)).setup();
+        screen = controller.get();
+        idle();
+        type(screen.findViewById(R.id.edtPotansiyelUnvan), "Marmara Ambalaj Ltd. Şti.");
+        type(screen.findViewById(R.id.edtPotansiyelTelefon), "05321234567");
+        pressStepper(screen, "İLERİ");
+        click(screen.findViewById(R.id.imgPotansiyelBack));
+        controller.pause().stop().destroy();
+
+        // the representatives, trade classes and provinces answer after the screen is gone: no error shows
+        assertEquals(3, held.size());
+        held.forEach(Runnable::run);
+        idle();
+        assertNull(lastToast());
     }
 
     @Test
