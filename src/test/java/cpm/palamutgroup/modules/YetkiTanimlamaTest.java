@@ -11,8 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.YetkiTanimlamaActivity;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 public class YetkiTanimlamaTest extends ModuleTestCase {
 
@@ -77,5 +82,16 @@ public class YetkiTanimlamaTest extends ModuleTestCase {
         assertEquals("Başarıyla Kaydedildi !", lastToast());
         assertEquals(1L, row("/api/YetkiTanimlama/GetYetkiTanimlar", "ID", "500").get("ONAY"));
         assertEquals(1L, row("/api/YetkiTanimlama/GetYetkiTanimlar", "ID", "501").get("ONAY"));
+    }
+
+    @Test
+    public void savingAUserBeforeTheirPermissionsArriveSendsNothing() {
+        YetkiTanimlamaActivity activity = open();
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        tapItem(activity.findViewById(R.id.recyclerYetkiTanimlama), 0);
+        clickDialogBar(dialogContent(activity), "Kaydet");
+
+        assertTrue(requests("POST", "/api/YetkiTanimlama/PostDetaylar").isEmpty());
     }
 }
