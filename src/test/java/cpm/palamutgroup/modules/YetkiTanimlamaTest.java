@@ -94,4 +94,15 @@ public class YetkiTanimlamaTest extends ModuleTestCase {
 
         assertTrue(requests("POST", "/api/YetkiTanimlama/PostDetaylar").isEmpty());
     }
+
+    @Test
+    public void savingAGroupBeforeItsUsersArriveSendsNothing() {
+        YetkiTanimlamaActivity activity = open();
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        click(activity.findViewById(R.id.imgYetkiTanimAdd));
+        clickDialogBar(dialogContent(activity), "Kaydet");
+
+        assertTrue(requests("POST", "/api/YetkiTanimlama/Post").isEmpty());
+    }
 }
