@@ -143,6 +143,21 @@ public class SatisDenetimTest extends TrackingTestCase {
         assertEquals("E2024-0002", requests("GET", "/api/SatisDenetim/GetUrunDetayOnaylanmis").get(0).query().get("evrakSN"));
     }
 
+    @Test
+    public void aSearchWithResultsShowsThemAfterAnEmptyOne() {
+        openScreen();
+        click(screen.findViewById(R.id.imgSatisDenetimOnaylanmislar));
+        View list = fragment(screen, SatisDenetimOnaylanmisFragment.class).requireView();
+        list.<android.widget.SearchView>findViewById(R.id.svSatisDenetimAra).setQuery("Yok", true);
+        idle();
+        assertEquals(View.GONE, list.findViewById(R.id.llSatisDenetimIzleyici).getVisibility());
+
+        list.<android.widget.SearchView>findViewById(R.id.svSatisDenetimAra).setQuery("Deniz", true);
+        idle();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.llSatisDenetimIzleyici).getVisibility());
+        assertEquals(1, itemCount(list.findViewById(R.id.rvSatisDenetimEvrak)));
+    }
+
     // job 9.7
     @Test
     public void mailingANoteAboutAnApprovedDocument() {
@@ -155,5 +170,19 @@ public class SatisDenetimTest extends TrackingTestCase {
         String body = requests("POST", "/api/SatisDenetim/PostMailOnaylanmıs").get(0).body();
         assertTrue(body.contains("\"MAIL\":[\"finance@mail.example\",\"iletisim@ovatarim.example\"]"));
         assertTrue(body.contains("\"CARIDOVIZTUTAR\":\"€ 3150\""));
+    }
+
+    @Test
+    public void mailingANoteAboutAnApprovedDocumentInPoundsSendsItsAmount() {
+        openScreen();
+        click(screen.findViewById(R.id.imgSatisDenetimOnaylanmislar));
+        View list = fragment(screen, SatisDenetimOnaylanmisFragment.class).requireView();
+        list.<android.widget.SearchView>findViewById(R.id.svSatisDenetimAra).setQuery("Marmara", true);
+        idle();
+        longPressItem(list.findViewById(R.id.rvSatisDenetimEvrak), 0);
+        sendNote("Teslim tarihi", null);
+
+        String body = requests("POST", "/api/SatisDenetim/PostMailOnaylanmıs").get(0).body();
+        assertTrue(body, body.contains("\"CARIDOVIZTUTAR\":\"GBP 5000\""));
     }
 }
