@@ -142,16 +142,21 @@ public class SevkiyatTab1Fragment extends Fragment implements SevkiyatTakipView.
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Only non-empty text re-filters, once a list has loaded; clearing the query
-                // leaves the current filtered list and adapter in place.
-                if (!TextUtils.isEmpty(newText) && adapter != null) {
+                // Only non-empty text re-filters, once a list has loaded; clearing the query shows
+                // the full list again.
+                if (SevkiyatTab1Fragment.this.adapter == null) {
+                    return false;
+                }
+                if (!TextUtils.isEmpty(newText)) {
                     // The filter runs on the full list, so both narrowing and widening the query
                     // work. A fresh adapter then replaces the current one.
                     filteredList = SevkiyatTab1Fragment.this.adapter.getFilter(list, newText);
-                    adapter = new SevkiyatTakipAdapter(filteredList, getResources());
-                    binding.recyclerView.setAdapter(adapter);
-                    (SevkiyatTab1Fragment.this.adapter).notifyDataSetChanged();
+                } else {
+                    filteredList = list;
                 }
+                adapter = new SevkiyatTakipAdapter(filteredList, getResources());
+                binding.recyclerView.setAdapter(adapter);
+                (SevkiyatTab1Fragment.this.adapter).notifyDataSetChanged();
                 return false;
             }
 
