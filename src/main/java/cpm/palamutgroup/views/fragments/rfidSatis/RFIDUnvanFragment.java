@@ -118,6 +118,7 @@ public class RFIDUnvanFragment extends BaseFSD implements rfidUnvanView.View {
 
     @Override
     public void showUnvan(List<RfidUnvan> liste) {
+        if (binding == null) return;
         myData = new ArrayList<>();
         // myData refers to the same list passed to the adapter, which keeps row positions and data
         // in step.
