@@ -454,6 +454,7 @@ public class RFIDUrunEkleFragment extends BaseFSD implements rfidUrunEkleView.Vi
 
     @Override
     public void showDovizKur(List<SatisCariDovizKur> dovizKurlar) {
+        if (binding == null) return;
         // döviz kuru ekrana yazdırılır. Fiyat ve miktar girilmişse tutar ve toplam hesaplanıp ekranda gösterilir.
 
         for (int i = 0; i < dovizKurlar.size(); i++) {
@@ -541,6 +542,7 @@ public class RFIDUrunEkleFragment extends BaseFSD implements rfidUrunEkleView.Vi
 
     @Override
     public void showUrunBilgileri(List<RfidUrunBilgileri> urunbilgileri) {
+        if (binding == null) return;
         // ürünün bilgileri ekrana yazılır. (fiyatcinsi set edilir, eğer TL değil ise döviz kuru da çekilip hesap yapılır.)
         for (RfidUrunBilgileri bilgiler : urunbilgileri) {
             birim = bilgiler.getBIRIM();
