@@ -20,12 +20,17 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.rfids.RFIDBarcodeDetayActivity;
 import cpm.palamutgroup.views.activities.rfids.RFIDBarcodeIzleyiciActivity;
 import cpm.palamutgroup.views.activities.rfids.RFIDSatisActivity;
 import cpm.palamutgroup.views.activities.rfids.RFIDSatisIzleyiciActivity;
 import cpm.palamutgroup.views.fragments.rfidSatis.RFIDStokIzleyiciFragment;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 /** RFID satış: the document list, reopening a document, the tag lists (R8 stored lines, R11-R15). */
 public class RFIDIzleyiciTest extends ScreenTestCase {
@@ -78,6 +83,21 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
 
         RecyclerView lines = view(fragment(list, RFIDStokIzleyiciFragment.class), R.id.rvRFIDStokIzleyici);
         assertEquals(2, itemCount(lines));
+    }
+
+    @Test
+    public void closingTheLinesBeforeTheyArriveShowsNoError() {
+        RFIDSatisIzleyiciActivity list = documents();
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        tapItem(documentList(list), 0);
+        clickDialogBar(fragment(list, RFIDStokIzleyiciFragment.class), "✕");
+        held.remove(0).run();
+        idle();
+
+        assertFalse(shown(list, RFIDStokIzleyiciFragment.class));
+        assertEquals(1, requests("GET", "/api/RFIDSatis/GetStokIzleyici").size());
+        assertNull(lastToast());
     }
 
     // R13
