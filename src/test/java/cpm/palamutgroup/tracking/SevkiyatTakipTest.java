@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -14,12 +15,18 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.MainActivity;
 import cpm.palamutgroup.views.activities.SevkiyatTakipActivity;
 import cpm.palamutgroup.views.fragments.depoSiparisTakip.DepoSiparisTakipUrunlerFragment;
 import cpm.palamutgroup.views.fragments.sevkiyatTakip.SevkiyatTab1Fragment;
 import cpm.palamutgroup.views.fragments.sevkiyatTakip.SevkiyatTab2Fragment;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 public class SevkiyatTakipTest extends TrackingTestCase {
 
@@ -55,6 +62,61 @@ public class SevkiyatTakipTest extends TrackingTestCase {
         RecyclerView list = tab.findViewById(R.id.recyclerView);
         assertEquals(1, itemCount(list));
         assertEquals("E2024-0002", itemText(list, 0, R.id.item_sevkiyattakipdepo_siparisno));
+    }
+
+    @Test
+    public void clearingTheSearchShowsAllShipmentsAgain() {
+        SevkiyatTakipActivity screen = openScreen();
+        View tab1 = fragment(screen, SevkiyatTab1Fragment.class).requireView();
+        typeQuery(tab1.findViewById(R.id.svAra), "deniz");
+        typeQuery(tab1.findViewById(R.id.svAra), "");
+        assertEquals(3, itemCount(tab1.findViewById(R.id.recyclerView)));
+
+        screen.<BottomNavigationView>findViewById(R.id.bottomNavBar).setSelectedItemId(R.id.menu_satis_item_urun);
+        idle();
+        View tab2 = fragment(screen, SevkiyatTab2Fragment.class).requireView();
+        RecyclerView list2 = tab2.findViewById(R.id.recyclerView);
+        typeQuery(tab2.findViewById(R.id.svAra), "deniz");
+        assertEquals(1, itemCount(list2));
+        typeQuery(tab2.findViewById(R.id.svAra), "");
+        assertEquals(2, itemCount(list2));
+    }
+
+    @Test
+    public void searchingAndPullingBeforeTheListsArriveWaitsForThem() throws ReflectiveOperationException {
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        SevkiyatTakipActivity screen = openScreen();
+        View tab1 = fragment(screen, SevkiyatTab1Fragment.class).requireView();
+        View tab2 = fragment(screen, SevkiyatTab2Fragment.class).requireView();
+        for (View tab : new View[]{tab1, tab2}) {
+            typeQuery(tab.findViewById(R.id.svAra), "deniz");
+            typeQuery(tab.findViewById(R.id.svAra), "");
+            pullToRefresh(tab.findViewById(R.id.swipeRefreshLayout));
+        }
+        answer(held);
+        screen.<BottomNavigationView>findViewById(R.id.bottomNavBar).setSelectedItemId(R.id.menu_satis_item_urun);
+        idle();
+        answer(held);
+
+        assertEquals(3, itemCount(tab1.findViewById(R.id.recyclerView)));
+        assertEquals(2, itemCount(tab2.findViewById(R.id.recyclerView)));
+    }
+
+    /** Runs the held requests, and those their answers start, in order. */
+    private static void answer(List<Runnable> held) {
+        while (!held.isEmpty()) {
+            held.remove(0).run();
+            idle();
+        }
+    }
+
+    /** Pulls the list down to reload it, as the swipe gesture does. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        idle();
     }
 
     // job 8.2
