@@ -103,6 +103,7 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
     @Inject
     UrunTabPresenterImpl presenter;
     private final List<SatisUrunlerModel> urunList = new ArrayList<>();
+    private SatisEvrakBaglantiUrunBus islenenUrunBus;
     private UrunAdapter adapter;
     private View myView;
     private ActivityComponent activityComponent;
@@ -498,6 +499,8 @@ public class SatisUrunFragment extends Fragment implements UrunTabView.View {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(SatisEvrakBaglantiUrunBus event) {
+        if (event == islenenUrunBus) return;
+        islenenUrunBus = event;
         evrakBaglanti = "1";
         presenter.getEvrakDetay2(hesapKod);
         urunList.clear();
