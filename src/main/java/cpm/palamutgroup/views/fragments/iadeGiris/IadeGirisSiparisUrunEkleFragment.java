@@ -543,11 +543,15 @@ public class IadeGirisSiparisUrunEkleFragment extends BaseFSD implements UrunEkl
 
         if (!TextUtils.isEmpty(edtFiyat)) {
             // KDV is applied only when transfer is "1". Any other value computes with a rate of
-            // "0".
-            if (transfer.equals("1")) {
-                satisHesapla.Hesapla(edtMiktar, edtFiyat, edtFiyatKur, tvKdvOran);
-            } else {
-                satisHesapla.Hesapla(edtMiktar, edtFiyat, edtFiyatKur, "0");
+            // "0". A field holding only a separator is no number yet: the totals stay as they were.
+            try {
+                if (transfer.equals("1")) {
+                    satisHesapla.Hesapla(edtMiktar, edtFiyat, edtFiyatKur, tvKdvOran);
+                } else {
+                    satisHesapla.Hesapla(edtMiktar, edtFiyat, edtFiyatKur, "0");
+                }
+            } catch (NumberFormatException e) {
+                return;
             }
 
             // "#.####" keeps at most four decimals, and CEILING rounds up. For example, 12.34561
