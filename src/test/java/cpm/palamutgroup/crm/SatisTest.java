@@ -124,6 +124,9 @@ public class SatisTest extends AppTestCase {
         View line = newLine(0);
         select(form(line), 1);
         assertEquals("36,80", text(line.findViewById(R.id.edtFiyatKur)));
+        type(line.findViewById(R.id.edtMiktar), "1");
+        type(line.findViewById(R.id.edtFiyat), "300.000");
+        assertEquals("11040000", text(line.findViewById(R.id.tvNetTL)));
         type(line.findViewById(R.id.edtFiyat), "4,75");
         type(line.findViewById(R.id.edtMiktar), "120");
 
