@@ -11,6 +11,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -218,6 +220,8 @@ public class SatisTest extends AppTestCase {
         click(satis.findViewById(R.id.btnSatisSevkVer));
         assertEquals("010", requests("GET", "/api/Satis/GetSevkMiktar").get(0).query().get("depokod"));
         assertEquals("2.0", itemText(lines(), 0, R.id.sts_item_UrunSevkMiktar));
+        tapItem(lines(), 0);
+        assertEquals("25.000,00", text(dialogRoot().findViewById(R.id.sts_dialog_urun_detay_toplam)));
 
         click(satis.findViewById(R.id.btnSatisSevkTemizle));
         assertEquals("0", itemText(lines(), 0, R.id.sts_item_UrunSevkMiktar));
@@ -266,6 +270,10 @@ public class SatisTest extends AppTestCase {
         assertTrue(body, body.contains("\"evrakBaglanti\":\"1\"") && body.contains("\"hesapKod\":\"120.01.002\""));
     }
 
+    private static int siraNo(JsonArray lines, int position) {
+        return lines.get(position).getAsJsonObject().get("siraNo").getAsInt();
+    }
+
     private SatisEvrakIzleyiciActivity openViewer() {
         openOrder(intent(SatisActivity.class, "username", "KULLANICI01"));
         shadowOf(satis).clickMenuItem(R.id.itemMenuSatisEvrakizleyici);
@@ -303,6 +311,8 @@ public class SatisTest extends AppTestCase {
         assertEquals("Başarıyla Ürün Güncellendi.", lastToast());
         assertTrue(requests("POST", "/api/Satis/PostDataUpdate").get(0).body().contains("\"evrakSN\":\"50001\""));
         assertEquals(1, requests("POST", "/api/Satis/PostProductUpdate").size());
+        JsonArray stk = JsonParser.parseString(requests("POST", "/api/Satis/PostProductUpdate").get(0).body()).getAsJsonArray();
+        assertEquals(List.of(1, 2, 3), List.of(siraNo(stk, 0), siraNo(stk, 1), siraNo(stk, 2)));
         assertTrue(satis.isFinishing());
     }
 
