@@ -6,15 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -268,6 +272,35 @@ public class SatisTest extends AppTestCase {
         assertEquals("Başarıyla Ürün Kaydedildi.", lastToast());
         String body = requests("POST", "/api/Satis/PostEvrak2").get(0).body();
         assertTrue(body, body.contains("\"evrakBaglanti\":\"1\"") && body.contains("\"hesapKod\":\"120.01.002\""));
+    }
+
+    @Test
+    public void aLinkedOrderKeepsTheUsersChangesWhenTheScreenComesBack() {
+        ActivityController<SatisActivity> screen = Robolectric.buildActivity(SatisActivity.class,
+                intent(SatisActivity.class, "username", "KULLANICI01")).setup();
+        satis = screen.get();
+        idle();
+        shadowOf(satis).clickMenuItem(R.id.itemMenuSatisEvrakBaglanti);
+        idle();
+        longPressItem(dialog(satis).requireView().findViewById(R.id.recyclerSatisEvrakBaglanti), 1);
+        click(dialogRoot().findViewById(android.R.id.button1));
+        click(satis.findViewById(R.id.cbTransfer));
+        // The user leaves the app and comes back.
+        screen.pause().stop().restart().start().resume();
+        idle();
+        assertTrue(satis.<CheckBox>findViewById(R.id.cbTransfer).isChecked());
+        showLines();
+        addLine(0, "2");
+        // Back to the document tab and to the lines again.
+        satis.<BottomNavigationView>findViewById(R.id.bottomNavBarSatisSiparis).setSelectedItemId(R.id.menu_satis_item_evrak);
+        idle();
+        showLines();
+        assertEquals(4, lines().getAdapter().getItemCount());
+        save();
+
+        JsonObject post = JsonParser.parseString(requests("POST", "/api/Satis/PostEvrak2").get(0).body()).getAsJsonObject();
+        assertEquals("1", post.getAsJsonObject("evrak").get("transfer").getAsString());
+        assertEquals(4, post.getAsJsonArray("stk").size());
     }
 
     private static int siraNo(JsonArray lines, int position) {
