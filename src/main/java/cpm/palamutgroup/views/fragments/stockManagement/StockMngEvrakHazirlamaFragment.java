@@ -83,6 +83,7 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
     private int stockMngType;
     private String siparisMiktar, urunKod;
     private boolean resultPermission = false;
+    private Runnable pendingScan;
     private ArrayList<StockMngScanned> scannedList;
 
     //Inject presenter
@@ -241,8 +242,8 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
 
         binding.fabStockMngBarcode.setOnClickListener(click -> {
 
-            // The scanner opens only when askPermission reports true at the moment of the click.
-            if (askPermission()) {
+            // The scanner opens from the permission listener once the permissions are granted.
+            pendingScan = () -> {
 
                 Bundle bundle = new Bundle();
                 bundle.putString("depoKod", data.DEPOKOD);
@@ -289,7 +290,8 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
                         .build()
                         .show(requireActivity().getSupportFragmentManager(), "dialog");
 
-            }
+            };
+            askPermission();
 
         });
 
@@ -423,8 +425,8 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
 
     private boolean askPermission() {
 
-        // Requests CAMERA and VIBRATE. resultPermission is set only on full grant and is never
-        // reset to false.
+        // Requests CAMERA and VIBRATE; a full grant runs pendingScan. resultPermission is set only
+        // on full grant and is never reset to false.
         Dexter.withActivity(getActivity())
                 .withPermissions(
                         Manifest.permission.CAMERA,
@@ -436,6 +438,11 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
                 if (report.areAllPermissionsGranted()) {
 
                     resultPermission = true;
+                    if (pendingScan != null) {
+                        Runnable scan = pendingScan;
+                        pendingScan = null;
+                        scan.run();
+                    }
 
                 }
                 // check for permanent denial of any permission
