@@ -201,15 +201,16 @@ public class UrunAktarimActivity extends BaseActivity implements urunAktarimView
                                 // comma as the decimal mark. Dots are stripped before commas are
                                 // turned into points, e.g. "1.234,5" → "1234,5" → "1234.5".
                                 // Reversing the two steps would also strip the decimal point.
-                                if (mCikisStokMiktar.contains(".")) {
-                                    mCikisStokMiktar = mCikisStokMiktar.replace(".", "");
+                                String stokMiktar = mCikisStokMiktar;
+                                if (stokMiktar.contains(".")) {
+                                    stokMiktar = stokMiktar.replace(".", "");
                                 }
 
-                                if (mCikisStokMiktar.contains(",")) {
-                                    mCikisStokMiktar = mCikisStokMiktar.replace(",", ".");
+                                if (stokMiktar.contains(",")) {
+                                    stokMiktar = stokMiktar.replace(",", ".");
                                 }
 
-                                double mevcut = Double.parseDouble(mCikisStokMiktar);
+                                double mevcut = Double.parseDouble(stokMiktar);
 
                                 // An amount equal to the stock is allowed. Only a larger amount is
                                 // refused.
