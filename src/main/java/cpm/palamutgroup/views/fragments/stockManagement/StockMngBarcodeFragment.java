@@ -414,13 +414,14 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
                     // The OK button does nothing in type 2 unless the first label is being
                     // handled.
                     if (etiketCount == 1) {
-                        if (urunMiktar.contains("."))
-                            urunMiktar = urunMiktar.replace(".", "");
-                        urunMiktar = formattedCommaDot(",", urunMiktar);
+                        String stokMiktar = urunMiktar;
+                        if (stokMiktar.contains("."))
+                            stokMiktar = stokMiktar.replace(".", "");
+                        stokMiktar = formattedCommaDot(",", stokMiktar);
                         // The entered quantity may not exceed the stock quantity, e.g. stock
                         // "1.250,5" is compared as 1250.5; OK stays disabled until the text
                         // changes.
-                        if (Double.parseDouble(miktar) > Double.parseDouble(urunMiktar)) {
+                        if (Double.parseDouble(miktar) > Double.parseDouble(stokMiktar)) {
                             editText.setError("Ürün miktarından fazla yazılamaz !");
                             okButton.setEnabled(false);
                         } else {
@@ -446,10 +447,11 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
                         }
                     }
                 } else {
-                    if (urunMiktar.contains("."))
-                        urunMiktar = urunMiktar.replace(".", "");
-                    urunMiktar = formattedCommaDot(",", urunMiktar);
-                    if (Double.parseDouble(miktar) > Double.parseDouble(urunMiktar)) {
+                    String stokMiktar = urunMiktar;
+                    if (stokMiktar.contains("."))
+                        stokMiktar = stokMiktar.replace(".", "");
+                    stokMiktar = formattedCommaDot(",", stokMiktar);
+                    if (Double.parseDouble(miktar) > Double.parseDouble(stokMiktar)) {
                         editText.setError("Ürün miktarından fazla yazılamaz !");
                         okButton.setEnabled(false);
                     } else {
