@@ -1,6 +1,7 @@
 package cpm.palamutgroup.stock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.karumi.dexter.DexterActivity;
 import com.suke.widget.SwitchButton;
 
 import org.junit.Test;
@@ -26,6 +28,7 @@ import jakarta.mail.internet.MimeMultipart;
 
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.views.activities.StockManagementActivity;
+import cpm.palamutgroup.views.fragments.stockManagement.StockMngBarcodeFragment;
 import cpm.palamutgroup.views.fragments.stockManagement.StockMngDetailsFragment;
 
 public class StockManagementTest extends StockTestCase {
@@ -41,6 +44,25 @@ public class StockManagementTest extends StockTestCase {
         home = start(StockManagementActivity.class, intent);
         tapItem(home.findViewById(R.id.recyclerViewStockMngAlbum), position);
         return dialogContent(home);
+    }
+
+    /** Like openTile, but with only these permissions granted yet and Robolectric's activity check on. */
+    private Fragment openTileGranting(int position, String... granted) {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
+        Intent intent = intent(StockManagementActivity.class, "userName", "KULLANICI01", "depoKod", "010", "userOwner", "MERKEZDEPO");
+        intent.putExtra("profilTip", 1);
+        home = start(StockManagementActivity.class, intent);
+        tapItem(home.findViewById(R.id.recyclerViewStockMngAlbum), position);
+        return dialogContent(home);
+    }
+
+    /** The user grants the permissions in Dexter's activity, which the last tap started. */
+    private void grantAsked(String... permissions) {
+        Intent ask = started(home, DexterActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        start(DexterActivity.class, ask); // Dexter's activity finds them granted and reports it
+        idle();
     }
 
     /** Opens the document at the position of the tile's list, and returns its lines. */
@@ -274,5 +296,32 @@ public class StockManagementTest extends StockTestCase {
         etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("24");
         click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
         assertEquals(1, requests("POST", "/api/StockManagement/PostEtiket").size());
+    }
+
+    @Test
+    public void grantingStorageOnTheFirstTapOpensTheTappedDocument() {
+        View evrak = openTileGranting(0, Manifest.permission.CAMERA, Manifest.permission.VIBRATE).requireView();
+        tapItem(evrak.findViewById(R.id.recyclerStockMngEvrak), 0);
+        grantAsked(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertNotNull(fragment(home, StockMngDetailsFragment.class));
+    }
+
+    @Test
+    public void grantingTheCameraOnTheFirstTapOpensTheLineScanner() {
+        View evrak = openTileGranting(0, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).requireView();
+        tapItem(evrak.findViewById(R.id.recyclerStockMngEvrak), 0);
+        tapItem(fragment(home, StockMngDetailsFragment.class).requireView().findViewById(R.id.recyclerStockMngDetails), 0);
+        click(dialogContent(home).requireView().findViewById(R.id.fabStockMngBarcode));
+        grantAsked(Manifest.permission.CAMERA, Manifest.permission.VIBRATE);
+        assertNotNull(fragment(home, StockMngBarcodeFragment.class));
+    }
+
+    @Test
+    public void grantingTheCameraOnTheFirstTapStartsTheLabelScan() {
+        View etiket = openTileGranting(3, Manifest.permission.VIBRATE).requireView();
+        click(etiket.findViewById(R.id.imgViewStockMngEtiketAra));
+        grantAsked(Manifest.permission.CAMERA);
+        scanResult(home, "AFD000000101");
+        assertEquals("Kraft Kağıt 80 gr", text(etiket.findViewById(R.id.tvStockMngEtiketUrunAd)));
     }
 }
