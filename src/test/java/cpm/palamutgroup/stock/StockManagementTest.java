@@ -324,4 +324,17 @@ public class StockManagementTest extends StockTestCase {
         scanResult(home, "AFD000000101");
         assertEquals("Kraft Kağıt 80 gr", text(etiket.findViewById(R.id.tvStockMngEtiketUrunAd)));
     }
+
+    @Test
+    public void searchingATransfersLinesNeitherClosesItNorNarrowsWhatClosingMails() throws Exception {
+        openDocument(2, 1); // T-3002: MK-1003 waiting, MK-1004 done
+        StockMngDetailsFragment details = fragment(home, StockMngDetailsFragment.class);
+        submit(details.requireView().findViewById(R.id.svStockMngDetails), "MK-1004");
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("stockMngDetailDialog"));
+
+        submit(details.requireView().findViewById(R.id.svStockMngDetails), "MK-1003");
+        clickDialogBar(details, "✕");
+        idleFor(500);
+        assertEquals("depot7@company.example", receivedMails(1)[0].getAllRecipients()[0].toString());
+    }
 }
