@@ -337,4 +337,19 @@ public class StockManagementTest extends StockTestCase {
         idleFor(500);
         assertEquals("depot7@company.example", receivedMails(1)[0].getAllRecipients()[0].toString());
     }
+
+    @Test
+    public void aCameraScanShowsTheLabelJustRead() {
+        click(prepareLine(0, 0, 0, true).findViewById(R.id.fabStockMngBarcode));
+        DecoratedBarcodeView camera = dialogContent(home).requireView().findViewById(R.id.barcodeViewStockMng);
+        scan(camera, "AFD000000101");
+        assertEquals("AFD000000101", text(camera.getStatusView()));
+    }
+
+    @Test
+    public void aLabelEndingInTheMarkerIsRefused() {
+        click(prepareLine(0, 0, 0, true).findViewById(R.id.fabStockMngAdd));
+        submit(dialogContent(home).requireView().findViewById(R.id.svStockMngBarcode), "000000000AFD");
+        assertEquals("Etiket No Hatalı !", lastToast());
+    }
 }
