@@ -352,4 +352,28 @@ public class StockManagementTest extends StockTestCase {
         submit(dialogContent(home).requireView().findViewById(R.id.svStockMngBarcode), "000000000AFD");
         assertEquals("Etiket No Hatalı !", lastToast());
     }
+
+    @Test
+    public void anAmountOverADecimalStockIsRefusedAgainAfterACorrection() {
+        click(prepareLine(1, 0, 0, true).findViewById(R.id.fabStockMngAdd));
+        View scanner = dialogContent(home).requireView();
+        submit(scanner.findViewById(R.id.svStockMngBarcode), "AFD000000108"); // stock 12,5
+        amount("20");
+        amount("13");
+        assertEquals("Ürün miktarından fazla yazılamaz !", dialogRoot().<EditText>findViewById(R.id.edtDialogStockMngMiktar).getError().toString());
+        assertNull(scanner.<RecyclerView>findViewById(R.id.recyclerStockMngBarcode).getAdapter());
+    }
+
+    @Test
+    public void aRelabellingOverADecimalStockIsRefusedAgainAfterACorrection() {
+        View etiket = openTile(3).requireView();
+        submit(etiket.findViewById(R.id.svStockMngEtiket), "AFD000000108"); // stock 12,5
+        etiket.<EditText>findViewById(R.id.edtStockMngEtiketYeni).setText("AFD000000201");
+        etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("20");
+        click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
+        etiket.<EditText>findViewById(R.id.edtStockMngEtiketMiktar).setText("13");
+        click(etiket.findViewById(R.id.btnStockMngEtiketlemeKaydet));
+        assertEquals("Etiket miktarından fazla değişim yapamazsınız !", lastToast());
+        assertEquals(0, requests("POST", "/api/StockManagement/PostEtiket").size());
+    }
 }
