@@ -376,4 +376,16 @@ public class StockManagementTest extends StockTestCase {
         assertEquals("Etiket miktarından fazla değişim yapamazsınız !", lastToast());
         assertEquals(0, requests("POST", "/api/StockManagement/PostEtiket").size());
     }
+
+    @Test
+    public void removingTheLastLabelShowsNothingReadAndTheWholeOrderRemaining() {
+        View line = prepareLine(0, 0, 0, true);
+        click(line.findViewById(R.id.fabStockMngAdd));
+        submit(dialogContent(home).requireView().findViewById(R.id.svStockMngBarcode), "AFD000000101");
+        amount("5");
+        clickDialogBar(dialogContent(home), "Ekle");
+        longPressItem(line.findViewById(R.id.recyclerStockMngEvrakHazirlama), 0);
+        assertEquals("0", text(line.findViewById(R.id.tvStockMngEvrakOkutulan)));
+        assertEquals("12 ADET", text(line.findViewById(R.id.tvStockMngEvrakKalan)));
+    }
 }
