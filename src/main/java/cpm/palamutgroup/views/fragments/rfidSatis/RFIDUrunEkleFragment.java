@@ -36,6 +36,7 @@ import cpm.palamutgroup.views.view.rfidViews.rfidUrunEkleView;
 
 import es.dmoral.toasty.Toasty;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.List;
@@ -386,7 +387,8 @@ public class RFIDUrunEkleFragment extends BaseFSD implements rfidUrunEkleView.Vi
     }
 
     /**
-     * Rejects an empty, zero or negative quantity. Empty becomes "0", which fails.
+     * Rejects an empty, zero or negative quantity, or one that is no number (such as a lone ",").
+     * Empty becomes "0", which fails.
      */
     private boolean miktarKontrol2(){
         String miktar = binding.edtRFIDAddProductMiktar.getText().toString();
@@ -400,7 +402,12 @@ public class RFIDUrunEkleFragment extends BaseFSD implements rfidUrunEkleView.Vi
             miktar = miktar.replace(",", ".");
         }
 
-        double miktarD = Double.parseDouble(miktar);
+        double miktarD;
+        try {
+            miktarD = Double.parseDouble(miktar);
+        } catch (NumberFormatException e) {
+            return false;
+        }
         return !(miktarD <= 0);
     }
     /**
@@ -481,10 +488,15 @@ public class RFIDUrunEkleFragment extends BaseFSD implements rfidUrunEkleView.Vi
         if(transfer == null || TextUtils.isEmpty(transfer)){
             transfer="0";
         }
-        if (transfer.equals("1")) {
-            calc.Hesapla(binding.edtRFIDAddProductMiktar.getText().toString(), binding.edtRFIDAddProductFiyat.getText().toString(), binding.tvRFIDAddProductFiyatKur.getText().toString(), kdvOran);
-        } else {
-            calc.Hesapla(binding.edtRFIDAddProductMiktar.getText().toString(), binding.edtRFIDAddProductFiyat.getText().toString(), binding.tvRFIDAddProductFiyatKur.getText().toString(), "0");
+        // A field holding only a separator is no number yet: the totals stay as they were.
+        try {
+            if (transfer.equals("1")) {
+                calc.Hesapla(binding.edtRFIDAddProductMiktar.getText().toString(), binding.edtRFIDAddProductFiyat.getText().toString(), binding.tvRFIDAddProductFiyatKur.getText().toString(), kdvOran);
+            } else {
+                calc.Hesapla(binding.edtRFIDAddProductMiktar.getText().toString(), binding.edtRFIDAddProductFiyat.getText().toString(), binding.tvRFIDAddProductFiyatKur.getText().toString(), "0");
+            }
+        } catch (NumberFormatException e) {
+            return;
         }
 
 
@@ -494,7 +506,8 @@ public class RFIDUrunEkleFragment extends BaseFSD implements rfidUrunEkleView.Vi
 
         // The net unit price is truncated, not rounded, to four decimals, and the point becomes a
         // comma: 12.345678 becomes "12,3456".
-        String netTLDeger = String.valueOf(calc.netTL);
+        String netTLDeger = BigDecimal.valueOf(calc.netTL).toPlainString();
+        netTL = netTLDeger;
         if (netTLDeger.contains(".")) {
             netTL = netTLDeger.replace(".", ",");
             if (netTL.contains(",")) {
