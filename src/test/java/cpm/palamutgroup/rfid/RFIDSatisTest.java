@@ -188,6 +188,9 @@ public class RFIDSatisTest extends ScreenTestCase {
         assertEquals("8.562,50", text(view(dialog, R.id.tvRFIDAddProductTutar)));
         assertEquals("10.103,75", text(view(dialog, R.id.tvRFIDAddProductToplamFiyat)));
         assertEquals("274,56", text(view(dialog, R.id.tvRFIDAddProductCariDovizToplam)));
+        // A net TL of ten million or more is shown as a plain number, not in scientific notation.
+        type(view(dialog, R.id.edtRFIDAddProductFiyat), "300000");
+        assertEquals("10275000", text(view(dialog, R.id.tvRFIDAddProductBirimFiyat)));
     }
 
     @Test
