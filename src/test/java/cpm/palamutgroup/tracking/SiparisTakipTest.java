@@ -10,13 +10,11 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import cpm.palamutgroup.R;
 import cpm.palamutgroup.services.SiparisTakipService;
@@ -72,14 +70,6 @@ public class SiparisTakipTest extends TrackingTestCase {
         RecyclerView lines = details.requireView().findViewById(R.id.recyclerSipTakipDetay);
         assertEquals(2, itemCount(lines));
         assertEquals("50002", requests("GET", "/api/SiparisTakip/GetSiparisDetay").get(0).query().get("evrakSN"));
-    }
-
-    /** Pulls the list down to reload it, as the swipe gesture does. */
-    private static void pullToRefresh(SwipeRefreshLayout layout) throws ReflectiveOperationException {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        idle();
     }
 
     @Test
