@@ -14,7 +14,6 @@ import cpm.palamutgroup.di.component.DaggerActivityComponent;
 import cpm.palamutgroup.di.module.ActivityContextModule;
 import cpm.palamutgroup.di.module.AppModule;
 import cpm.palamutgroup.model.adapters.BusinessCardAdapter;
-import cpm.palamutgroup.model.response.BusinessCard;
 import cpm.palamutgroup.presenter.businessCardPresenters.BusinessCardPersonsPresenter;
 import cpm.palamutgroup.utils.ClickListener;
 import cpm.palamutgroup.utils.RecyclerItemLongClickListener;
@@ -83,9 +82,8 @@ public class MainBusinessCardPersonsActivity extends BaseActivity implements bus
             public void onClick(View view, final int position) {
 
                 if (mAdapter != null) {
-                    // position indexes the current adapter list, whose items are cast to
-                    // BusinessCard.
-                    showDetail((BusinessCard) mAdapter.getList().get(position));
+                    // position indexes the current adapter list.
+                    showDetail(mAdapter.getList().get(position));
                 }
 
             }
