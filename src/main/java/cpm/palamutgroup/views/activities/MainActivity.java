@@ -209,7 +209,7 @@ public class MainActivity extends BaseActivity implements mainActView.View {
 
                 // Logout clears only "loginPrefs". The local editor hides the field, so the stored
                 // theme is kept.
-                SharedPreferences pref = getSharedPreferences("loginPrefs", 0);
+                SharedPreferences pref = getSharedPreferences("loginPrefs", MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.clear();
                 editor.apply();
@@ -273,8 +273,7 @@ public class MainActivity extends BaseActivity implements mainActView.View {
         });
 
 
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sp = getSharedPreferences("sharedTheme", 0);
+        SharedPreferences sp = getSharedPreferences("sharedTheme", MODE_PRIVATE);
         editor = sp.edit();
 
         binding.tvVersiyonNameDrawer.setText("Example Holding v10.2.5");
