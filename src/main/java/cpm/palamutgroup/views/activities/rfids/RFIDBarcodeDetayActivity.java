@@ -62,7 +62,7 @@ public class RFIDBarcodeDetayActivity extends BaseActivity implements rfidBarcod
         MALAD = getIntent().getStringExtra("MALAD");
         // This is empty when nothing was saved or when "Tüm Depolar" was chosen in the list
         // screen.
-        depokod = getSharedPreferences("depokod", 0).getString("depokod", "");
+        depokod = getSharedPreferences("depokod", MODE_PRIVATE).getString("depokod", "");
         presenter.getUrunlerBarcodeDetay(MALAD,depokod);
         presenter.getUrunDetay(MALAD,depokod);
     }
