@@ -229,7 +229,7 @@ public class RFIDBarcodeIzleyiciActivity extends BaseActivity implements rfidBar
                 }
                 // This is saved on every selection, including "" for all warehouses, and
                 // RFIDBarcodeDetayActivity reads it back.
-                SharedPreferences.Editor editor = getSharedPreferences("depokod", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("depokod", MODE_PRIVATE).edit();
                 editor.putString("depokod", depokod);
                 editor.apply();
             }
