@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -306,8 +307,8 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
 
         alertDialogBuilder.setView(dialogView);
         myAlertDialog = alertDialogBuilder.create();
-        // Color 0 is fully transparent, so only the dialog layout's own background is visible.
-        Objects.requireNonNull(myAlertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        // Fully transparent, so only the dialog layout's own background is visible.
+        Objects.requireNonNull(myAlertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         myAlertDialog.show();
     }
 
