@@ -2,6 +2,7 @@ package cpm.palamutgroup.views.activities.genelSayim;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -193,8 +194,8 @@ public class GenelSayimSayilacakUrunActivity extends BaseActivity implements gen
         builder.setView(view);
         alertDialogWarning = builder.create();
         Window window = alertDialogWarning.getWindow();
-        // Colour 0 is fully transparent, so only the custom layout's own background shows.
-        Objects.requireNonNull(window).setBackgroundDrawable(new ColorDrawable(0));
+        // Fully transparent, so only the custom layout's own background shows.
+        Objects.requireNonNull(window).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialogWarning.show();
     }
 
