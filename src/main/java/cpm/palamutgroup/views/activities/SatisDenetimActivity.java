@@ -172,17 +172,16 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
                 String evrakno = adapterEvrak.getData().get(position).getEVRAKNO();
                 adapterEvrak.notifyItemChanged(position);
 
-                // 4 and 8 are the values of ItemTouchHelper.LEFT and RIGHT. A left swipe saves
-                // with flag 0 and a right swipe with flag 1. Nothing here removes the swiped row;
-                // the list is only reloaded when showSuccessful runs.
-                if (direction == 4) {
+                // A left swipe saves with flag 0 and a right swipe with flag 1. Nothing here
+                // removes the swiped row; the list is only reloaded when showSuccessful runs.
+                if (direction == ItemTouchHelper.LEFT) {
                     if (!TextUtils.isEmpty(evrakno)) {
                         SatisDenetimSave satisDenetimSave = new SatisDenetimSave(evrakno, 0);
                         presenter.saveSatisDenetim(satisDenetimSave);
                     } else {
                         showError("Evrak No bulunamadı !");
                     }
-                } else if (direction == 8) {
+                } else if (direction == ItemTouchHelper.RIGHT) {
                     if (!TextUtils.isEmpty(evrakno)) {
                         SatisDenetimSave satisDenetimSave = new SatisDenetimSave(evrakno, 1);
                         presenter.saveSatisDenetim(satisDenetimSave);
