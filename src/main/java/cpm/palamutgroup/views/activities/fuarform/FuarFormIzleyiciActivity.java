@@ -478,7 +478,7 @@ public class FuarFormIzleyiciActivity extends BaseActivity implements FairEvrakV
         // 0 is PermissionManager's PERMISSION_GRANTED, so only a first result that is not granted
         // reaches the toast. Results are also forwarded to Nammu so its callback runs.
         if (grantResults.length > 0
-                && grantResults[0] == 0)
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             return;
 
         Toasty.info(getApplicationContext(), "Pdf Yazma İznine Sahip Değil !", Toast.LENGTH_LONG, true).show();
