@@ -30,6 +30,7 @@ import cpm.palamutgroup.di.module.AppModule;
 import cpm.palamutgroup.model.adapters.StockMngAlbumAdapter;
 import cpm.palamutgroup.model.response.StockMngAlbum;
 import cpm.palamutgroup.utils.ClickListener;
+import cpm.palamutgroup.utils.Constants;
 import cpm.palamutgroup.utils.RecyclerItemLongClickListener;
 import cpm.palamutgroup.views.BaseActivity;
 import cpm.palamutgroup.views.activities.depoTransfer.DepoTransferActivity;
@@ -127,7 +128,7 @@ public class StockManagementActivity extends BaseActivity implements emptyView.V
                                 // stock entry, 1 shipment, 2 depot transfer, 3 labels. Cases 0 to
                                 // 2 share StockMngEvrakFragment and differ only in this value and
                                 // the title.
-                                extras.putInt("stockMngType", 0); // stok giriş...
+                                extras.putInt("stockMngType", Constants.STOCK_STOK_GIRIS); // stok giriş...
 
                                 dialogFragment = new FullScreenDialogFragment.Builder(getApplicationContext())
                                         .setTitle("Stok Girişi Evrak")
@@ -148,7 +149,7 @@ public class StockManagementActivity extends BaseActivity implements emptyView.V
                                 Bundle extras = new Bundle();
                                 extras.putString("userName", userName);
                                 extras.putString("depoKod", depoKod);
-                                extras.putInt("stockMngType", 1); // Sevkiyat...
+                                extras.putInt("stockMngType", Constants.STOCK_SEVKIYAT); // Sevkiyat...
 
                                 dialogFragment = new FullScreenDialogFragment.Builder(getApplicationContext())
                                         .setTitle("Sevkiyat Evrak")
