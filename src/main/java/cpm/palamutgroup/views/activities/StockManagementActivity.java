@@ -170,7 +170,7 @@ public class StockManagementActivity extends BaseActivity implements emptyView.V
                                 Bundle extras = new Bundle();
                                 extras.putString("userName", userName);
                                 extras.putString("depoKod", depoKod);
-                                extras.putInt("stockMngType", 2); // Depo Transfer...
+                                extras.putInt("stockMngType", Constants.STOCK_DEPO_TRANSFER); // Depo Transfer...
 
                                 dialogFragment = new FullScreenDialogFragment.Builder(getApplicationContext())
                                         .setTitle("Depo Transfer")
@@ -191,7 +191,7 @@ public class StockManagementActivity extends BaseActivity implements emptyView.V
                                 Bundle extras = new Bundle();
                                 extras.putString("userName", userName);
                                 extras.putString("depoKod", depoKod);
-                                extras.putInt("stockMngType", 3); // Etiket İşlemleri...
+                                extras.putInt("stockMngType", Constants.STOCK_ETIKET); // Etiket İşlemleri...
 
                                 dialogFragment = new FullScreenDialogFragment.Builder(getApplicationContext())
                                         .setTitle("Etiket İşlemleri")
