@@ -75,8 +75,8 @@ public class GenelSayimEkipDetayActivity extends BaseActivity implements genelSa
 
         binding = ActivityGenelSayimEkipDetayBinding.inflate(getLayoutInflater());
         super.onCreate(b);
-        View zikir_view = binding.getRoot();
-        setContentView(zikir_view);
+        View rootView = binding.getRoot();
+        setContentView(rootView);
 
         // DI
         this.getActivityComponent().inject(this);

@@ -86,8 +86,8 @@ public class GenelSayimEkipDuzenleActivity extends BaseActivity implements genel
 
         binding = ActivityGenelSayimEkipDuzenleBinding.inflate(getLayoutInflater());
         super.onCreate(b);
-        View zikir_view = binding.getRoot();
-        setContentView(zikir_view);
+        View rootView = binding.getRoot();
+        setContentView(rootView);
 
         // DI
         this.getActivityComponent().inject(this);
