@@ -70,11 +70,11 @@ public class GenelSayimEkipDetayActivity extends BaseActivity implements genelSa
     }
 
     @Override
-    protected void onCreate(Bundle b) {
+    protected void onCreate(Bundle savedInstanceState) {
         setUI(this);
 
         binding = ActivityGenelSayimEkipDetayBinding.inflate(getLayoutInflater());
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
         View rootView = binding.getRoot();
         setContentView(rootView);
 

@@ -81,11 +81,11 @@ public class GenelSayimEkipDuzenleActivity extends BaseActivity implements genel
     }
 
     @Override
-    protected void onCreate(Bundle b) {
+    protected void onCreate(Bundle savedInstanceState) {
         setUI(this);
 
         binding = ActivityGenelSayimEkipDuzenleBinding.inflate(getLayoutInflater());
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
         View rootView = binding.getRoot();
         setContentView(rootView);
 
