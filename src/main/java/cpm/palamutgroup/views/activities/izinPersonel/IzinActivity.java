@@ -434,8 +434,8 @@ public class IzinActivity extends BaseActivity implements IzinView.View {
     @Override
     public void showKalanGun(List<IzinKalanGun> izinKalanGuns) {
         // The last element wins. An empty list leaves kalanizingun as it was.
-        for (IzinKalanGun adSoyadListesi : izinKalanGuns) {
-            kalanizingun = adSoyadListesi.getKALANIZIN();
+        for (IzinKalanGun kalanGun : izinKalanGuns) {
+            kalanizingun = kalanGun.getKALANIZIN();
         }
         binding.tvKalanIzinGunSayisi.setText(kalanizingun);
     }
@@ -444,8 +444,8 @@ public class IzinActivity extends BaseActivity implements IzinView.View {
     public void showKayit(List<IzinKayitSorgu> izinKayitSorguList) {
         // The last element wins. An empty list leaves kayitvarmi unchanged, including null before
         // the first answer.
-        for (IzinKayitSorgu adSoyadListesi : izinKayitSorguList) {
-            kayitvarmi = adSoyadListesi.getSONUC();
+        for (IzinKayitSorgu kayitSorgu : izinKayitSorguList) {
+            kayitvarmi = kayitSorgu.getSONUC();
         }
     }
 

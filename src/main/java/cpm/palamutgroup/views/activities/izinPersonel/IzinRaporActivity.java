@@ -108,13 +108,13 @@ public class IzinRaporActivity extends BaseActivity implements IzinRaporView.Vie
     @Override
     public void showRapor(List<IzinRapor> izinRaporList) {
         // The map keys must match the "from" names passed to the adapter below.
-        for (IzinRapor adSoyadListesi : izinRaporList) {
+        for (IzinRapor rapor : izinRaporList) {
             HashMap<String, String> map = new HashMap<>();
-            map.put("Hakedilen_İzin", adSoyadListesi.getHAKEDILENIZIN());
-            map.put("Kullanılan_İzin", adSoyadListesi.getKULLANILANIZIN());
-            map.put("İzin Notu", adSoyadListesi.getIZINNOT());
-            map.put("İzin Kull. Başlangıcı", adSoyadListesi.getBASTARIH());
-            map.put("İzin Kull. Bitiş", adSoyadListesi.getBITTARIH());
+            map.put("Hakedilen_İzin", rapor.getHAKEDILENIZIN());
+            map.put("Kullanılan_İzin", rapor.getKULLANILANIZIN());
+            map.put("İzin Notu", rapor.getIZINNOT());
+            map.put("İzin Kull. Başlangıcı", rapor.getBASTARIH());
+            map.put("İzin Kull. Bitiş", rapor.getBITTARIH());
             list.add(map);
         }
         // The "from" keys and the view ids are paired by position, so both arrays must keep the
