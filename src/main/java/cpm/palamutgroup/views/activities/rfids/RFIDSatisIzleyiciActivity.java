@@ -258,8 +258,8 @@ public class RFIDSatisIzleyiciActivity extends BaseActivity implements rfidEvrak
      */
     @Override
     public void showMusTemsilci(List<RfidMusTemsilci> list) {
-        for (RfidMusTemsilci getMusTemsilciKODU : list) {
-            musTemsilcisiKodu = getMusTemsilciKODU.getTEMSILCIKOD();
+        for (RfidMusTemsilci musTemsilci : list) {
+            musTemsilcisiKodu = musTemsilci.getTEMSILCIKOD();
             if (!TextUtils.isEmpty(musTemsilcisiKodu)) {
                 presenter.getEvrak(musTemsilcisiKodu);
             } else {
@@ -275,8 +275,8 @@ public class RFIDSatisIzleyiciActivity extends BaseActivity implements rfidEvrak
     public void showStok2(List<SatisStokIzleyici> list, String unvan, String evrakNO, String hesapKOD, String evrakSN, String satisTipi) {
         kalemSNList.clear();
 
-        for (SatisStokIzleyici getKalemSN : list) {
-            kalemSNList.add(getKalemSN.getKalemSN());
+        for (SatisStokIzleyici stok : list) {
+            kalemSNList.add(stok.getKalemSN());
         }
 
         if (kalemSNList.size() > 0) {
