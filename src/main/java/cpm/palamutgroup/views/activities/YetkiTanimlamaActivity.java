@@ -138,11 +138,11 @@ public class YetkiTanimlamaActivity extends BaseActivity implements yetkiTanimVi
                 // Spinner position n maps to listGrupAd index n, because both start with the
                 // "Hepsini Göster" entry. The "TUMU" owner on that entry requests every
                 // definition, and any other owner filters by that value.
-                String id2 = listGrupAd.get(position).getUSEROWNER();
-                if (id2.equals("TUMU")) {
+                String userOwner = listGrupAd.get(position).getUSEROWNER();
+                if (userOwner.equals("TUMU")) {
                     presenter.getTumYetkiTanimlari();
                 } else {
-                    presenter.getTumYetkiTanimlari(id2);
+                    presenter.getTumYetkiTanimlari(userOwner);
                 }
             }
 
