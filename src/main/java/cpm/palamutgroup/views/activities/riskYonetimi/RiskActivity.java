@@ -467,8 +467,8 @@ public class RiskActivity extends BaseActivity implements RiskView.View {
 
     Context context = customLayout.getContext();
 
-    TextInputEditText TextInputEditText1 =  customLayout.findViewById(R.id.edtEkstreFaturaBas);
-    TextInputEditText TextInputEditText2 =  customLayout.findViewById(R.id.edtEkstreFaturaBit);
+    TextInputEditText edtBasTarih =  customLayout.findViewById(R.id.edtEkstreFaturaBas);
+    TextInputEditText edtBitTarih =  customLayout.findViewById(R.id.edtEkstreFaturaBit);
 
     MaterialButton btnEkstreFaturaClose = customLayout.findViewById(R.id.btnDialogEkstreFaturaClose);
     MaterialButton btnEkstreFaturaOK = customLayout.findViewById(R.id.btnDialogEkstreFaturaOK);
@@ -483,7 +483,7 @@ public class RiskActivity extends BaseActivity implements RiskView.View {
 
 
         // The default range runs from the first day of the current year to today.
-        TextInputEditText2.setText(dateTR);
+        edtBitTarih.setText(dateTR);
         BitTarihi2 = dateTR;
         BitTarihi = dateEN;
 
@@ -496,7 +496,7 @@ public class RiskActivity extends BaseActivity implements RiskView.View {
         BasTarihi2 = dateFormat_TR.format(date2);
         BasTarihi = dateFormat_EN.format(date2);
 
-        TextInputEditText1.setText(BasTarihi2);
+        edtBasTarih.setText(BasTarihi2);
 
         // The chosen text itself, not its index, is sent as "ekstresecimi".
         String [] ekstresecim = { "ekstre","stoklu ekstre"};
@@ -523,14 +523,14 @@ public class RiskActivity extends BaseActivity implements RiskView.View {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 0, 100, 0);
 
-        TextInputEditText1.setOnClickListener(v->{
+        edtBasTarih.setOnClickListener(v->{
 
         Calendar calNow = Calendar.getInstance();
         // The picker always opens on today, not on the date already chosen.
         DatePickerDialog mDatePicker = new DatePickerDialog(RiskActivity.this, R.style.DialogTheme, (datePicker, year, monthOfYear, dayOfMonth) -> {
             Calendar myCalendar = Calendar.getInstance();
             myCalendar.set(year, monthOfYear, dayOfMonth);
-            TextInputEditText1.setText(dateFormat_TR.format(myCalendar.getTime()));
+            edtBasTarih.setText(dateFormat_TR.format(myCalendar.getTime()));
 
             BasTarihi2 = dateFormat_TR.format(myCalendar.getTime());
             // DatePicker months start at 0, hence the +1. The request string here is not
@@ -552,13 +552,13 @@ public class RiskActivity extends BaseActivity implements RiskView.View {
 
     });
 
-        TextInputEditText2.setOnClickListener(v->{
+        edtBitTarih.setOnClickListener(v->{
 
         Calendar calNow = Calendar.getInstance();
         DatePickerDialog mDatePicker = new DatePickerDialog(RiskActivity.this, R.style.DialogTheme, (datePicker, year, monthOfYear, dayOfMonth) -> {
             Calendar myCalendar = Calendar.getInstance();
             myCalendar.set(year, monthOfYear, dayOfMonth);
-            TextInputEditText2.setText(dateFormat_TR.format(myCalendar.getTime()));
+            edtBitTarih.setText(dateFormat_TR.format(myCalendar.getTime()));
 
             BitTarihi2 = dateFormat_TR.format(myCalendar.getTime());
             BitTarihi = year +"/"+(monthOfYear + 1)+"/"+dayOfMonth;
