@@ -608,7 +608,7 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
                    presenter.getEvrakDurumUpdate(seyahatId,evrakNo,talepAciklamasi);
                 } else if (which  == 1){
 
-                    AlertDialog.Builder builder7 = new AlertDialog.Builder(CRMActivity.this);
+                    AlertDialog.Builder deleteDialogBuilder = new AlertDialog.Builder(CRMActivity.this);
                     View view = LayoutInflater.from(CRMActivity.this).inflate(R.layout.dialog_warning, null);
                     TextView tvDialogWarningTitle = view.findViewById(R.id.tvDialogWarningTitle);
                     TextView tvDialogWarning = view.findViewById(R.id.tvDialogWarning);
@@ -629,8 +629,8 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
 
                     btnWarningDialogCancel.setOnClickListener(v -> deleteAlertDialog.dismiss());
 
-                    builder7.setView(view);
-                    deleteAlertDialog = builder7.create();
+                    deleteDialogBuilder.setView(view);
+                    deleteAlertDialog = deleteDialogBuilder.create();
                     Objects.requireNonNull(deleteAlertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     deleteAlertDialog.show();
                     // The menu closes as soon as the confirmation appears. The OK handler
@@ -944,7 +944,7 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
 
             } else if (which == 2) {
 
-                AlertDialog.Builder builder7 = new AlertDialog.Builder(CRMActivity.this);
+                AlertDialog.Builder deleteDialogBuilder = new AlertDialog.Builder(CRMActivity.this);
                 View view = LayoutInflater.from(CRMActivity.this).inflate(R.layout.dialog_warning, null);
                 TextView tvDialogWarningTitle = view.findViewById(R.id.tvDialogWarningTitle);
                 TextView tvDialogWarning = view.findViewById(R.id.tvDialogWarning);
@@ -965,8 +965,8 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
 
                 btnWarningDialogCancel.setOnClickListener(v -> deleteAlertDialog.dismiss());
 
-                builder7.setView(view);
-                deleteAlertDialog = builder7.create();
+                deleteDialogBuilder.setView(view);
+                deleteAlertDialog = deleteDialogBuilder.create();
                 Objects.requireNonNull(deleteAlertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 deleteAlertDialog.show();
 
