@@ -793,8 +793,8 @@ public class GenelSayimUrunSayimActivity extends BaseActivity implements genelSa
         if (!TextUtils.isEmpty(miktar)) {
             if (miktar.contains(",")) {
                 String[] split = miktar.split(",");
-                double anInt = Double.parseDouble(split[1]);
-                if (anInt == 0.0) {
+                double fraction = Double.parseDouble(split[1]);
+                if (fraction == 0.0) {
                     miktar = split[0];
                 }
             }
