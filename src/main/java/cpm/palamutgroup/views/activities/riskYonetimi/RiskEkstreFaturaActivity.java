@@ -1037,14 +1037,14 @@ public class RiskEkstreFaturaActivity extends BaseActivity implements RiskEkstre
      * Splits on the first spaces. A value whose second part is exactly "00:00:00" is returned
      * without it; any other time, or a value with no space, is returned whole.
      */
-    private String checkHour(String which)
+    private String checkHour(String dateTime)
     {
-        String[] splited = which.split(" ");
+        String[] splited = dateTime.split(" ");
 
         if(splited.length > 1 && splited[1].equals("00:00:00"))
            return splited[0];     // " " dan sonraki rakamları atıp sadece saatsiz tarih döndürcez
         else
-            return which;
+            return dateTime;
     }
 
     /**
