@@ -414,12 +414,12 @@ public class SatisDenetimActivity extends BaseActivity implements satisDenetimVi
             // The authority must match a FileProvider declared as the package name plus
             // ".provider". getUriForFile throws for files outside that provider's configured
             // paths.
-            Uri pdfUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file);
+            Uri imageUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file);
             sendIntent.setType("image/jpeg");
             // Restricts the share to that one package. When no activity accepts the intent, the
             // catch below shows the not-installed toast.
             sendIntent.setPackage("com.whatsapp");
-            sendIntent.putExtra(Intent.EXTRA_STREAM, pdfUri);
+            sendIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "İç Denetim Kontrol Edilecekler");
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Bu resimdeki bilgiler kontrol edilecek.");
             // Lets the receiving app open the content URI without any storage permission of its
