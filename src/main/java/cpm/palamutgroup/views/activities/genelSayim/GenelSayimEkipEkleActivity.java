@@ -123,8 +123,8 @@ public class GenelSayimEkipEkleActivity extends BaseActivity implements genelSay
                     .setOnConfirmListener(bundle -> {
                         // A null bundle on confirm adds nothing.
                         if (bundle != null) {
-                            GenelSayimPersoneller users = bundle.getParcelable("data");
-                            personList.add(users);
+                            GenelSayimPersoneller person = bundle.getParcelable("data");
+                            personList.add(person);
                             bindUserData();
                         }
                     })
