@@ -475,8 +475,8 @@ public class FuarFormIzleyiciActivity extends BaseActivity implements FairEvrakV
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Nammu.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // 0 is PermissionManager's PERMISSION_GRANTED, so only a first result that is not granted
-        // reaches the toast. Results are also forwarded to Nammu so its callback runs.
+        // Only a first result that is not granted reaches the toast. Results are also forwarded to
+        // Nammu so its callback runs.
         if (grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             return;
