@@ -46,6 +46,7 @@ import cpm.palamutgroup.model.response.Album;
 import cpm.palamutgroup.model.response.MainYetki;
 import cpm.palamutgroup.presenter.mainPresenters.mainPresenter;
 import cpm.palamutgroup.services.SiparisTakipService;
+import cpm.palamutgroup.utils.Constants;
 import cpm.palamutgroup.utils.RecyclerItemClickListener;
 import cpm.palamutgroup.views.activities.AnketActivity;
 import cpm.palamutgroup.views.activities.BilgiSorgulamaActivity;
@@ -228,7 +229,7 @@ public class MainHomeFragment extends Fragment implements mainView.View {
             int siraNo = albumList.get(position).getSiraNo();
 
             switch (siraNo) {
-                case 2:
+                case Constants.CRM:
                     Intent crmActivity = new Intent(getActivity(), CRMActivity.class);
                     crmActivity.putExtra("sicilNo", sicilNo);
                     crmActivity.putExtra("fullName", fullName);
@@ -236,7 +237,7 @@ public class MainHomeFragment extends Fragment implements mainView.View {
                     crmActivity.putExtra("uname", userName);
                     startActivity(crmActivity);
                     break;
-                case 0:
+                case Constants.MUSTERI_SIPARIS_TAKIP:
                     // Order tracking opens only when hesapKod is non-empty. Otherwise the tap does
                     // nothing.
                     if (!TextUtils.isEmpty(firmaHesapKod)) {
@@ -245,38 +246,38 @@ public class MainHomeFragment extends Fragment implements mainView.View {
                         startActivity(siparisTakip);
                     }
                     break;
-                case 9:
+                case Constants.POTANSIYEL_KART:
                     Intent potansiyelIntent = new Intent(getActivity(), PotansiyelActivity.class);
                     startActivity(potansiyelIntent);
                     break;
-                case 3:
+                case Constants.CARI_KART:
                     Intent cariKartIntent = new Intent(getActivity(), CariKartActivity.class);
                     cariKartIntent.putExtra("user", userName);
                     cariKartIntent.putExtra("kullaniciad", fullName);
                     startActivity(cariKartIntent);
                     break;
-                case 5:
+                case Constants.STOK_DURUMU:
                     Intent stokIntent = new Intent(getActivity(), StokActivity.class);
                     stokIntent.putExtra("username", userName);
                     startActivity(stokIntent);
                     break;
-                case 1:
+                case Constants.SATIS_SIPARIS:
                     Intent intent1 = new Intent(getActivity(), SatisActivity.class);
                     intent1.putExtra("username", userName);
                     startActivity(intent1);
                     break;
-                case 6:
+                case Constants.E_MODUL:
                     Intent emodulIntent = new Intent(getActivity(), EModulActivity.class);
                     startActivity(emodulIntent);
                     break;
-                case 7:
+                case Constants.PERSONEL_IZINLER:
                     Intent izinlerIntent = new Intent(getActivity(), IzinActivity.class);
                     izinlerIntent.putExtra("sicil", sicilNo);
                     izinlerIntent.putExtra("kullaniciad", fullName);
                     startActivity(izinlerIntent);
                     break;
 
-                case 8:
+                case Constants.RAPORLAR:
                     AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
                     View viewItem = getActivity().getLayoutInflater().inflate(R.layout.reports_dialog, null);
 
@@ -350,50 +351,50 @@ public class MainHomeFragment extends Fragment implements mainView.View {
                     }));
 
                     break;
-                case 11:
+                case Constants.SEVKIYAT_TAKIBI:
                     Intent track = new Intent(getActivity(), SevkiyatTakipActivity.class);
                     startActivity(track);
                     break;
-                case 16:
+                case Constants.ZIMMETLER:
                     Intent zimmet = new Intent(getActivity(), ZimmetActivity.class);
                     zimmet.putExtra("sicilNo", sicilNo);
                     startActivity(zimmet);
                     break;
-                case 14:
+                case Constants.TOPLANTILAR:
                     Intent toplanti = new Intent(getActivity(), ToplantiActivity.class);
                     toplanti.putExtra("sicilNo", sicilNo);
                     startActivity(toplanti);
                     break;
-                case 24:
+                case Constants.RFID_SATIS:
                     Intent gonderishtIntent = new Intent(getActivity(), RFIDSatisActivity.class);
                     gonderishtIntent.putExtra("userName", userName);
                     gonderishtIntent.putExtra("depoKod", depoKod);
                     startActivity(gonderishtIntent);
                     break;
-                case 15:
+                case Constants.ANKETLER:
                     Intent anketIntent = new Intent(getActivity(), AnketActivity.class);
                     anketIntent.putExtra("user", userName);
                     startActivity(anketIntent);
                     break;
-                case 20:
+                case Constants.BILGI_SORGULAMA:
                     startActivity(new Intent(getActivity(), BilgiSorgulamaActivity.class));
                     break;
-                case 21:
+                case Constants.IC_DENETIM:
                     startActivity(new Intent(getActivity(), IcDenetimActivity.class));
                     break;
-                case 22:
+                case Constants.YETKI_TANIMLAMA:
                     startActivity(new Intent(getActivity(), YetkiTanimlamaActivity.class));
                     break;
-                case 23:
+                case Constants.SATIS_DENETIM:
                     startActivity(new Intent(getActivity(), SatisDenetimActivity.class));
                     break;
-                case 4:
+                case Constants.RISK_YONETIMI:
                     Intent risk = new Intent(getActivity(), RiskActivity.class);
                     risk.putExtra("kullaniciad", fullName);
                     risk.putExtra("firmaHesapKod", firmaHesapKod);
                     startActivity(risk);
                     break;
-                case 25:
+                case Constants.NUMUNE_ISLEMLERI:
                     Intent numuneIntent = new Intent(getActivity(), NumuneActivity.class);
                     numuneIntent.putExtra("username", userName);
                     numuneIntent.putExtra("kullaniciad", fullName);
@@ -402,17 +403,17 @@ public class MainHomeFragment extends Fragment implements mainView.View {
 
                     startActivity(numuneIntent);
                     break;
-                case 18:
+                case Constants.DEPO_SIPARIS_TAKIP:
                     Intent depoSiparisTakip = new Intent(getActivity(), DepoSiparisTakipActivity.class);
                     // This passes the shipping code under the key "user", not the user name.
                     depoSiparisTakip.putExtra("user", sevkiyatYapanKod);
                     startActivity(depoSiparisTakip);
                     break;
-                case 19:
+                case Constants.GUMRUK_GIRISI:
                     Intent gumruk = new Intent(getActivity(), IthalatActivity.class);
                     startActivity(gumruk);
                     break;
-                case 26:
+                case Constants.STOK_YONETIMI:
                     Intent stokYonetim = new Intent(getActivity(), StockManagementActivity.class);
                     stokYonetim.putExtra("userName", userName);
                     stokYonetim.putExtra("depoKod", depoKod);
@@ -420,25 +421,25 @@ public class MainHomeFragment extends Fragment implements mainView.View {
                     stokYonetim.putExtra("profilTip", profilTip);
                     startActivity(stokYonetim);
                     break;
-                case 27:
+                case Constants.IADE_GIRISI:
                     Intent iadeGiris = new Intent(getActivity(), IadeGirisActivity.class);
                     iadeGiris.putExtra("username", userName);
                     startActivity(iadeGiris);
                     break;
 
-                case 28:
+                case Constants.FASON_GIRISI:
                     Intent fasonGiris = new Intent(getActivity(), FasonGirisActivity.class);
                     fasonGiris.putExtra("username", userName);
                     startActivity(fasonGiris);
                     break;
-                case 29:
+                case Constants.HEDEF_TAHSILAT:
                     Intent tahsilat = new Intent(getActivity(), HedefTahsilatActivity.class);
                     tahsilat.putExtra("username", userName);
                     tahsilat.putExtra("musteriTemsilciKod", musteriTemsilciKod);
                     tahsilat.putExtra("profilTip", profilTip);
                     startActivity(tahsilat);
                     break;
-                case 30:
+                case Constants.GENEL_SAYIM:
                     // askCameraPermission returns resultPermission as it stands when check()
                     // returns. The field is only ever set to true, and nothing resets it, so once
                     // granted it stays true for the life of this fragment.
@@ -508,108 +509,108 @@ public class MainHomeFragment extends Fragment implements mainView.View {
             siraNo = data.getSIRANO();
 
             switch (siraNo) {
-                case 7:
+                case Constants.PERSONEL_IZINLER:
                     Album izinler = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_personel_izinleri);
                     albumList.add(izinler);
                     break;
-                case 14:
+                case Constants.TOPLANTILAR:
                     Album toplantilar = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_toplantilar);
                     albumList.add(toplantilar);
                     break;
-                case 6:
+                case Constants.E_MODUL:
                     Album emodul = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_emodul);
                     albumList.add(emodul);
                     break;
-                case 2:
+                case Constants.CRM:
                     Album crm = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_crm);
                     albumList.add(crm);
                     break;
-                case 3:
+                case Constants.CARI_KART:
                     Album cariKart = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_cari_kart);
                     albumList.add(cariKart);
                     break;
-                case 1:
+                case Constants.SATIS_SIPARIS:
                     Album satisSiparis = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_satis_siparis);
                     albumList.add(satisSiparis);
                     break;
-                case 9:
+                case Constants.POTANSIYEL_KART:
                     Album potansiyelKart = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_potansiyel_kart);
                     albumList.add(potansiyelKart);
                     break;
-                case 8:
+                case Constants.RAPORLAR:
                     Album rapor = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_raporlar);
                     albumList.add(rapor);
                     break;
-                case 4:
+                case Constants.RISK_YONETIMI:
                     Album risk = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_risk_yonetimi);
                     albumList.add(risk);
                     break;
-                case 5:
+                case Constants.STOK_DURUMU:
                     Album stokdurumu = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_stokdurumu);
                     albumList.add(stokdurumu);
                     break;
-                case 16:
+                case Constants.ZIMMETLER:
                     Album zimmet = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_zimmetler);
                     albumList.add(zimmet);
                     break;
-                case 11:
+                case Constants.SEVKIYAT_TAKIBI:
                     Album sevkiyatTakibi = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_seviyat_takibi);
                     albumList.add(sevkiyatTakibi);
                     break;
-                case 15:
+                case Constants.ANKETLER:
                     Album anket = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_anket);
                     albumList.add(anket);
                     break;
-                case 20:
+                case Constants.BILGI_SORGULAMA:
                     Album bilgisorgula = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_bilgi_sorgulama);
                     albumList.add(bilgisorgula);
                     break;
-                case 21:
+                case Constants.IC_DENETIM:
                     Album icdenetim = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_icdenetim);
                     albumList.add(icdenetim);
                     break;
-                case 22:
+                case Constants.YETKI_TANIMLAMA:
                     Album yetkiTanimlama = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_yetki_tanimlama);
                     albumList.add(yetkiTanimlama);
                     break;
-                case 23:
+                case Constants.SATIS_DENETIM:
                     Album satisDenetimleri = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_satis_denetim);
                     albumList.add(satisDenetimleri);
                     break;
-                case 24:
+                case Constants.RFID_SATIS:
                     Album surucuGonderi = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_rfid_satis_siparis);
                     albumList.add(surucuGonderi);
                     break;
-                case 25:
+                case Constants.NUMUNE_ISLEMLERI:
                     Album numuneIslemleri = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_numune_islemleri);
                     albumList.add(numuneIslemleri);
                     break;
-                case 18:
+                case Constants.DEPO_SIPARIS_TAKIP:
                     Album depoSiparisTakibi = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_depo_siparis_takibi);
                     albumList.add(depoSiparisTakibi);
                     break;
-                case 19:
+                case Constants.GUMRUK_GIRISI:
                     Album ithalat = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_gumruk_giris);
                     albumList.add(ithalat);
                     break;
-                case 26:
+                case Constants.STOK_YONETIMI:
                     Album stokYonetimi = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_stok_yonetimi);
                     albumList.add(stokYonetimi);
                     break;
 
-                case 27:
+                case Constants.IADE_GIRISI:
                     Album iadeGirisi = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_iade_girisi);
                     albumList.add(iadeGirisi);
                     break;
-                case 28:
+                case Constants.FASON_GIRISI:
                     Album fasonCekleri = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_fason_siparis);
                     albumList.add(fasonCekleri);
                     break;
-                case 29:
+                case Constants.HEDEF_TAHSILAT:
                     Album hedefTahsilat = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_hedef_tahsilatt);
                     albumList.add(hedefTahsilat);
                     break;
-                case 30:
+                case Constants.GENEL_SAYIM:
                     Album genelSayim = new Album(data.getAPPNAME(), data.getSIRANO(), R.drawable.ic_genel_sayim);
                     albumList.add(genelSayim);
                     break;
@@ -626,10 +627,10 @@ public class MainHomeFragment extends Fragment implements mainView.View {
 
         // Customer logins get only these two fixed tiles. Ids 0 and 4 lead to order tracking and
         // RiskActivity in the click switch.
-        Album siparistakip = new Album("Sipariş Takip", 0, R.raw.siparistakip);
+        Album siparistakip = new Album("Sipariş Takip", Constants.MUSTERI_SIPARIS_TAKIP, R.raw.siparistakip);
         albumList.add(siparistakip);
 
-        Album anket = new Album("Hesap Ekstresi", 4, R.raw.risk_yonetim);
+        Album anket = new Album("Hesap Ekstresi", Constants.RISK_YONETIMI, R.raw.risk_yonetim);
         albumList.add(anket);
 
         adapter.notifyDataSetChanged();
