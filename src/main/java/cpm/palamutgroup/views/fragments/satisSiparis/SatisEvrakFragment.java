@@ -558,9 +558,9 @@ public class SatisEvrakFragment extends Fragment implements EvrakTabView.View {
                 dialog.setContentView(R.layout.alert_kur_sabiti);
 
 
-                MaterialButton dialogOnay = (MaterialButton) dialog.findViewById(R.id.btnDialogOnayla);
-                MaterialButton dialogClose = (MaterialButton) dialog.findViewById(R.id.btnDialogClose);
-                TextInputEditText kursabitii = (TextInputEditText) dialog.findViewById(R.id.kursabitii);
+                MaterialButton dialogOnay = dialog.findViewById(R.id.btnDialogOnayla);
+                MaterialButton dialogClose = dialog.findViewById(R.id.btnDialogClose);
+                TextInputEditText kursabitii = dialog.findViewById(R.id.kursabitii);
                 kursabitii.setText(binding.tvCariDovizKur.getText());
                 // The rate may only be fixed for TL. For other currencies the box is unchecked
                 // again, the flag is cleared and the live rate is requested; the dialog is never
