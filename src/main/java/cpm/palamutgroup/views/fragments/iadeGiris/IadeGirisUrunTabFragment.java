@@ -254,18 +254,18 @@ public class IadeGirisUrunTabFragment extends Fragment implements iadeUrunView.V
                 LayoutInflater layoutInflater = LayoutInflater.from(mContext);
                 View promptView = layoutInflater.inflate(R.layout.satis_dialog_urundetay, null);
 
-                TextView tvBirim = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_birim);
-                TextView tvFiyat = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_fiyat);
-                TextView tvListeFiyat = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_listefiyat);
-                TextView tvFiyatCinsi = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_fiyatCinsi);
-                TextView tvFiyatKur = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_fiyatKur);
-                TextView tvNetTL = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_netTL);
-                TextView tvTutar = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_tutar);
-                TextView tvKDVOrani = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_kdvoran);
-                TextView tvKDV = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_kdv);
-                TextView tvToplam = (TextView) promptView.findViewById(R.id.sts_dialog_urun_detay_toplam);
-                TextInputEditText sevkAciklama = (TextInputEditText) promptView.findViewById(R.id.sts_dialog_urun_detay_sevkaciklama);
-                MaterialButton btnClose = (MaterialButton) promptView.findViewById(R.id.btnSatisUrunDetayClose);
+                TextView tvBirim = promptView.findViewById(R.id.sts_dialog_urun_detay_birim);
+                TextView tvFiyat = promptView.findViewById(R.id.sts_dialog_urun_detay_fiyat);
+                TextView tvListeFiyat = promptView.findViewById(R.id.sts_dialog_urun_detay_listefiyat);
+                TextView tvFiyatCinsi = promptView.findViewById(R.id.sts_dialog_urun_detay_fiyatCinsi);
+                TextView tvFiyatKur = promptView.findViewById(R.id.sts_dialog_urun_detay_fiyatKur);
+                TextView tvNetTL = promptView.findViewById(R.id.sts_dialog_urun_detay_netTL);
+                TextView tvTutar = promptView.findViewById(R.id.sts_dialog_urun_detay_tutar);
+                TextView tvKDVOrani = promptView.findViewById(R.id.sts_dialog_urun_detay_kdvoran);
+                TextView tvKDV = promptView.findViewById(R.id.sts_dialog_urun_detay_kdv);
+                TextView tvToplam = promptView.findViewById(R.id.sts_dialog_urun_detay_toplam);
+                TextInputEditText sevkAciklama = promptView.findViewById(R.id.sts_dialog_urun_detay_sevkaciklama);
+                MaterialButton btnClose = promptView.findViewById(R.id.btnSatisUrunDetayClose);
 
                 tvBirim.setText(birim);
                 tvFiyat.setText(fiyat);
@@ -679,12 +679,12 @@ public class IadeGirisUrunTabFragment extends Fragment implements iadeUrunView.V
         binding.btnSatisKaydet.setOnClickListener(view -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(myView.getContext());
             View dialogView = LayoutInflater.from(myView.getContext()).inflate(R.layout.dialog_warning, null);
-            TextView tvTitle = (TextView) dialogView.findViewById(R.id.tvDialogWarningTitle);
-            TextView tvMessage = (TextView) dialogView.findViewById(R.id.tvDialogWarning);
+            TextView tvTitle = dialogView.findViewById(R.id.tvDialogWarningTitle);
+            TextView tvMessage = dialogView.findViewById(R.id.tvDialogWarning);
             tvTitle.setText("Dikkat !");
             tvMessage.setText(getString(R.string.kaydetmek_istiyor_musunuz));
-            MaterialButton btnCancel = (MaterialButton) dialogView.findViewById(R.id.btnWarningDialogCancel);
-            MaterialButton btnOK = (MaterialButton) dialogView.findViewById(R.id.btnWarningDialogOk);
+            MaterialButton btnCancel = dialogView.findViewById(R.id.btnWarningDialogCancel);
+            MaterialButton btnOK = dialogView.findViewById(R.id.btnWarningDialogOk);
             btnOK.setText(getString(R.string.evet));
             btnCancel.setText(getString(R.string.hayir));
 
@@ -1152,11 +1152,11 @@ public class IadeGirisUrunTabFragment extends Fragment implements iadeUrunView.V
     private void showAlert(String error) {
         AlertDialog.Builder builder = new AlertDialog.Builder(myView.getContext());
         View dialogView = requireActivity().getLayoutInflater().inflate(R.layout.dialog_warning2, null);
-        TextView tvTitle = (TextView) dialogView.findViewById(R.id.tvDialogWarningTitle2);
-        TextView tvMessage = (TextView) dialogView.findViewById(R.id.tvDialogWarning2);
+        TextView tvTitle = dialogView.findViewById(R.id.tvDialogWarningTitle2);
+        TextView tvMessage = dialogView.findViewById(R.id.tvDialogWarning2);
         tvTitle.setText(getString(R.string.uyari_unlem));
         tvMessage.setText(error);
-        MaterialButton btnCancel = (MaterialButton) dialogView.findViewById(R.id.btnWarningDialogCancel2);
+        MaterialButton btnCancel = dialogView.findViewById(R.id.btnWarningDialogCancel2);
         btnCancel.setText(getString(R.string.kapat));
         btnCancel.setOnClickListener(v1 -> {
             alertDialog.dismiss();
