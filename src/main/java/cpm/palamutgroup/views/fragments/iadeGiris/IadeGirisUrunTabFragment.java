@@ -293,7 +293,7 @@ public class IadeGirisUrunTabFragment extends Fragment implements iadeUrunView.V
             public void onLongClick(View view, int position) {
                 String[] items = {getString(R.string.guncelle), getString(R.string.sil)};
                 int[] icons = {R.drawable.ic_update, R.drawable.ic_delete};
-                BottomSheet.Builder builder = new BottomSheet.Builder((Context) Objects.requireNonNull(getActivity()));
+                BottomSheet.Builder builder = new BottomSheet.Builder(Objects.requireNonNull(getActivity()));
                 builder.setDividers(true);
                 builder.setFullWidth(true);
                 builder.setCellHeight(Utils.dp(getActivity(), 75));
