@@ -1,6 +1,5 @@
 package cpm.palamutgroup.views.fragments.crm;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -129,7 +128,7 @@ public class CRMSeyahatAddFragment extends BaseFSD implements CRMSeyahatView.Vie
     private ActivityComponent getActivityComponent() {
         if (activityComponent == null) {
             ApplicationComponent applicationComponent =
-                    MyApplication.get((Activity) Objects.requireNonNull(getActivity())).getApplicationComponent();
+                    MyApplication.get(Objects.requireNonNull(getActivity())).getApplicationComponent();
             activityComponent = DaggerActivityComponent.builder()
                     .activityContextModule(new ActivityContextModule(this))
                     .applicationComponent(applicationComponent)
