@@ -1,6 +1,5 @@
 package cpm.palamutgroup.views.fragments.yetkiTanimlaFragments;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -66,7 +65,7 @@ public class YetkiTanimlaAddFragment extends BaseFSD implements yetkiTanimAddVie
     private ActivityComponent getActivityComponent() {
         if (activityComponent == null) {
             // requireNonNull throws NullPointerException if the fragment is not attached.
-            ApplicationComponent applicationComponent = MyApplication.get((Activity) Objects.requireNonNull(getActivity())).getApplicationComponent();
+            ApplicationComponent applicationComponent = MyApplication.get(Objects.requireNonNull(getActivity())).getApplicationComponent();
             activityComponent = DaggerActivityComponent.builder()
                     .activityContextModule(new ActivityContextModule(this))
                     .applicationComponent(applicationComponent)
