@@ -378,12 +378,11 @@ public class SatisEvrakFragment extends Fragment implements EvrakTabView.View {
                 // only these users may mark a sale as loss-making
                 if (usn.equals("KULLANICI01") || usn.equals("KULLANICI02") || usn.equals("KULLANICI03")) {
 
-                    String s = Objects.requireNonNull(intent.getStringExtra("username")).trim();
-                    if (s.equals("KULLANICI01")) {
+                    if (usn.equals("KULLANICI01")) {
                         binding.cbZararinaSatis.setVisibility(View.VISIBLE);
-                    } else if (s.equals("KULLANICI02")) {
+                    } else if (usn.equals("KULLANICI02")) {
                         binding.cbZararinaSatis.setVisibility(View.VISIBLE);
-                    } else if (s.equals("KULLANICI03")) {
+                    } else if (usn.equals("KULLANICI03")) {
                         binding.cbZararinaSatis.setVisibility(View.VISIBLE);
                     }
                 } else {
