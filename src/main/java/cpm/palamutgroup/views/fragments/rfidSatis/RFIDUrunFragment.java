@@ -819,9 +819,9 @@ public class RFIDUrunFragment extends Fragment implements rfidUrunView.View {
      */
     private void evrakKaydet() {
 
-        boolean test = emptyCheck();
+        boolean complete = emptyCheck();
 
-        if (!test) {
+        if (!complete) {
             showAlert(bosError);
         } else {
             String temsilci = "";
@@ -2015,19 +2015,19 @@ public class RFIDUrunFragment extends Fragment implements rfidUrunView.View {
      * When it returns false, bosError holds the first missing item.
      */
     private boolean emptyCheck() {
-        boolean test = false;
+        boolean complete = false;
 
         if (unvan == null || unvan.equals("")) {
             bosError = "Ünvan Seçiniz.";
         } else if (fiyatSekli == null || fiyatSekli.equals("")) {
             bosError = "Fiyat Şekli Seçiniz.";
         } else if (!cariDovizKur.equals("")) {
-            test = true;
+            complete = true;
         } else {
             bosError = "Cari Döviz Kuru Bulunamadı.";
         }
 
-        return test;
+        return complete;
     }
 
     private void showAlert(String message) {
