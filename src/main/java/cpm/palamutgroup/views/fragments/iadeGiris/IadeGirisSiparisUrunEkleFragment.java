@@ -559,20 +559,20 @@ public class IadeGirisSiparisUrunEkleFragment extends BaseFSD implements UrunEkl
             DecimalFormat numberFormat = new DecimalFormat("#.####");
             numberFormat.setRoundingMode(RoundingMode.CEILING);
 
-            String d2 = numberFormat.format(satisHesapla.netTL);
+            String netTlStr = numberFormat.format(satisHesapla.netTL);
             // The decimal separator follows the default locale. A dot becomes a comma, so
             // "12.3457" becomes "12,3457". A value already using a comma is left unchanged.
-            if (d2.contains(".")) {
-                d2 = d2.replace(".", ",");
-                if (d2.contains(",")) {
-                    String[] parts = d2.split(",");
+            if (netTlStr.contains(".")) {
+                netTlStr = netTlStr.replace(".", ",");
+                if (netTlStr.contains(",")) {
+                    String[] parts = netTlStr.split(",");
                     if (parts[1].length() > 4) {
-                        d2 = parts[0] + "," + parts[1].substring(0, 4);
+                        netTlStr = parts[0] + "," + parts[1].substring(0, 4);
                     }
                 }
             }
             // Net TL is shown as is. The other three amounts go through CurrencyFormatter.
-            netTutar = d2;
+            netTutar = netTlStr;
             tutar = numberFormat.format(satisHesapla.tutar);
 
             // A zero KDV is written as the literal "0" before formatting.
