@@ -511,9 +511,9 @@ public class RFIDUrunEkleFragment extends BaseFSD implements rfidUrunEkleView.Vi
         if (netTLDeger.contains(".")) {
             netTL = netTLDeger.replace(".", ",");
             if (netTL.contains(",")) {
-                String[] b2 = netTL.split(",");
-                if (b2[1].length() > 4) {
-                    netTL = b2[0] + "," + b2[1].substring(0, 4);
+                String[] parts = netTL.split(",");
+                if (parts[1].length() > 4) {
+                    netTL = parts[0] + "," + parts[1].substring(0, 4);
                 }
             }
         }
