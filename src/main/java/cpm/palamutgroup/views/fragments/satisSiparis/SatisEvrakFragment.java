@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -486,7 +487,7 @@ public class SatisEvrakFragment extends Fragment implements EvrakTabView.View {
         if (intent.hasExtra("evraksn") && intent.hasExtra("unvan")) {
             String unvan = intent.getStringExtra("unvan");
             binding.searchEvrakUnvan.setQuery(unvan, false);
-            binding.searchEvrakUnvan.setInputType(0);
+            binding.searchEvrakUnvan.setInputType(InputType.TYPE_NULL);
             if (TextUtils.isEmpty(gelenMusTemsilci)) {
                 presenter.getEvrak(intent.getStringExtra("evraksn"));
             }
