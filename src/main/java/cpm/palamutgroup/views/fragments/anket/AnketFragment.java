@@ -1,6 +1,5 @@
 package cpm.palamutgroup.views.fragments.anket;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -61,7 +60,7 @@ public class AnketFragment extends BaseFSD implements AnketFSDView.View {
         if (activityComponent == null) {
             FragmentActivity activity = getActivity();
             Objects.requireNonNull(activity);
-            ApplicationComponent applicationComponent = MyApplication.get((Activity) activity).getApplicationComponent();
+            ApplicationComponent applicationComponent = MyApplication.get(activity).getApplicationComponent();
             activityComponent = DaggerActivityComponent.builder()
                     .activityContextModule(new ActivityContextModule(this))
                     .applicationComponent(applicationComponent)
