@@ -1,6 +1,5 @@
 package cpm.palamutgroup.views.fragments.fasonGiris;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -71,7 +70,7 @@ public class FasonEvrakTabFragment extends Fragment implements fasonEvrakView.Vi
         if (activityComponent == null){
             FragmentActivity activity = getActivity();
             Objects.requireNonNull(activity);
-            ApplicationComponent applicationComponent = MyApplication.get((Activity) activity).getApplicationComponent();
+            ApplicationComponent applicationComponent = MyApplication.get(activity).getApplicationComponent();
             activityComponent = DaggerActivityComponent.builder()
                     .activityContextModule(new ActivityContextModule(this))
                     .applicationComponent(applicationComponent)
