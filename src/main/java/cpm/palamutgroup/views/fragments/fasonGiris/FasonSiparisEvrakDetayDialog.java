@@ -1,6 +1,5 @@
 package cpm.palamutgroup.views.fragments.fasonGiris;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +39,7 @@ public class FasonSiparisEvrakDetayDialog extends BaseFSD implements emptyView.V
         if (activityComponent == null) {
             FragmentActivity activity = getActivity();
             Objects.requireNonNull(activity);
-            ApplicationComponent applicationComponent = MyApplication.get((Activity) activity).getApplicationComponent();
+            ApplicationComponent applicationComponent = MyApplication.get(activity).getApplicationComponent();
             activityComponent = DaggerActivityComponent.builder()
                     .activityContextModule(new ActivityContextModule(this))
                     .applicationComponent(applicationComponent)
