@@ -451,10 +451,10 @@ public class FuarStep2Fragment extends Fragment implements BlockingStep, Fair2Vi
             LayoutInflater inflater = LayoutInflater.from(getActivity());
             View dialogView = inflater.inflate(R.layout.dialog_fuarbarkod, null);
 
-            MaterialButton btnDialogOK = (MaterialButton) dialogView.findViewById(R.id.btnFuarDialogOK);
-            MaterialButton btnDialogCancel = (MaterialButton) dialogView.findViewById(R.id.btnFuarDialogCancel);
+            MaterialButton btnDialogOK = dialogView.findViewById(R.id.btnFuarDialogOK);
+            MaterialButton btnDialogCancel = dialogView.findViewById(R.id.btnFuarDialogCancel);
 
-            TextInputEditText dialogMiktar = (TextInputEditText) dialogView.findViewById(R.id.edtFuarBarkodMiktar);
+            TextInputEditText dialogMiktar = dialogView.findViewById(R.id.edtFuarBarkodMiktar);
 
             btnDialogOK.setOnClickListener(v -> {
 
