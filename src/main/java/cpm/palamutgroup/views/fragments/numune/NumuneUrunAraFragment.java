@@ -1,6 +1,5 @@
 package cpm.palamutgroup.views.fragments.numune;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public class NumuneUrunAraFragment extends BaseFSD implements numuneTalepUrunAra
         if (activityComponent == null) {
             activityComponent = DaggerActivityComponent.builder()
                     .activityContextModule(new ActivityContextModule(this))
-                    .applicationComponent(MyApplication.get((Activity) Objects.requireNonNull(getActivity())).getApplicationComponent())
+                    .applicationComponent(MyApplication.get(Objects.requireNonNull(getActivity())).getApplicationComponent())
                     .appModule(new AppModule(this))
                     .build();
         }
