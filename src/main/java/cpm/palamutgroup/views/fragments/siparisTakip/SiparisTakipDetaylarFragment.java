@@ -1,6 +1,5 @@
 package cpm.palamutgroup.views.fragments.siparisTakip;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -59,7 +58,7 @@ public class SiparisTakipDetaylarFragment extends BaseFSD implements SiparisTaki
         if (activityComponent == null) {
             FragmentActivity activity = getActivity();
             Objects.requireNonNull(activity);
-            ApplicationComponent applicationComponent = MyApplication.get((Activity) activity).getApplicationComponent();
+            ApplicationComponent applicationComponent = MyApplication.get(activity).getApplicationComponent();
             activityComponent = DaggerActivityComponent.builder()
                     .activityContextModule(new ActivityContextModule(SiparisTakipDetaylarFragment.this))
                     .applicationComponent(applicationComponent)
