@@ -1,5 +1,6 @@
 package cpm.palamutgroup.views.fragments.fasonGiris;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -221,7 +222,7 @@ public class FasonEvrakIzleyiciFragment extends BaseFSD implements fasonEvrakIzl
 
         // The stored theme "tema" defaults to 0 (dark). The value 1 gives the light theme, and any
         // other value leaves the sheet's default.
-        int mTheme = getActivity().getSharedPreferences("sharedTheme",0).getInt("tema",0);
+        int mTheme = getActivity().getSharedPreferences("sharedTheme",Context.MODE_PRIVATE).getInt("tema",0);
         if(mTheme==0){
             builder.setDarkTheme(true);
         }
