@@ -1,5 +1,7 @@
 package cpm.palamutgroup.views.fragments.numune;
 
+import static cpm.palamutgroup.utils.Constants.NUMUNE_CIKIS;
+
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -264,7 +266,7 @@ public class NumuneCikisFragment extends BaseFSD implements numuneGirisView.View
                         if (!TextUtils.isEmpty(hesapKod)) {
                             // The barcode captured at scan or submit time is paired with the first
                             // product record's name, unit and groups.
-                            productData.add(new NumunePost(mBarcode, urunList.get(0).MALAD, urunList.get(0).CINSI, miktarVal, 1,
+                            productData.add(new NumunePost(mBarcode, urunList.get(0).MALAD, urunList.get(0).CINSI, miktarVal, NUMUNE_CIKIS,
                                     userName, hesapKod, urunList.get(0).getANAGRUP(), urunList.get(0).getALTGRUP()));
 
                             mBarcode = "";
@@ -318,7 +320,7 @@ public class NumuneCikisFragment extends BaseFSD implements numuneGirisView.View
                 } else {
                     if (!TextUtils.isEmpty(userName)) {
                         if (!TextUtils.isEmpty(hesapKod)) {
-                            productData.add(new NumunePost(mBarcode, urunList.get(0).MALAD, urunList.get(0).CINSI, miktarVal, 1,
+                            productData.add(new NumunePost(mBarcode, urunList.get(0).MALAD, urunList.get(0).CINSI, miktarVal, NUMUNE_CIKIS,
                                     userName, hesapKod, urunList.get(0).getANAGRUP(), urunList.get(0).getALTGRUP()));
 
                             mBarcode = "";
