@@ -1,5 +1,7 @@
 package cpm.palamutgroup.views.fragments.numune;
 
+import static cpm.palamutgroup.utils.Constants.NUMUNE_GIRIS;
+
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -223,7 +225,7 @@ public class NumuneGirisFragment extends BaseFSD implements numuneGirisView.View
                         }
 
                         productData.add(new NumunePost(mBarcode, list.get(0).MALAD, list.get(0).CINSI, mMiktarNew,
-                                0, userName, "", list.get(0).getANAGRUP(), list.get(0).getALTGRUP()));
+                                NUMUNE_GIRIS, userName, "", list.get(0).getANAGRUP(), list.get(0).getALTGRUP()));
                         mBarcode = "";
                         refreshData();
                     } else {
@@ -274,7 +276,7 @@ public class NumuneGirisFragment extends BaseFSD implements numuneGirisView.View
                         }
 
                         productData.add(new NumunePost(mBarcode, list.get(0).MALAD, list.get(0).CINSI, mMiktarNew,
-                                0, userName, "", list.get(0).getANAGRUP(), list.get(0).getALTGRUP()));
+                                NUMUNE_GIRIS, userName, "", list.get(0).getANAGRUP(), list.get(0).getALTGRUP()));
                         mBarcode = "";
                         refreshData();
                     } else {
