@@ -1,5 +1,8 @@
 package cpm.palamutgroup.views.fragments.numune;
 
+import static cpm.palamutgroup.utils.Constants.NUMUNE_CIKIS;
+import static cpm.palamutgroup.utils.Constants.NUMUNE_GIRIS;
+
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -60,7 +63,7 @@ public class NumuneIzleyiciFragment extends BaseFSD implements numuneIzleyiciVie
     private ActivityComponent activityComponent;
     private FragmentNumuneIzleyiciBinding binding;
     private View myView;
-    private int numuneTip = 0;
+    private int numuneTip = NUMUNE_GIRIS;
     private List<NumuneIzleyici> myData;
     private AlertDialog guncelAlertDialog;
 
@@ -88,7 +91,7 @@ public class NumuneIzleyiciFragment extends BaseFSD implements numuneIzleyiciVie
 
         // The first load uses type 1. The radio listener only fires when the checked button
         // changes.
-        numuneTip = 1;
+        numuneTip = NUMUNE_CIKIS;
 
         presenter.getIzleyici(numuneTip);
 
@@ -107,10 +110,10 @@ public class NumuneIzleyiciFragment extends BaseFSD implements numuneIzleyiciVie
         binding.rgNumuneIzleyici.setOnCheckedChangeListener((group, checkedId) -> {
             // Only 0 and 1 are ever set, and the update dialog branches on these same two values.
             if (checkedId == binding.rbNumuneIzleyiciGiris.getId()) {
-                numuneTip = 0;
+                numuneTip = NUMUNE_GIRIS;
                 presenter.getIzleyici(numuneTip);
             } else if (checkedId == binding.rbNumuneIzleyiciCikis.getId()) {
-                numuneTip = 1;
+                numuneTip = NUMUNE_CIKIS;
                 presenter.getIzleyici(numuneTip);
             }
         });
@@ -165,7 +168,7 @@ public class NumuneIzleyiciFragment extends BaseFSD implements numuneIzleyiciVie
                     // Minus signs are stripped for both types, and type 1 then gets exactly one
                     // leading "-". So "3" and "-3" are sent as "-3" for type 1 and as "3" for type
                     // 0. For any other type nothing is sent, but the dialog still closes.
-                    if (numuneTip == 0) {
+                    if (numuneTip == NUMUNE_GIRIS) {
                         if (!TextUtils.isEmpty(mGuncelMiktar)) {
                             String mMiktarNew = mGuncelMiktar;
                             if (mMiktarNew.contains("-")) {
@@ -179,7 +182,7 @@ public class NumuneIzleyiciFragment extends BaseFSD implements numuneIzleyiciVie
                             // Returning early keeps the dialog open for correction.
                             return;
                         }
-                    } else if (numuneTip == 1) {
+                    } else if (numuneTip == NUMUNE_CIKIS) {
                         if (!TextUtils.isEmpty(mGuncelMiktar)) {
                             String mMiktarNew = mGuncelMiktar;
                             if (mMiktarNew.contains("-")) {
