@@ -1,5 +1,9 @@
 package cpm.palamutgroup.views.fragments.stockManagement;
 
+import static cpm.palamutgroup.utils.Constants.STOCK_DEPO_TRANSFER;
+import static cpm.palamutgroup.utils.Constants.STOCK_SEVKIYAT;
+import static cpm.palamutgroup.utils.Constants.STOCK_STOK_GIRIS;
+
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -126,7 +130,7 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
             stockMngType = getArguments().getInt("stockMngType");
             // Only type 0 offers the ask-quantity switch, and it starts checked so each scan asks
             // for a quantity.
-            if (stockMngType == 0) {
+            if (stockMngType == STOCK_STOK_GIRIS) {
                 binding.rlStockMngBarcodeMiktarSor.setVisibility(View.VISIBLE);
                 binding.swStockMngMiktarSor.setChecked(true);
             } else {
@@ -205,7 +209,7 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
                     if (checkBarcodeValidate(query)) {
                         seriNo = query;
                         if (checkScannedList(seriNo)) {
-                            if (stockMngType == 0)
+                            if (stockMngType == STOCK_STOK_GIRIS)
                                 presenter.getProductStokGirisDetails(urunKod, seriNo);
                             else
                                 presenter.getProductDetails(depoKod, seriNo);
@@ -392,7 +396,7 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
         MaterialButton okButton = dialogView.findViewById(R.id.edtDialogStockMngMiktarOK);
         TextView tvProductAmount = dialogView.findViewById(R.id.tvDialogStockMngMiktar);
         // Type 1 shows the stock quantity next to the input as a reference.
-        if (stockMngType == 1) {
+        if (stockMngType == STOCK_SEVKIYAT) {
             tvProductAmount.setVisibility(View.VISIBLE);
             tvProductAmount.setText(urunMiktar);
         } else
@@ -404,13 +408,13 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
                 // Input is turned to dot decimals for parsing; types 0 and 1 turn it back to
                 // commas before storing.
                 miktar = formattedCommaDot(",", miktar);
-                if (stockMngType == 0) {
+                if (stockMngType == STOCK_STOK_GIRIS) {
                     miktar = formattedCommaDot(".", miktar);
                     scannedList.add(new StockMngScanned(productName, productCode, seriNo, miktar, productUnit, 0, ""));
                     seriNoList.add(seriNo);
                     myAlertDialog.dismiss();
                     refreshData();
-                } else if (stockMngType == 2) {
+                } else if (stockMngType == STOCK_DEPO_TRANSFER) {
                     // The OK button does nothing in type 2 unless the first label is being
                     // handled.
                     if (etiketCount == 1) {
@@ -579,13 +583,13 @@ public class StockMngBarcodeFragment extends BaseFSD implements stockMngBarcodeV
                         // Scanning stays paused until the response handlers, a dialog or
                         // refreshData resume it.
                         binding.barcodeViewStockMng.pauseAndWait();
-                        if (stockMngType == 0) {
+                        if (stockMngType == STOCK_STOK_GIRIS) {
                             seriNo = str;
                             if (!TextUtils.isEmpty(urunKod))
                                 presenter.getProductStokGirisDetails(urunKod, seriNo);
                             else
                                 showError("Ürün Kodu Bulunamadı !");
-                        } else if (stockMngType == 2) {
+                        } else if (stockMngType == STOCK_DEPO_TRANSFER) {
                             // Second label: stored under the first label's serial with this
                             // label's text in the last field; only the first serial goes into
                             // seriNoList.
