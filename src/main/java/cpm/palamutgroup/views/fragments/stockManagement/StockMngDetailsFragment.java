@@ -1,5 +1,8 @@
 package cpm.palamutgroup.views.fragments.stockManagement;
 
+import static cpm.palamutgroup.utils.Constants.STOCK_DEPO_TRANSFER;
+import static cpm.palamutgroup.utils.Constants.STOCK_STOK_GIRIS;
+
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -103,9 +106,9 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
             // An empty or missing takipNo skips the first load, so myList stays null until a show
             // callback arrives.
             if (!TextUtils.isEmpty(takipNo)) {
-                if (stockMngType == 0) {
+                if (stockMngType == STOCK_STOK_GIRIS) {
                     presenter.getStokGirisDetails(takipNo,depoKod);
-                } else if(stockMngType == 2) {
+                } else if(stockMngType == STOCK_DEPO_TRANSFER) {
                     // girenDepo and cikanDepo are read only for type 2. Other types pass the empty
                     // defaults on to the editor dialog.
                     girenDepo = getArguments().getString("girenDepo");
@@ -123,7 +126,7 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
         binding.recyclerStockMngDetails.addOnItemTouchListener(new RecyclerItemLongClickListener(myView.getContext(), binding.recyclerStockMngDetails, new ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                if(stockMngType == 0){
+                if(stockMngType == STOCK_STOK_GIRIS){
                     showFSD(myList.get(position),true);
                 }else {
                     showAlertDialog(myList.get(position));
@@ -142,9 +145,9 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
 
                 // Search needs a takipNo. Without one, an error toast is shown instead.
                 if (!TextUtils.isEmpty(takipNo)) {
-                    if (stockMngType == 0) {
+                    if (stockMngType == STOCK_STOK_GIRIS) {
                         presenter.getStokGirisSearch(takipNo, depoKod, query);
-                    } else if(stockMngType == 2) {
+                    } else if(stockMngType == STOCK_DEPO_TRANSFER) {
                         presenter.getDepoTransferSearch(takipNo, depoKod, query);
                     } else {
                         presenter.getSevkiyatSearch(takipNo, depoKod, query);
@@ -168,18 +171,18 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
         // refresh keeps the search applied.
         binding.swpStockMngDetails.setOnRefreshListener(() -> {
             if (TextUtils.isEmpty(binding.svStockMngDetails.getQuery())) {
-                if (stockMngType == 0) {
+                if (stockMngType == STOCK_STOK_GIRIS) {
                     presenter.getStokGirisDetails(takipNo, depoKod);
-                } else if(stockMngType == 2) {
+                } else if(stockMngType == STOCK_DEPO_TRANSFER) {
                     presenter.getDepoTransferDetails(takipNo, depoKod);
                 } else {
                     presenter.getSevkiyatDetails(takipNo, depoKod);
                 }
             } else {
                 if (!TextUtils.isEmpty(takipNo)) {
-                    if (stockMngType == 0) {
+                    if (stockMngType == STOCK_STOK_GIRIS) {
                         presenter.getStokGirisSearch(takipNo, depoKod, binding.svStockMngDetails.getQuery().toString());
-                    } else if(stockMngType == 2) {
+                    } else if(stockMngType == STOCK_DEPO_TRANSFER) {
                         presenter.getDepoTransferSearch(takipNo, depoKod, binding.svStockMngDetails.getQuery().toString());
                     } else {
                         presenter.getSevkiyatSearch(takipNo, depoKod, binding.svStockMngDetails.getQuery().toString());
@@ -248,9 +251,9 @@ public class StockMngDetailsFragment extends BaseFSD implements stockMngDetailsV
                 .setOnConfirmListener(result -> {
                     Handler h = new Handler();
                     h.postDelayed(() -> {
-                        if (stockMngType == 0) {
+                        if (stockMngType == STOCK_STOK_GIRIS) {
                             presenter.getStokGirisDetails(takipNo, depoKod);
-                        } else if (stockMngType == 2) {
+                        } else if (stockMngType == STOCK_DEPO_TRANSFER) {
                             presenter.getDepoTransferDetails(takipNo, depoKod);
                         } else {
                             presenter.getSevkiyatDetails(takipNo, depoKod);
