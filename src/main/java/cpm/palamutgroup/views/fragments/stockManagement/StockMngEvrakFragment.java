@@ -1,5 +1,8 @@
 package cpm.palamutgroup.views.fragments.stockManagement;
 
+import static cpm.palamutgroup.utils.Constants.STOCK_DEPO_TRANSFER;
+import static cpm.palamutgroup.utils.Constants.STOCK_STOK_GIRIS;
+
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -147,9 +150,9 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
             // Type 0 loads through getStokGirisEvrak, type 2 through getDepoTransferEvrak, and
             // every other value through getSevkiyatEvrak. The search and refresh branches follow
             // the same mapping.
-            if (stockMngType == 0) {
+            if (stockMngType == STOCK_STOK_GIRIS) {
                 presenter.getStokGirisEvrak(depoKod);
-            } else if (stockMngType == 2) {
+            } else if (stockMngType == STOCK_DEPO_TRANSFER) {
                 presenter.getDepoTransferEvrak(depoKod);
             } else {
                 presenter.getSevkiyatEvrak(depoKod);
@@ -178,9 +181,9 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
             public boolean onQueryTextSubmit(String query) {
                 // Searching requires a non-empty depoKod, unlike the initial load.
                 if (!TextUtils.isEmpty(depoKod)) {
-                    if (stockMngType == 0) {
+                    if (stockMngType == STOCK_STOK_GIRIS) {
                         presenter.getStokGirisSearch(depoKod, query);
-                    } else if (stockMngType == 2) {
+                    } else if (stockMngType == STOCK_DEPO_TRANSFER) {
                         presenter.getDepoTransferSearch(depoKod, query);
                     } else {
                         presenter.getSevkiyatSearch(depoKod, query);
@@ -203,18 +206,18 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
         binding.swpStockMngEvrak.setOnRefreshListener(() -> {
             // With an empty query the full list is reloaded without checking depoKod.
             if (TextUtils.isEmpty(binding.svStockMngEvrak.getQuery())) {
-                if (stockMngType == 0) {
+                if (stockMngType == STOCK_STOK_GIRIS) {
                     presenter.getStokGirisEvrak(depoKod);
-                } else if (stockMngType == 2) {
+                } else if (stockMngType == STOCK_DEPO_TRANSFER) {
                     presenter.getDepoTransferEvrak(depoKod);
                 } else {
                     presenter.getSevkiyatEvrak(depoKod);
                 }
             } else {
                 if (!TextUtils.isEmpty(depoKod)) {
-                    if (stockMngType == 0) {
+                    if (stockMngType == STOCK_STOK_GIRIS) {
                         presenter.getStokGirisSearch(depoKod, binding.svStockMngEvrak.getQuery().toString());
-                    } else if (stockMngType == 2) {
+                    } else if (stockMngType == STOCK_DEPO_TRANSFER) {
                         presenter.getDepoTransferSearch(depoKod, binding.svStockMngEvrak.getQuery().toString());
                     } else {
                         presenter.getSevkiyatSearch(depoKod, binding.svStockMngEvrak.getQuery().toString());
@@ -359,9 +362,9 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
                     // Any other type does nothing after confirm.
                     if (resultData != null) {
                         new Handler().postDelayed(() -> {
-                            if (stockMngType == 0) {
+                            if (stockMngType == STOCK_STOK_GIRIS) {
                                 presenter.getStokGirisEvrak(depoKod);
-                            } else if (stockMngType == 2) {
+                            } else if (stockMngType == STOCK_DEPO_TRANSFER) {
                                 ArrayList<StockMngDetails> detailsList = resultData.getParcelableArrayList("detailsData");
                                 if (detailsList != null) {
                                     if (detailsList.size() > 0) {
