@@ -1,5 +1,8 @@
 package cpm.palamutgroup.views.fragments.stockManagement;
 
+import static cpm.palamutgroup.utils.Constants.STOCK_DEPO_TRANSFER;
+import static cpm.palamutgroup.utils.Constants.STOCK_STOK_GIRIS;
+
 import android.Manifest;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -128,7 +131,7 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
 
             // For other types girenDepo and cikanDepo keep their empty defaults, and those empty
             // strings are posted as they are.
-            if (stockMngType == 2) {
+            if (stockMngType == STOCK_DEPO_TRANSFER) {
                 girenDepo = getArguments().getString("girenDepo");
                 cikanDepo = getArguments().getString("cikanDepo");
             }
@@ -141,7 +144,7 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
 
                 binding.tvStockMngEvrakSiparis.setText(siparisMiktar + " " + birim);
 
-                if (stockMngType == 0) {
+                if (stockMngType == STOCK_STOK_GIRIS) {
                     binding.rlStockMngEvrakStokMiktar.setVisibility(View.GONE);
                 } else {
                     binding.tvStockMngEvrakDepoStokMiktar.setText(data.getSTOKMIKTAR() + " " + birim);
@@ -313,7 +316,7 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
 
                 // Type 0 posts flag "0" and an empty SERINO2; other types post "1" and the item's
                 // SERINO2.
-                if (stockMngType == 0) {
+                if (stockMngType == STOCK_STOK_GIRIS) {
 
                     postList.add(new StockMngPost(1, userName, serino.getSERINO(), miktar, "0",
                             data.getTAKIPNO(), data.getKAYNAKEVRAKNO(), data.getKAYNAKEVRAKTIP(),
