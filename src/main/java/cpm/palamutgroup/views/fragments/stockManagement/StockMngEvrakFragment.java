@@ -487,70 +487,70 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
 
         // Four cells make a single row of two label/value pairs, filling half the page width and
         // aligned right.
-        PdfPTable testStatisticsTable = new PdfPTable(4); // 4 columns
-        testStatisticsTable.setWidthPercentage(50);
-        testStatisticsTable.setSpacingBefore(10);
-        testStatisticsTable.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
+        PdfPTable takipNoTarihTable = new PdfPTable(4); // 4 columns
+        takipNoTarihTable.setWidthPercentage(50);
+        takipNoTarihTable.setSpacingBefore(10);
+        takipNoTarihTable.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
 
-        PdfPCell cellTestComputerNameColumn = new PdfPCell(new Phrase("Takip No:", titleColumnFont));
-        cellTestComputerNameColumn.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        cellTestComputerNameColumn.setColspan(1);
-        cellTestComputerNameColumn.setBorder(0);
-        testStatisticsTable.addCell(cellTestComputerNameColumn);
+        PdfPCell cellTakipNoLabel = new PdfPCell(new Phrase("Takip No:", titleColumnFont));
+        cellTakipNoLabel.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
+        cellTakipNoLabel.setColspan(1);
+        cellTakipNoLabel.setBorder(0);
+        takipNoTarihTable.addCell(cellTakipNoLabel);
 
         // The tracking number comes from the first detail line. The caller only reaches this point
         // with a non-empty list.
-        PdfPCell cellTestComputerName = new PdfPCell(new Phrase(detailsList.get(0).getTAKIPNO(), titleValueFont));
-        cellTestComputerName.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        cellTestComputerName.setColspan(1);
-        cellTestComputerName.setBorder(0);
-        testStatisticsTable.addCell(cellTestComputerName);
+        PdfPCell cellTakipNo = new PdfPCell(new Phrase(detailsList.get(0).getTAKIPNO(), titleValueFont));
+        cellTakipNo.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
+        cellTakipNo.setColspan(1);
+        cellTakipNo.setBorder(0);
+        takipNoTarihTable.addCell(cellTakipNo);
 
 
-        PdfPCell cellTestDateColumn = new PdfPCell(new Phrase("Tarih:", titleColumnFont));
-        cellTestDateColumn.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
-        cellTestDateColumn.setColspan(1);
-        cellTestDateColumn.setBorder(0);
-        testStatisticsTable.addCell(cellTestDateColumn);
+        PdfPCell cellTarihLabel = new PdfPCell(new Phrase("Tarih:", titleColumnFont));
+        cellTarihLabel.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
+        cellTarihLabel.setColspan(1);
+        cellTarihLabel.setBorder(0);
+        takipNoTarihTable.addCell(cellTarihLabel);
 
         // The date is the device's current day in the default locale, written as day-month-year
         // with dashes.
         SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
         String formattedDate = df.format(new Date());
 
-        PdfPCell cellTestDate = new PdfPCell(new Phrase(formattedDate, titleValueFont));
-        cellTestDate.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
-        cellTestDate.setColspan(1);
-        cellTestDate.setBorder(0);
-        testStatisticsTable.addCell(cellTestDate);
+        PdfPCell cellTarih = new PdfPCell(new Phrase(formattedDate, titleValueFont));
+        cellTarih.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
+        cellTarih.setColspan(1);
+        cellTarih.setBorder(0);
+        takipNoTarihTable.addCell(cellTarih);
 
 
         // With one column the label and the value stack on separate rows.
-        PdfPTable testStatisticsTable2 = new PdfPTable(1);
-        testStatisticsTable2.setWidthPercentage(50);
-        testStatisticsTable2.setSpacingBefore(10);
-        testStatisticsTable2.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
+        PdfPTable unvanTable = new PdfPTable(1);
+        unvanTable.setWidthPercentage(50);
+        unvanTable.setSpacingBefore(10);
+        unvanTable.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
 
-        PdfPCell cellTestComputerNameColumn2 = new PdfPCell(new Phrase("Ünvan: ", titleColumnFont));
-        cellTestComputerNameColumn2.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        cellTestComputerNameColumn2.setColspan(1);
-        cellTestComputerNameColumn2.setBorder(0);
-        testStatisticsTable2.addCell(cellTestComputerNameColumn2);
+        PdfPCell cellUnvanLabel = new PdfPCell(new Phrase("Ünvan: ", titleColumnFont));
+        cellUnvanLabel.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
+        cellUnvanLabel.setColspan(1);
+        cellUnvanLabel.setBorder(0);
+        unvanTable.addCell(cellUnvanLabel);
 
         // The two titles come from the row last tapped, in the order leaving depot then receiving
         // depot.
-        PdfPCell cellTestComputerName2 = new PdfPCell(new Phrase(cikanDepoTitle + " - " + girenDepoTitle, titleValueFont));
-        cellTestComputerName2.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        cellTestComputerName2.setColspan(1);
-        cellTestComputerName2.setBorder(0);
-        testStatisticsTable2.addCell(cellTestComputerName2);
+        PdfPCell cellUnvan = new PdfPCell(new Phrase(cikanDepoTitle + " - " + girenDepoTitle, titleValueFont));
+        cellUnvan.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
+        cellUnvan.setColspan(1);
+        cellUnvan.setBorder(0);
+        unvanTable.addCell(cellUnvan);
 
 
         // The add order fixes the page layout: title, tracking/date table, title table, logo, and
         // finally the item table.
         chapter.add(paragraphTitle);
-        chapter.add(testStatisticsTable);
-        chapter.add(testStatisticsTable2);
+        chapter.add(takipNoTarihTable);
+        chapter.add(unvanTable);
         chapter.add(paragraph);
 
         createTable(chapter, detailsList);
@@ -582,29 +582,29 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
         tableString2.setColor(BaseColor.WHITE);
         tableString2.setStyle(Font.BOLD);
 
-        PdfPCell cellHurdaTitleColumn1 = new PdfPCell(new Phrase("Ürün Kodu", tableString2));
-        cellHurdaTitleColumn1.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
-        cellHurdaTitleColumn1.setBackgroundColor(tableHeaderColor);
-        cellHurdaTitleColumn1.setBorder(0);
-        cellHurdaTitleColumn1.setPaddingTop(8);
-        cellHurdaTitleColumn1.setPaddingBottom(10);
-        table.addCell(cellHurdaTitleColumn1);
+        PdfPCell cellUrunKoduTitle = new PdfPCell(new Phrase("Ürün Kodu", tableString2));
+        cellUrunKoduTitle.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
+        cellUrunKoduTitle.setBackgroundColor(tableHeaderColor);
+        cellUrunKoduTitle.setBorder(0);
+        cellUrunKoduTitle.setPaddingTop(8);
+        cellUrunKoduTitle.setPaddingBottom(10);
+        table.addCell(cellUrunKoduTitle);
 
-        PdfPCell cellHurdaTitleColumn2 = new PdfPCell(new Phrase("Ürün Adı", tableString2));
-        cellHurdaTitleColumn2.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
-        cellHurdaTitleColumn2.setBackgroundColor(tableHeaderColor);
-        cellHurdaTitleColumn2.setBorder(0);
-        cellHurdaTitleColumn2.setPaddingTop(8);
-        cellHurdaTitleColumn2.setPaddingBottom(10);
-        table.addCell(cellHurdaTitleColumn2);
+        PdfPCell cellUrunAdiTitle = new PdfPCell(new Phrase("Ürün Adı", tableString2));
+        cellUrunAdiTitle.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
+        cellUrunAdiTitle.setBackgroundColor(tableHeaderColor);
+        cellUrunAdiTitle.setBorder(0);
+        cellUrunAdiTitle.setPaddingTop(8);
+        cellUrunAdiTitle.setPaddingBottom(10);
+        table.addCell(cellUrunAdiTitle);
 
-        PdfPCell cellHurdaTitleColumn3 = new PdfPCell(new Phrase("Miktar", tableString2));
-        cellHurdaTitleColumn3.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
-        cellHurdaTitleColumn3.setBackgroundColor(tableHeaderColor);
-        cellHurdaTitleColumn3.setBorder(0);
-        cellHurdaTitleColumn3.setPaddingTop(8);
-        cellHurdaTitleColumn3.setPaddingBottom(10);
-        table.addCell(cellHurdaTitleColumn3);
+        PdfPCell cellMiktarTitle = new PdfPCell(new Phrase("Miktar", tableString2));
+        cellMiktarTitle.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
+        cellMiktarTitle.setBackgroundColor(tableHeaderColor);
+        cellMiktarTitle.setBorder(0);
+        cellMiktarTitle.setPaddingTop(8);
+        cellMiktarTitle.setPaddingBottom(10);
+        table.addCell(cellMiktarTitle);
 
         // The first row is repeated as a header on every page the table spans.
         table.setHeaderRows(1);
@@ -612,29 +612,29 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
 
         for (int i = 0; i < detailsList.size(); i++) {
 
-            PdfPCell cellTestBarcode = new PdfPCell(new Phrase(detailsList.get(i).getMALKOD2(), tableString));
-            cellTestBarcode.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
-            cellTestBarcode.setPaddingLeft(10);
-            cellTestBarcode.setPaddingRight(10);
-            cellTestBarcode.setPaddingBottom(10);
-            cellTestBarcode.setPaddingTop(8);
+            PdfPCell cellUrunKodu = new PdfPCell(new Phrase(detailsList.get(i).getMALKOD2(), tableString));
+            cellUrunKodu.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
+            cellUrunKodu.setPaddingLeft(10);
+            cellUrunKodu.setPaddingRight(10);
+            cellUrunKodu.setPaddingBottom(10);
+            cellUrunKodu.setPaddingTop(8);
 
-            cellTestBarcode.setBorderColor(BaseColor.WHITE);
-            cellTestBarcode.setBorderWidth(2f);
-            cellTestBarcode.setBackgroundColor(tableEvenRowColor);
+            cellUrunKodu.setBorderColor(BaseColor.WHITE);
+            cellUrunKodu.setBorderWidth(2f);
+            cellUrunKodu.setBackgroundColor(tableEvenRowColor);
 
-            table.addCell(cellTestBarcode);
+            table.addCell(cellUrunKodu);
 
-            PdfPCell cellTestRfid = new PdfPCell(new Phrase(detailsList.get(i).getMALAD(), tableString));
-            cellTestRfid.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
-            cellTestRfid.setBorderColor(BaseColor.WHITE);
-            cellTestRfid.setPaddingLeft(10);
-            cellTestRfid.setPaddingRight(10);
-            cellTestRfid.setPaddingBottom(10);
-            cellTestRfid.setPaddingTop(8);
-            cellTestRfid.setBackgroundColor(tableEvenRowColor);
-            cellTestRfid.setBorderWidth(2f);
-            table.addCell(cellTestRfid);
+            PdfPCell cellUrunAdi = new PdfPCell(new Phrase(detailsList.get(i).getMALAD(), tableString));
+            cellUrunAdi.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
+            cellUrunAdi.setBorderColor(BaseColor.WHITE);
+            cellUrunAdi.setPaddingLeft(10);
+            cellUrunAdi.setPaddingRight(10);
+            cellUrunAdi.setPaddingBottom(10);
+            cellUrunAdi.setPaddingTop(8);
+            cellUrunAdi.setBackgroundColor(tableEvenRowColor);
+            cellUrunAdi.setBorderWidth(2f);
+            table.addCell(cellUrunAdi);
 
             // The amount is formatted, any zero fraction is trimmed, and then the unit is
             // appended.
@@ -653,16 +653,16 @@ public class StockMngEvrakFragment extends BaseFSD implements stockMngEvrakView.
 
             // The unit follows after one space, so "12" with BIRIM "X" prints as "12 X".
             amount = amount + " " + detailsList.get(i).getBIRIM();
-            PdfPCell cellTestDate = new PdfPCell(new Phrase(amount, tableString));
-            cellTestDate.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
-            cellTestDate.setBorderColor(BaseColor.WHITE);
-            cellTestDate.setPaddingLeft(10);
-            cellTestDate.setPaddingRight(10);
-            cellTestDate.setPaddingBottom(10);
-            cellTestDate.setPaddingTop(8);
-            cellTestDate.setBackgroundColor(tableEvenRowColor);
-            cellTestDate.setBorderWidth(2f);
-            table.addCell(cellTestDate);
+            PdfPCell cellMiktar = new PdfPCell(new Phrase(amount, tableString));
+            cellMiktar.setHorizontalAlignment(Paragraph.ALIGN_RIGHT);
+            cellMiktar.setBorderColor(BaseColor.WHITE);
+            cellMiktar.setPaddingLeft(10);
+            cellMiktar.setPaddingRight(10);
+            cellMiktar.setPaddingBottom(10);
+            cellMiktar.setPaddingTop(8);
+            cellMiktar.setBackgroundColor(tableEvenRowColor);
+            cellMiktar.setBorderWidth(2f);
+            table.addCell(cellMiktar);
 
         }
 
