@@ -147,12 +147,12 @@ public class ToplantiDetayFragment extends BaseFSD implements ToplantiDetayView.
 
         // The group order is fixed: open items come first, closed items second.
         List<ToplantiHareketTitle> hareketList=makeExpandle();
-        ToplantiHareketAdapter ad=new ToplantiHareketAdapter(hareketList,this);
+        ToplantiHareketAdapter adapter=new ToplantiHareketAdapter(hareketList,this);
         // requireNonNull throws if the fragment has been detached by the time this result arrives.
         Context context=Objects.requireNonNull(getActivity()).getApplicationContext();
         LinearLayoutManager llm=new LinearLayoutManager(context);
         binding.recyclerToplantiDetayHareketler.setLayoutManager(llm);
-        binding.recyclerToplantiDetayHareketler.setAdapter(ad);
+        binding.recyclerToplantiDetayHareketler.setAdapter(adapter);
     }
 
     @Override
