@@ -192,9 +192,9 @@ public class FasonSiparisUrunEkleFragment extends BaseFSD implements fasonGirisU
 
         presenter.getDepoAd();
 
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(requireActivity(), R.layout.satis_spinner, paraBirimi);
-        aa.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
-        binding.spFasonGirisUrunEkleDovizCinsi.setAdapter(aa);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(requireActivity(), R.layout.satis_spinner, paraBirimi);
+        adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
+        binding.spFasonGirisUrunEkleDovizCinsi.setAdapter(adapter);
         binding.svFasonGirisUrunEkleUrunAra.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
@@ -463,9 +463,9 @@ public class FasonSiparisUrunEkleFragment extends BaseFSD implements fasonGirisU
             listDepoAd.add(s.getDepoAd());
         }
 
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(Objects.requireNonNull(getActivity()), R.layout.satis_spinner, listDepoAd);
-        aa.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
-        binding.spFasonGirisUrunEkleDepoAd.setAdapter(aa);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(Objects.requireNonNull(getActivity()), R.layout.satis_spinner, listDepoAd);
+        adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
+        binding.spFasonGirisUrunEkleDepoAd.setAdapter(adapter);
 
         // Selects the depot whose code equals the one received for editing. Without a match, the
         // adapter's default selection stays.
