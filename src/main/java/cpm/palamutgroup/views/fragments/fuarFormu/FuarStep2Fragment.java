@@ -563,8 +563,8 @@ public class FuarStep2Fragment extends Fragment implements BlockingStep, Fair2Vi
 
                     inputStream = new FileInputStream(resizedFile);
                     try {
-                        String temp = Base64.encodeToString(IOUtils.toByteArray(inputStream), Base64.DEFAULT);
-                        images.add(temp);
+                        String encodedImage = Base64.encodeToString(IOUtils.toByteArray(inputStream), Base64.DEFAULT);
+                        images.add(encodedImage);
                     } finally {
                         inputStream.close();
                     }
