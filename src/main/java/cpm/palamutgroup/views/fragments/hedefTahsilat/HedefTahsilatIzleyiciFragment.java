@@ -252,14 +252,14 @@ public class HedefTahsilatIzleyiciFragment extends BaseFSD implements hedefTahsi
 
                 SharedPreferences shared = Objects.requireNonNull (getActivity ()).getSharedPreferences ("sharedTheme", Context.MODE_PRIVATE);
 
-                int t = shared.getInt ("tema", 0);
+                int theme = shared.getInt ("tema", 0);
 
                 // Theme 0 gives a dark sheet and 1 a light one; any other stored value leaves the
                 // builder default.
-                if (t == 0)
+                if (theme == 0)
                     builder.setDarkTheme (true);
 
-                else if (t == 1)
+                else if (theme == 1)
                     builder.setDarkTheme (false);
 
                 builder.show ();
