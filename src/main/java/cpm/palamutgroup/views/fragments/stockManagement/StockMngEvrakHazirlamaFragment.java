@@ -676,9 +676,7 @@ public class StockMngEvrakHazirlamaFragment extends BaseFSD implements stockMngE
         // excess.
         if (finalKalan.contains("-")) {
 
-            String n = "-";
-
-            finalKalan = finalKalan.replace(n, "");
+            finalKalan = finalKalan.replace("-", "");
         }
 
         if (finalKalan.contains(",")) {
