@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -194,8 +195,7 @@ public class HedefTahsilatRaporFragment extends BaseFSD implements hedefTahsilat
 
     @Override
     public void showError(String error) {
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toasty.error(myView.getContext(), error, 0, true).show();
+        Toasty.error(myView.getContext(), error, Toast.LENGTH_SHORT, true).show();
     }
 
     @Override
