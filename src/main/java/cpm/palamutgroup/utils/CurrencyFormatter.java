@@ -50,7 +50,6 @@ public class CurrencyFormatter {
                         tlcurrencyList.set(1, tlcurrencyList.get(1).substring(0, 2));
                         formattedText = formattedAmountList.get(0) + "," + tlcurrencyList.get(1);
                     } else {
-                        int t = tlcurrencyList.get(1).length();
                         formattedText = formattedAmountList.get(0) + "," + tlcurrencyList.get(1);
                     }
                 } else {
@@ -108,7 +107,6 @@ public class CurrencyFormatter {
                             }
                         }
                     } else {
-                        int t = tlcurrencyList.get(1).length();
                         formattedText = formattedAmountList.get(0) + "," + tlcurrencyList.get(1);
                         String[] bankActions = formattedText.split(",");
                         if(bankActions.length > 1){
