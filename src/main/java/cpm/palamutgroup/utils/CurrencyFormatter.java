@@ -99,30 +99,30 @@ public class CurrencyFormatter {
                     if (tlcurrencyList.get(1).length() > 2) {
                         tlcurrencyList.set(1, tlcurrencyList.get(1).substring(0, 2));
                         formattedText = formattedAmountList.get(0) + "," + tlcurrencyList.get(1);
-                        String[] bankActions = formattedText.split(",");
-                        if(bankActions.length > 1){
-                            int unuFloor =  Integer.parseInt(bankActions[1]);
-                            if(unuFloor == 0){
-                                formattedText = bankActions[0];
+                        String[] amountParts = formattedText.split(",");
+                        if(amountParts.length > 1){
+                            int fraction =  Integer.parseInt(amountParts[1]);
+                            if(fraction == 0){
+                                formattedText = amountParts[0];
                             }
                         }
                     } else {
                         formattedText = formattedAmountList.get(0) + "," + tlcurrencyList.get(1);
-                        String[] bankActions = formattedText.split(",");
-                        if(bankActions.length > 1){
-                            int unuFloor =  Integer.parseInt(bankActions[1]);
-                            if(unuFloor == 0){
-                                formattedText = bankActions[0];
+                        String[] amountParts = formattedText.split(",");
+                        if(amountParts.length > 1){
+                            int fraction =  Integer.parseInt(amountParts[1]);
+                            if(fraction == 0){
+                                formattedText = amountParts[0];
                             }
                         }
                     }
                 } else {
                     formattedText = formattedAmountList.get(0);
-                    String[] bankActions = formattedText.split(",");
-                    if(bankActions.length > 1){
-                        int unuFloor =  Integer.parseInt(bankActions[1]);
-                        if(unuFloor == 0){
-                            formattedText = bankActions[0];
+                    String[] amountParts = formattedText.split(",");
+                    if(amountParts.length > 1){
+                        int fraction =  Integer.parseInt(amountParts[1]);
+                        if(fraction == 0){
+                            formattedText = amountParts[0];
                         }
                     }
                 }
@@ -138,13 +138,13 @@ public class CurrencyFormatter {
                 formattedText = nf.format(tlAmount).trim();
 
                 // E.g. 1234 gives "1.234,00", and its zero fraction reduces the result to "1.234".
-                String[] bankActions = formattedText.split(",");
-                int unuFloor = 0;
+                String[] amountParts = formattedText.split(",");
+                int fraction = 0;
 
-                if(bankActions.length > 1){
-                    unuFloor =  Integer.parseInt(bankActions[1]);
-                    if(unuFloor == 0){
-                        formattedText = bankActions[0];
+                if(amountParts.length > 1){
+                    fraction =  Integer.parseInt(amountParts[1]);
+                    if(fraction == 0){
+                        formattedText = amountParts[0];
                     }
                 }
             }
@@ -161,16 +161,16 @@ public class CurrencyFormatter {
      */
     public String checkZero(String currency){
 
-        String parencyCurrency = currency;
+        String checkedCurrency = currency;
 
-        if(parencyCurrency.contains(",")) {
-            String[] bankActions = currency.split(",");
-            double unuFloor =  Double.parseDouble(bankActions[1]);
-            if(unuFloor == 0){
-                parencyCurrency = bankActions[0];
+        if(checkedCurrency.contains(",")) {
+            String[] amountParts = currency.split(",");
+            double fraction =  Double.parseDouble(amountParts[1]);
+            if(fraction == 0){
+                checkedCurrency = amountParts[0];
             }
         }
 
-        return  parencyCurrency;
+        return  checkedCurrency;
     }
 }
