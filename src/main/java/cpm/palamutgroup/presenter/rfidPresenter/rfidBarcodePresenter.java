@@ -57,10 +57,10 @@ public class rfidBarcodePresenter implements rfidBarcodeIzleyiciView.Presenter {
     }
 
     @Override
-    public void getUrunlerBarcodeDetay(String sService_url, String parameter) {
-        // This uses the same threading and null rule as getUrunlerBarcode. sService_url and
-        // parameter go to the API unchanged, and the rows go to showDetails.
-        apiInterface.getRFIDBarcodeUrunlerDetay(sService_url, parameter)
+    public void getUrunlerBarcodeDetay(String urunAdi, String depoKod) {
+        // This uses the same threading and null rule as getUrunlerBarcode. urunAdi and
+        // depoKod go to the API unchanged, and the rows go to showDetails.
+        apiInterface.getRFIDBarcodeUrunlerDetay(urunAdi, depoKod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<RFIDAllStok>>() {
@@ -85,10 +85,10 @@ public class rfidBarcodePresenter implements rfidBarcodeIzleyiciView.Presenter {
     }
 
     @Override
-    public void getUrunDetay(String _BRKOD, String code) {
-        // This uses the same threading and null rule. _BRKOD and code go to the API unchanged, and
-        // the rows go to showUrunDetails.
-        apiInterface.getRFIDUrunlerDetay(_BRKOD, code)
+    public void getUrunDetay(String urunAdi, String depoKod) {
+        // This uses the same threading and null rule. urunAdi and depoKod go to the API unchanged,
+        // and the rows go to showUrunDetails.
+        apiInterface.getRFIDUrunlerDetay(urunAdi, depoKod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<RFIDAllStok>>() {

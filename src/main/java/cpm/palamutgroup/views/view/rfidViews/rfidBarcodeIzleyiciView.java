@@ -19,8 +19,8 @@ public interface rfidBarcodeIzleyiciView {
         /**
          * getUrunlerBarcodeDetay and getUrunDetay take the same two keys in the same order.
          */
-        void getUrunlerBarcodeDetay(String barkodStok, String urunKodStok);
+        void getUrunlerBarcodeDetay(String urunAdi, String depoKod);
 
-        void getUrunDetay(String barkodStok, String urunKodStok);
+        void getUrunDetay(String urunAdi, String depoKod);
     }
 }
