@@ -34,10 +34,10 @@ public class genelDurumDetayPresenter implements genelDurumDetayView.Presenter {
         this.mView = mView;
     }
     @Override
-    public void getGunlukSatisTemsilci(String tmCode) {
-        // tmCode is a String here but an int in the monthly and yearly methods, so callers must
-        // pass the matching type.
-        api.getGDurumGunlukSatisTemsilci(tmCode)
+    public void getGunlukSatisTemsilci(String tarih) {
+        // tarih is a String here, while the monthly and yearly methods take an int month or year,
+        // so callers must pass the matching type.
+        api.getGDurumGunlukSatisTemsilci(tarih)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<GDurumGunlukSatisTemsilci>>() {
@@ -65,10 +65,10 @@ public class genelDurumDetayPresenter implements genelDurumDetayView.Presenter {
                 });
     }
     @Override
-    public void getAylikCiroTemsilci(int tmCode) {
-        // Monthly turnover per representative. It is keyed by an int tmCode, unlike the daily
+    public void getAylikCiroTemsilci(int ay) {
+        // Monthly turnover per representative. It is keyed by an int month, unlike the daily
         // lookup.
-        api.getGDurumAylikCiroTemsilci(tmCode)
+        api.getGDurumAylikCiroTemsilci(ay)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<GDurumAylikCiroTemsilci>>() {
@@ -94,10 +94,10 @@ public class genelDurumDetayPresenter implements genelDurumDetayView.Presenter {
     }
 
     @Override
-    public void getGunlukSatisMusteri(String brickCode, String tmCode) {
-        // brickCode and tmCode are passed to the API in this order. Swapping them still compiles,
+    public void getGunlukSatisMusteri(String tarih, String temsilci) {
+        // tarih and temsilci are passed to the API in this order. Swapping them still compiles,
         // because both are Strings.
-        api.getGDurumGunlukSatisMusteri(brickCode,tmCode)
+        api.getGDurumGunlukSatisMusteri(tarih,temsilci)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<GDurumGunlukSatisMusteri>>() {
@@ -123,9 +123,9 @@ public class genelDurumDetayPresenter implements genelDurumDetayView.Presenter {
     }
 
     @Override
-    public void getAylikCiroMusteri(int mpicode, String codekarpower) {
-        // mpicode is an int and codekarpower a String, and both go to the API in this order.
-        api.getGDurumAylikCiroMusteri(mpicode,codekarpower)
+    public void getAylikCiroMusteri(int ay, String temsilci) {
+        // ay is an int and temsilci a String, and both go to the API in this order.
+        api.getGDurumAylikCiroMusteri(ay,temsilci)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<GDurumAylikCiroMusteri>>() {
@@ -153,10 +153,10 @@ public class genelDurumDetayPresenter implements genelDurumDetayView.Presenter {
     }
 
     @Override
-    public void getAylikTahsilatTemsilci(int tmCode) {
-        // Monthly collection per representative, with the same int tmCode as the monthly turnover
+    public void getAylikTahsilatTemsilci(int ay) {
+        // Monthly collection per representative, with the same int month as the monthly turnover
         // call.
-        api.getGDurumAylikTahsilatTemsilci(tmCode)
+        api.getGDurumAylikTahsilatTemsilci(ay)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<GDurumAylikTahsilatTemsilci>>() {
@@ -182,10 +182,10 @@ public class genelDurumDetayPresenter implements genelDurumDetayView.Presenter {
     }
 
     @Override
-    public void getYillikCiroTemsilci(int tmCode) {
-        // Yearly counterpart of getAylikCiroTemsilci. It takes the same int parameter and uses its
-        // own endpoint and view method.
-        api.getGDurumYillikCiroTemsilci(tmCode)
+    public void getYillikCiroTemsilci(int yil) {
+        // Yearly counterpart of getAylikCiroTemsilci. It takes an int year and uses its own
+        // endpoint and view method.
+        api.getGDurumYillikCiroTemsilci(yil)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<GDurumYillikCiroTemsilci>>() {
@@ -211,10 +211,10 @@ public class genelDurumDetayPresenter implements genelDurumDetayView.Presenter {
     }
 
     @Override
-    public void getYillikCiroMusteri(int mpicode, String codekarpower) {
+    public void getYillikCiroMusteri(int yil, String temsilci) {
         // Yearly counterpart of getAylikCiroMusteri. It takes the same parameter types in the same
         // order.
-        api.getGDurumYillikCiroMusteri(mpicode,codekarpower)
+        api.getGDurumYillikCiroMusteri(yil,temsilci)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<GDurumYillikCiroMusteri>>() {

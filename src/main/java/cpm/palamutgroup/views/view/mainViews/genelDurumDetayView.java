@@ -32,18 +32,20 @@ public interface genelDurumDetayView {
     }
 
     /**
-     * The musteri calls take an extra unvan String; the temsilci calls take only the int id.
+     * The musteri calls take an extra temsilci String; the temsilci calls take only
+     * the date, month or year.
      */
     interface Presenter{
         /**
-         * The gunluk calls take a String yetkiKodu, while the aylik and yillik calls take int ids.
+         * The gunluk calls take a String tarih, while the aylik and yillik calls take an int
+         * month or year.
          */
-        void getGunlukSatisMusteri(String yetkiKodu,String unvan);
-        void getGunlukSatisTemsilci(String yetkiKodu);
-        void getAylikCiroMusteri(int musteriId,String unvan);
-        void getAylikCiroTemsilci(int temsilciId);
-        void getAylikTahsilatTemsilci(int temsilciId);
-        void getYillikCiroTemsilci(int temsilciId);
-        void getYillikCiroMusteri(int musteriId,String unvan);
+        void getGunlukSatisMusteri(String tarih,String temsilci);
+        void getGunlukSatisTemsilci(String tarih);
+        void getAylikCiroMusteri(int ay,String temsilci);
+        void getAylikCiroTemsilci(int ay);
+        void getAylikTahsilatTemsilci(int ay);
+        void getYillikCiroTemsilci(int yil);
+        void getYillikCiroMusteri(int yil,String temsilci);
     }
 }
