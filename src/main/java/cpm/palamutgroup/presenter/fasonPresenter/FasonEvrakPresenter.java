@@ -84,10 +84,10 @@ public class FasonEvrakPresenter implements fasonEvrakView.Presenter {
     }
 
     @Override
-    public void getMusTemsilci(String search) {
+    public void getMusTemsilci(String hesapKod) {
         // Uses the satis representative endpoint. A null or empty result shows the not-found
         // error, so showMusTemsilci only receives non-empty lists.
-        api.getSatisMusTemsilci(search)
+        api.getSatisMusTemsilci(hesapKod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SatisMusTemsilcisi>>() {
@@ -117,10 +117,10 @@ public class FasonEvrakPresenter implements fasonEvrakView.Presenter {
     }
 
     @Override
-    public void getEvrakDetay(String search) {
+    public void getEvrakDetay(String hesapKod) {
         // Calls getSatisEvrakDetay2. Null and empty both give the not-found error, so
         // showEvrakDetay always gets at least one item.
-        api.getSatisEvrakDetay2(search)
+        api.getSatisEvrakDetay2(hesapKod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SatisEvrakDetay>>() {

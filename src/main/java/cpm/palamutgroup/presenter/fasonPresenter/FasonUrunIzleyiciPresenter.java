@@ -26,9 +26,9 @@ public class FasonUrunIzleyiciPresenter implements fasonUrunIzleyiciView.Present
     private final APIInterface api;
     private final fasonUrunIzleyiciView.View mView;
     @Override
-    public void getUrunler(String priv) {
-        // priv is passed to the API unchanged.
-        api.getFasonGirisUrunIzleyici(priv)
+    public void getUrunler(String evrakSN) {
+        // evrakSN is passed to the API unchanged.
+        api.getFasonGirisUrunIzleyici(evrakSN)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<FasonGirisUrunIzleyici>>() {

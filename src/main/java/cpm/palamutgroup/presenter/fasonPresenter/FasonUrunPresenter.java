@@ -276,11 +276,11 @@ public class FasonUrunPresenter implements fasonUrunView.Presenter {
     }
 
     @Override
-    public void deleteUrun(String priv) {
+    public void deleteUrun(String kalemSN) {
         mView.showProgress();
         // Status handling matches save, but the messages leave out the status code, and success
         // goes to showSuccessDelete.
-        apiInterface.deleteFasonGirisUrun(priv)
+        apiInterface.deleteFasonGirisUrun(kalemSN)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<ResponseBody>>() {

@@ -19,12 +19,12 @@ public interface fasonEvrakIzleyiciView {
 
     interface Presenter {
         void getEvrak();
-        void getUrunler(String m);
-        void getEvrakSearch(String m);
+        void getUrunler(String evrakno);
+        void getEvrakSearch(String search);
         /**
          * The key is a String here, while FairEvrakView.deleteEvrak takes an int.
          */
-        void deleteEvrak(String m);
+        void deleteEvrak(String evrakNo);
     }
 
 }

@@ -22,8 +22,8 @@ public interface fasonEvrakView{
 
     interface Presenter {
         void getFiyatSekli();
-        void getEvrakDetay(String m);
-        void getMusTemsilci(String m);
+        void getEvrakDetay(String hesapKod);
+        void getMusTemsilci(String hesapKod);
         void getIslemTip();
     }
 

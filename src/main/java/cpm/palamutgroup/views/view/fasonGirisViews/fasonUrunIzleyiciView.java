@@ -15,7 +15,7 @@ public interface fasonUrunIzleyiciView {
     }
 
     interface Presenter {
-        void getUrunler(String m);
+        void getUrunler(String evrakSN);
     }
 
 }

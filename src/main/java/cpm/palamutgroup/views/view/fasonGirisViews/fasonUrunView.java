@@ -33,7 +33,7 @@ public interface fasonUrunView {
          */
         void save(FasonPost post);
         void saveCopy(FasonPost post);
-        void deleteUrun(String m);
+        void deleteUrun(String kalemSN);
         void update(FasonPost post);
     }
 
