@@ -87,10 +87,10 @@ public class yetkiTanimlaAddPresenter implements yetkiTanimAddView.Presenter {
     }
 
     @Override
-    public void getYetkiTanimlamalar(String x, int i) {
+    public void getYetkiTanimlamalar(String grupAd, int siraNo) {
 
-        // x and i go to the API unchanged, with no check here.
-        api.getYetkiTanimlamalar(x, i).subscribeOn(Schedulers.io())
+        // grupAd and siraNo go to the API unchanged, with no check here.
+        api.getYetkiTanimlamalar(grupAd, siraNo).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<List<YetkiTanimlar>>() {
             @Override
             public void onCompleted() {

@@ -14,7 +14,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Presenter for the list screen. It loads groups and all definitions, with or without the x
+ * Presenter for the list screen. It loads groups and all definitions, with or without the grupAd
  * argument.
  */
 public class yetkiTanimlaPresenter implements yetkiTanimView.Presenter{
@@ -56,7 +56,7 @@ public class yetkiTanimlaPresenter implements yetkiTanimView.Presenter{
 
     @Override
     public void getTumYetkiTanimlari() {
-        // The two overloads differ only in x, and both end in showTumYetkiler, so the view cannot
+        // The two overloads differ only in grupAd, and both end in showTumYetkiler, so the view cannot
         // tell which call a list came from.
         api.getYetkiTanimlamaTumu().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<List<YetkiTanimlarTumu>>() {
@@ -80,9 +80,9 @@ public class yetkiTanimlaPresenter implements yetkiTanimView.Presenter{
     }
 
     @Override
-    public void getTumYetkiTanimlari(String x) {
-        // x goes to the API as given.
-        api.getYetkiTanimlamaTumu(x).subscribeOn(Schedulers.io())
+    public void getTumYetkiTanimlari(String grupAd) {
+        // grupAd goes to the API as given.
+        api.getYetkiTanimlamaTumu(grupAd).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<List<YetkiTanimlarTumu>>() {
             @Override
             public void onCompleted() {

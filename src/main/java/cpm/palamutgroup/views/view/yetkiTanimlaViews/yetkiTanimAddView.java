@@ -15,9 +15,9 @@ public interface yetkiTanimAddView {
         void getGrup();
         void getApps();
         /**
-         * cardType is a plain int with no range fixed by this contract.
+         * siraNo is a plain int with no range fixed by this contract.
          */
-        void getYetkiTanimlamalar(String kod,int cardType);
+        void getYetkiTanimlamalar(String grupAd,int siraNo);
     }
     interface View{
         void showSuccess(String msg);

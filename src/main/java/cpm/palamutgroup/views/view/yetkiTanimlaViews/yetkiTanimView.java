@@ -11,7 +11,7 @@ public interface yetkiTanimView {
          * Overloaded with a no-argument form; implementers must provide both, and the View has a
          * single showTumYetkiler callback.
          */
-        void getTumYetkiTanimlari(String kod);
+        void getTumYetkiTanimlari(String grupAd);
         void getTumYetkiTanimlari();
         void getGrup();
     }
