@@ -55,11 +55,11 @@ public class GenelSayimUrunSayimPresenter implements genelSayimUrunSayimView.Pre
                     }
 
                     @Override
-                    public void onNext(List<GenelSayimEkipUrunEtiketler> songs) {
+                    public void onNext(List<GenelSayimEkipUrunEtiketler> etiketler) {
                         // A null list is dropped without a message, and onCompleted still hides
                         // the progress.
-                        if (songs != null) {
-                            mView.showEtiketler(songs);
+                        if (etiketler != null) {
+                            mView.showEtiketler(etiketler);
                         }
                     }
                 });
