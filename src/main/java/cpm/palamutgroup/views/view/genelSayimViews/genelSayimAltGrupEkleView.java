@@ -20,7 +20,7 @@ public interface genelSayimAltGrupEkleView {
     }
 
     interface Presenter {
-        void getGruplar(String m);
+        void getGruplar(String subeKod);
 
     }
 }

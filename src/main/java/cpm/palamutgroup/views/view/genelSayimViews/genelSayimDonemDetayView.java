@@ -15,12 +15,12 @@ public interface genelSayimDonemDetayView {
     }
 
     interface Presenter {
-        void getData(String m);
+        void getData(String donemId);
         /**
          * Has no callback of its own, so only showSuccess, showError and the progress calls can
          * report its outcome.
          */
-        void putDonemTamamlama(String m);
+        void putDonemTamamlama(String donemId);
 
     }
 }

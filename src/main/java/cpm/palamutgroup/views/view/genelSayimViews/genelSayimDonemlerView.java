@@ -17,7 +17,7 @@ public interface genelSayimDonemlerView {
         /**
          * The only genelSayim Presenter call keyed by an int instead of a String.
          */
-        void getDonemler(int m);
+        void getDonemler(int grupId);
 
     }
 }

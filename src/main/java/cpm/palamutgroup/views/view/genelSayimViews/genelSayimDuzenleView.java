@@ -21,8 +21,8 @@ public interface genelSayimDuzenleView {
     }
 
     interface Presenter {
-        void getData(String m);
+        void getData(String donemId);
         void putData(GenelSayimDonemPut data);
-        void deleteDonem(String m);
+        void deleteDonem(String donemId);
     }
 }

@@ -21,7 +21,7 @@ public interface genelSayimEkipAltGrupDetayView {
          * Three String arguments of the same type, so passing them in the wrong order still
          * compiles.
          */
-        void getData(String m, String m2, String m3);
+        void getData(String donemId, String ekipId, String altGrupId);
 
     }
 }

@@ -20,7 +20,7 @@ public interface genelSayimEkipDetayView {
     }
 
     interface Presenter {
-        void getData(String m);
+        void getData(String ekipKodu);
 
     }
 }

@@ -22,13 +22,13 @@ public interface genelSayimEkipDuzenleView {
     }
 
     interface Presenter {
-        void getData(String m);
+        void getData(String ekipKodu);
         void getAltGruplar(GenelSayimAltGruplarPost gsagp);
         /**
          * Same signature as in genelSayimEkipEkleView and takes the whole team list in one call.
          */
         void postEkip(List<GenelSayimEkipPost> data);
-        void deleteEkip(String m);
+        void deleteEkip(String ekipKodu);
 
     }
 }

@@ -21,6 +21,6 @@ public interface genelSayimSayilacakUrunView {
          * Same three-String shape as genelSayimEkipAltGrupDetayView.getData, so the order is not
          * type-checked.
          */
-        void getUrunler(String m, String m2, String m3);
+        void getUrunler(String ekipKodu, String deponumarasi, String depounkodu);
     }
 }

@@ -20,7 +20,7 @@ public interface genelSayimUrunSayimView {
     }
 
     interface Presenter {
-        void getEtiketler(String m, String m2);
+        void getEtiketler(String ekipno, String urunno);
         /**
          * Sends the whole list in one call, and the View offers showSuccess and showError to
          * report the outcome.
