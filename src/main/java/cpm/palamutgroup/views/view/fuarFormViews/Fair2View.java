@@ -16,7 +16,7 @@ public interface Fair2View {
     }
 
     interface Presenter {
-        void getUrunBilgileri(String m);
+        void getUrunBilgileri(String fuarId);
         /**
          * Takes a request model, while the other call here passes a single String.
          */

@@ -15,7 +15,7 @@ public interface FairAddProductView {
         /**
          * Returns void, so the lookup result has to reach the view through a callback.
          */
-        void getUrunler(String m);
+        void getUrunler(String fuarKisitlamaId);
     }
 
 }

@@ -15,15 +15,15 @@ public interface FairDetailsView {
     }
 
     interface Presenter {
-        void getFairEvrakUrunler(String m);
+        void getFairEvrakUrunler(String evrakId);
         /**
          * Takes an int, while getFairEvrakUrunler and getDosya take Strings.
          */
-        void deleteUrun(int m);
+        void deleteUrun(int urunId);
         /**
          * Both keys are Strings, so the compiler does not check their order.
          */
-        void getDosya(String m,String m2);
+        void getDosya(String fuarId,String evrakId);
     }
 
 }

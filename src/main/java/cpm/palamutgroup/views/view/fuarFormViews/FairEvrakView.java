@@ -23,14 +23,14 @@ public interface FairEvrakView {
     }
 
     interface Presenter {
-        void getEvrakUrunler(String m);
+        void getEvrakUrunler(String evrakId);
         /**
          * Keyed by an int, unlike the String keys of getEvrak and getEvrakPersonel.
          */
-        void deleteEvrak(int m);
+        void deleteEvrak(int evrakId);
         void update(List<FairUpdate> list);
-        void getEvrak(String m);
-        void getEvrakPersonel(String m);
+        void getEvrak(String fuarId);
+        void getEvrakPersonel(String fuarId);
     }
 
 }

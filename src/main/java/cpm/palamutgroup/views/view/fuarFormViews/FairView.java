@@ -16,7 +16,7 @@ public interface FairView {
          * Named getFirmaBilgiler while the callback is showFirmaBilgileri, so search under both
          * names.
          */
-        void getFirmaBilgiler(String m);
+        void getFirmaBilgiler(String personelId);
     }
 
 }
