@@ -49,16 +49,16 @@ public class UrunTabPresenterImpl implements UrunTabView.Presenter {
     }
 
     /**
-     * Fetches the document details for the given sale document type. A successful reply with no
+     * Fetches the document details for the given account code. A successful reply with no
      * rows is reported as "not found" instead of reaching the view as an empty list.
      */
     @Override
-    public void getEvrakDetay2(String sat_evr_tip) {
+    public void getEvrakDetay2(String hesapKod) {
 
         // subscribeOn moves the network call off the main thread, and observeOn brings the
         // callbacks back to it. Dropping observeOn would make the view calls below run on an IO
         // thread.
-        apiInterface.getSatisEvrakDetay(sat_evr_tip)
+        apiInterface.getSatisEvrakDetay(hesapKod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SatisEvrakDetay>>() {

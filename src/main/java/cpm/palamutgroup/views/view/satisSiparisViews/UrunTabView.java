@@ -53,7 +53,7 @@ public interface UrunTabView {
         void deleteUrun(String lineID);
         void getUrunler(String documentNo);
         void getEvrakSN();
-        void getEvrakDetay2(String documentNo);
+        void getEvrakDetay2(String hesapKod);
         void saveEvrakBaglanti(SatisPost post);
         void getEvrakBaglantiSevkMiktar(String documentNo,String productCode);
         void getKalemSN();
