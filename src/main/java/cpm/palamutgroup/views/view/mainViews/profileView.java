@@ -55,7 +55,7 @@ public interface profileView {
          * The four int arguments are indistinguishable to the compiler, so their order must match
          * the implementation exactly.
          */
-        void getTahsilatveCiro2(String yetkiKod, int value1, int value2, int value3, int value4);
+        void getTahsilatveCiro2(String yetkiKod, int selectedYear, int selectedMonth, int minDay, int maxDay);
       
         void getYatanStoklar();
     }
