@@ -29,11 +29,11 @@ public class FasonUrunEklePresenter implements fasonGirisUrunEkleView.Presenter 
     private final fasonGirisUrunEkleView.View mView;
     private final APIInterface api;
     @Override
-    public void getMalAd(String depoKod, String listKod, String tip) {
+    public void getMalAd(String ara, String sirket, String tip) {
 
         // tip is not sent to the API. It is only handed back with the result, so the view can tell
         // which request this list answers.
-        api.getSatisMalAd(depoKod,listKod)
+        api.getSatisMalAd(ara,sirket)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SatisUrunAd>>() {
@@ -136,8 +136,8 @@ public class FasonUrunEklePresenter implements fasonGirisUrunEkleView.Presenter 
     }
 
     @Override
-    public void getSonSatisFiyat(String kod, String depo) {
-        api.getFasonGirisSonSatisFiyat(kod,depo)
+    public void getSonSatisFiyat(String hesapKod, String malKod) {
+        api.getFasonGirisSonSatisFiyat(hesapKod,malKod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<FasonGirisSonSatisFiyat>>() {

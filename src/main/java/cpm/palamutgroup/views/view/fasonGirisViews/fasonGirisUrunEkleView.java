@@ -23,14 +23,14 @@ public interface fasonGirisUrunEkleView {
     }
 
     interface Presenter {
-        void getMalBilgi(String id);
-        void getMalBilgi2(String id);
+        void getMalBilgi(String malKod);
+        void getMalBilgi2(String malKod);
         void getDepoAd();
         /**
          * All three arguments are Strings, so the compiler will not catch them in the wrong order.
          */
-        void getMalAd(String id,String id2,String id3);
-        void getSonSatisFiyat(String id,String id2);
+        void getMalAd(String ara,String sirket,String tip);
+        void getSonSatisFiyat(String hesapKod,String malKod);
 
     }
 
