@@ -26,7 +26,7 @@ import cpm.palamutgroup.views.fragments.fasonGiris.FasonSiparisUrunEkleFragment;
 import cpm.palamutgroup.views.fragments.fasonGiris.FasonUnvanFragment;
 import cpm.palamutgroup.views.fragments.fasonGiris.FasonUrunIzleyiciFragment;
 
-/** Fason giriş (jobs-3.md §8): contract-manufacturing documents, as home tile 28 opens them. */
+/** Fason giriş: contract-manufacturing documents, as home tile 28 opens them. */
 public class FasonGirisTest extends ScreenTestCase {
 
     private FasonGirisActivity openScreen() {

@@ -34,7 +34,7 @@ import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisEvrakBaglantiDetayFra
 import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisSiparisUrunAraFragment;
 import cpm.palamutgroup.views.fragments.iadeGiris.IadeGirisSiparisUrunEkleFragment;
 
-/** İade giriş (jobs-3.md §7): the return document screen, as home tile 27 opens it. */
+/** İade giriş: the return document screen, as home tile 27 opens it. */
 public class IadeGirisTest extends ScreenTestCase {
 
     private IadeGirisActivity openScreen() {
