@@ -23,9 +23,9 @@ public class CekBaslikViewHolder extends GroupViewHolder {
 
     public CekBaslikViewHolder(View itemView) {
         super(itemView);
-        baslikName = (TextView) itemView.findViewById(R.id.list_item_cekbaslik_name);
-        arrow = (ImageView) itemView.findViewById(R.id.list_item_cek_arrow);
-        icon = (ImageView) itemView.findViewById(R.id.list_item_cek_icon);
+        baslikName = itemView.findViewById(R.id.list_item_cekbaslik_name);
+        arrow = itemView.findViewById(R.id.list_item_cek_arrow);
+        icon = itemView.findViewById(R.id.list_item_cek_icon);
     }
 
     /**

@@ -21,10 +21,10 @@ public class CekDegerViewHolder extends ChildViewHolder {
 
     public CekDegerViewHolder(View itemView) {
         super(itemView);
-        tvBankaAd = (TextView) itemView.findViewById(R.id.list_cek_bankaAdDeger);
-        tvVadeTarih = (TextView) itemView.findViewById(R.id.list_cek_vadeTarihDeger);
-        tvTutar = (TextView) itemView.findViewById(R.id.list_cek_TutarDeger);
-        tvKeside = (TextView) itemView.findViewById(R.id.list_cek_keside);
+        tvBankaAd = itemView.findViewById(R.id.list_cek_bankaAdDeger);
+        tvVadeTarih = itemView.findViewById(R.id.list_cek_vadeTarihDeger);
+        tvTutar = itemView.findViewById(R.id.list_cek_TutarDeger);
+        tvKeside = itemView.findViewById(R.id.list_cek_keside);
     }
 
     // Only bank name, due date, amount and drawer are shown; the other values are ignored.
