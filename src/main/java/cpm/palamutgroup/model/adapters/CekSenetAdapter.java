@@ -53,7 +53,7 @@ public class CekSenetAdapter extends ExpandableRecyclerViewAdapter<CekBaslikView
     public void onBindChildViewHolder(CekDegerViewHolder holder, final int flatPosition, ExpandableGroup group, int childIndex) {
         // childIndex is the index inside this group's items, not flatPosition, which counts
         // headers and the children of expanded groups.
-        final CekDegerler cekDegerlerList = (CekDegerler) ((CekBaslik) group).getItems().get(childIndex);
+        final CekDegerler cekDegerlerList = ((CekBaslik) group).getItems().get(childIndex);
         holder.setEkstreName(cekDegerlerList.getSonPozisyon(),
                 cekDegerlerList.getBelgeNo(),
                 cekDegerlerList.getBankaCekNo(),

@@ -41,7 +41,7 @@ public class EkstreAdapter extends ExpandableRecyclerViewAdapter<EkstreBaslikVie
     public void onBindChildViewHolder(EkstreDegerViewHolder holder, final int flatPosition, ExpandableGroup group, int childIndex) {
         // childIndex counts only within this group, while flatPosition also counts headers and the
         // children of expanded groups, so it cannot index the items list.
-        final EkstreDegerler ekstreDegerlerList = (EkstreDegerler) ((EkstreBaslik) group).getItems().get(childIndex);
+        final EkstreDegerler ekstreDegerlerList = ((EkstreBaslik) group).getItems().get(childIndex);
         // Only the price type and the currency balance are passed on. Other EkstreDegerler fields
         // are not shown in the row.
         holder.setEkstreName(ekstreDegerlerList.getFiyatSekli(), ekstreDegerlerList.getDovizBakiye());
