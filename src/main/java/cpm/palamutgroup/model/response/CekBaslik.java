@@ -30,8 +30,8 @@ public class CekBaslik extends ExpandableGroup<CekDegerler> {
       return true;
     if (!(o instanceof CekBaslik))
       return false;
-    CekBaslik genre = (CekBaslik) o;
-    return !(getIconResId() != genre.getIconResId());
+    CekBaslik other = (CekBaslik) o;
+    return !(getIconResId() != other.getIconResId());
   }
 
   @Override

@@ -42,19 +42,19 @@ public class EkstreDegerler implements Parcelable {
             return false;
         }
 
-        EkstreDegerler artist = (EkstreDegerler) obj;
+        EkstreDegerler other = (EkstreDegerler) obj;
 
-        if (!getFiyatSekli().equals(artist.getFiyatSekli())) {
+        if (!getFiyatSekli().equals(other.getFiyatSekli())) {
             return false;
         }
 
-        if (!getDovizBakiye().equals(artist.getDovizBakiye())) {
+        if (!getDovizBakiye().equals(other.getDovizBakiye())) {
             return false;
         }
 
 
-        return getFiyatSekli() != null ? getFiyatSekli().equals(artist.getFiyatSekli()) :
-                artist.getFiyatSekli() == null;
+        return getFiyatSekli() != null ? getFiyatSekli().equals(other.getFiyatSekli()) :
+                other.getFiyatSekli() == null;
     }
 
     @Override

@@ -63,15 +63,15 @@ public class ToplantiAdapter extends ExpandableRecyclerViewAdapter<ToplantiAdapt
     public void onBindChildViewHolder(ValuesViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // Every group given to this adapter must be a ToplantiTitle, or this cast throws when a
         // child row is bound.
-        final ToplantiValues artist = ((ToplantiTitle) group).getItems().get(childIndex);
-        holder.setValue(artist.getToplantiNo(), artist.getKonu(), artist.getTarih());
+        final ToplantiValues toplanti = ((ToplantiTitle) group).getItems().get(childIndex);
+        holder.setValue(toplanti.getToplantiNo(), toplanti.getKonu(), toplanti.getTarih());
         // The listener closes over this row's item, so a rebound holder gets a new listener for
         // its new item.
         holder.itemView.setOnClickListener(__ -> {
             Bundle args = new Bundle();
             // The meeting number is the only value handed to the detail fragment; the key must
             // match the one it reads from its arguments.
-            args.putString("toplantiNo", artist.getToplantiNo());
+            args.putString("toplantiNo", toplanti.getToplantiNo());
             // A new dialog is built on every tap and overwrites the field, so the field only
             // refers to the most recent one.
             dialogFragment = new FullScreenDialogFragment.Builder(context.getApplicationContext())

@@ -68,8 +68,8 @@ public class ToplantiHareketAdapter extends ExpandableRecyclerViewAdapter<Toplan
     @Override
     public void onBindChildViewHolder(ValuesViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // Every group must be a ToplantiHareketTitle, or this cast throws on bind.
-        final ToplantiHareketValues artist = ((ToplantiHareketTitle) group).getItems().get(childIndex);
-        holder.setValue(artist.getAdSoyad(), artist.getOzet(), artist.getDetay(), artist.getDurum(), artist.getSirano());
+        final ToplantiHareketValues hareket = ((ToplantiHareketTitle) group).getItems().get(childIndex);
+        holder.setValue(hareket.getAdSoyad(), hareket.getOzet(), hareket.getDetay(), hareket.getDurum(), hareket.getSirano());
         holder.itemView.setOnClickListener(view -> {
             Context context = view.getContext();
             AlertDialog.Builder dialog = new AlertDialog.Builder(context);
@@ -87,11 +87,11 @@ public class ToplantiHareketAdapter extends ExpandableRecyclerViewAdapter<Toplan
                 String sicilNo = ((ToplantiActivity) context).getIntent().getStringExtra("sicilNo");
                 // Only the person the entry belongs to may update it. getSicilkod() must not be
                 // null, while a missing extra simply fails the match and shows the error.
-                if (artist.getSicilkod().equals(sicilNo)) {
+                if (hareket.getSicilkod().equals(sicilNo)) {
                     List<ToplantiUpdate> list = new ArrayList<>();
                     // A single update carrying meeting number, row number, caller number and the
                     // typed note. A null editor text throws here instead of sending an empty note.
-                    list.add(new ToplantiUpdate(artist.getToplantiNo(), artist.getSirano(), sicilNo, Objects.requireNonNull(tilGuncelleAciklama.getText()).toString()));
+                    list.add(new ToplantiUpdate(hareket.getToplantiNo(), hareket.getSirano(), sicilNo, Objects.requireNonNull(tilGuncelleAciklama.getText()).toString()));
                     mView.showUpdatedValues(list);
                 } else {
                     mView.showError("Başkasının görevinde değişiklik yapamazsınız !");
