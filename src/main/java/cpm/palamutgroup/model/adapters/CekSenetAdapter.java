@@ -133,6 +133,6 @@ public class CekSenetAdapter extends ExpandableRecyclerViewAdapter<CekBaslikView
 
     @Override
     public void onBindGroupViewHolder(CekBaslikViewHolder holder, int flatPosition, ExpandableGroup group) {
-        holder.setGenreTitle(group);
+        holder.setGroupTitle(group);
     }
 }

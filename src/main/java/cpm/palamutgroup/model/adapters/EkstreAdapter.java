@@ -51,6 +51,6 @@ public class EkstreAdapter extends ExpandableRecyclerViewAdapter<EkstreBaslikVie
     public void onBindGroupViewHolder(EkstreBaslikViewHolder holder, int flatPosition, ExpandableGroup group) {
         // The header text comes from the group itself, so group titles must be set when the groups
         // are built.
-        holder.setGenreTitle(group);
+        holder.setGroupTitle(group);
     }
 }

@@ -32,7 +32,7 @@ public class CekBaslikViewHolder extends GroupViewHolder {
      * Fills title and icon from the given group on every bind, so a recycled holder shows the
      * current group. Groups that are not CekBaslik are ignored.
      */
-    public void setGenreTitle(ExpandableGroup group) {
+    public void setGroupTitle(ExpandableGroup group) {
         if (group instanceof CekBaslik) {
             baslikName.setText(group.getTitle());
             icon.setBackgroundResource(((CekBaslik) group).getIconResId());

@@ -33,7 +33,7 @@ public class EkstreBaslikViewHolder extends GroupViewHolder {
      * Groups of any other type are ignored. Title, icon and bakiye are filled on every bind, so a
      * recycled holder shows the current group.
      */
-    public void setGenreTitle(ExpandableGroup baslikGroup) {
+    public void setGroupTitle(ExpandableGroup baslikGroup) {
         if (baslikGroup instanceof EkstreBaslik) {
             baslikName.setText(baslikGroup.getTitle());
             icon.setBackgroundResource(((EkstreBaslik) baslikGroup).getIconResId());

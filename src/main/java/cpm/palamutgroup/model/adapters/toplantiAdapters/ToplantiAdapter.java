@@ -88,7 +88,7 @@ public class ToplantiAdapter extends ExpandableRecyclerViewAdapter<ToplantiAdapt
 
     @Override
     public void onBindGroupViewHolder(TitleViewHolder holder, int flatPosition, ExpandableGroup group) {
-        holder.setGenreTitle(group);
+        holder.setGroupTitle(group);
     }
 
     static class ValuesViewHolder extends ChildViewHolder {
@@ -125,7 +125,7 @@ public class ToplantiAdapter extends ExpandableRecyclerViewAdapter<ToplantiAdapt
          *
          * @param group the group object containing data used to set the views values
          */
-        void setGenreTitle(ExpandableGroup group) {
+        void setGroupTitle(ExpandableGroup group) {
             // Groups of any other type leave the header untouched.
             if (group instanceof ToplantiTitle) {
                 // Title and icon are written on every bind, so a rebound holder shows its new group.

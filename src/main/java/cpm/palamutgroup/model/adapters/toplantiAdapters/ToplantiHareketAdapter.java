@@ -115,7 +115,7 @@ public class ToplantiHareketAdapter extends ExpandableRecyclerViewAdapter<Toplan
 
     @Override
     public void onBindGroupViewHolder(TitleViewHolder holder, int flatPosition, ExpandableGroup group) {
-        holder.setGenreTitle(group);
+        holder.setGroupTitle(group);
     }
 
     static class ValuesViewHolder extends ChildViewHolder {
@@ -167,7 +167,7 @@ public class ToplantiHareketAdapter extends ExpandableRecyclerViewAdapter<Toplan
          *
          * @param group the group object containing data used to set the views values
          */
-        void setGenreTitle(ExpandableGroup group) {
+        void setGroupTitle(ExpandableGroup group) {
             if (group instanceof ToplantiHareketTitle) {
                 // Title and icon are set on every bind, so a recycled holder shows its new group.
                 baslikName.setText(group.getTitle());
