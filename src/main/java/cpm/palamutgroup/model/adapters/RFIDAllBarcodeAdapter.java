@@ -40,11 +40,11 @@ public class RFIDAllBarcodeAdapter extends RecyclerView.Adapter<RFIDAllBarcodeAd
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        RFIDAllStok temp = urunListe.get(position);
-        holder.tvMalKod.setText(temp.getSTOKKOD());
-        holder.tvMalAd.setText(temp.getSTOKAD());
+        RFIDAllStok stok = urunListe.get(position);
+        holder.tvMalKod.setText(stok.getSTOKKOD());
+        holder.tvMalAd.setText(stok.getSTOKAD());
         // Shows TOPLAM and BIRIM separated by one space.
-        holder.tvBirim.setText(temp.getTOPLAM() +" "+temp.getBIRIM());
+        holder.tvBirim.setText(stok.getTOPLAM() +" "+stok.getBIRIM());
         // Both branches display the same text as depoAd.
         if (!depoAd.equals("Tüm Depolar")){
             holder.tvDepoAd.setText(depoAd);

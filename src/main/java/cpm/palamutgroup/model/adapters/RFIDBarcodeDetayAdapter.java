@@ -32,13 +32,13 @@ public class RFIDBarcodeDetayAdapter extends RecyclerView.Adapter<RFIDBarcodeDet
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        RFIDAllStok temp = urunListe.get(position);
-        holder.tvMalKod.setText(temp.getSTOKKOD());
-        holder.tvMalAd.setText(temp.getSTOKAD());
+        RFIDAllStok stok = urunListe.get(position);
+        holder.tvMalKod.setText(stok.getSTOKKOD());
+        holder.tvMalAd.setText(stok.getSTOKAD());
         // The quantity view shows DEPOKOD followed by BIRIM, joined by a space.
-        holder.tvMiktar.setText(temp.getDEPOKOD() +  " " + temp.getBIRIM());
+        holder.tvMiktar.setText(stok.getDEPOKOD() +  " " + stok.getBIRIM());
         // The serial number fills the RFID number view.
-        holder.tvBarcode.setText(temp.getSERINO());
+        holder.tvBarcode.setText(stok.getSERINO());
     }
 
     @Override

@@ -33,13 +33,13 @@ public class RFIDBarcodeTumDetaylarAdapter extends RecyclerView.Adapter<RFIDBarc
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        RFIDAllStok temp = urunListe.get(position);
-        holder.tvMalKod.setText(temp.getSTOKKOD());
-        holder.tvMalAd.setText(temp.getSTOKAD());
+        RFIDAllStok stok = urunListe.get(position);
+        holder.tvMalKod.setText(stok.getSTOKKOD());
+        holder.tvMalAd.setText(stok.getSTOKAD());
         // DEPOKOD and BIRIM are joined with one space in the quantity view.
-        holder.tvMiktar.setText(temp.getDEPOKOD() +  " " + temp.getBIRIM());
+        holder.tvMiktar.setText(stok.getDEPOKOD() +  " " + stok.getBIRIM());
         // SERINO is shown in the view with ID rfidProductRFIDNo.
-        holder.tvBarcode.setText(temp.getSERINO());
+        holder.tvBarcode.setText(stok.getSERINO());
     }
 
     @Override
