@@ -15,6 +15,9 @@ import cpm.palamutgroup.model.response.StockMngEvrak;
 
 import java.util.List;
 
+import static cpm.palamutgroup.utils.Constants.STOCK_DEPO_TRANSFER;
+import static cpm.palamutgroup.utils.Constants.STOCK_STOK_GIRIS;
+
 /**
  * Lists stock documents. stockType decides whether the heading shows the title or the warehouse
  * pair, and whether the representative is shown.
@@ -63,13 +66,13 @@ public class StockMngEvrakAdapter extends RecyclerView.Adapter<StockMngEvrakAdap
         // stockType 0 shows the title alone, and 2 shows the exit and entry warehouses as "A - B".
         // Any other value shows the title plus the customer representative. The representative
         // views are hidden for 0 and 2, and the else branch leaves their visibility to the layout.
-        if (stockType == 0) {
+        if (stockType == STOCK_STOK_GIRIS) {
             holder.tvMusTemsilci.setVisibility(View.GONE);
             holder.tvMusTemsilciTitle.setVisibility(View.GONE);
 
             holder.tvUnvan.setText(stockMngEvrak.getUNVAN());
         } else {
-            if (stockType == 2) {
+            if (stockType == STOCK_DEPO_TRANSFER) {
                 holder.tvMusTemsilci.setVisibility(View.GONE);
                 holder.tvMusTemsilciTitle.setVisibility(View.GONE);
 

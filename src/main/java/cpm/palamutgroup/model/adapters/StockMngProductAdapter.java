@@ -15,6 +15,8 @@ import cpm.palamutgroup.model.response.StockMngScanned;
 
 import java.util.List;
 
+import static cpm.palamutgroup.utils.Constants.STOCK_DEPO_TRANSFER;
+
 /**
  * Lists scanned stock-management items. stockMngType decides whether the second serial number row
  * takes part.
@@ -60,7 +62,7 @@ public class StockMngProductAdapter extends RecyclerView.Adapter<StockMngProduct
 
         // Only type 2 uses the second serial row, and every other type hides it. For type 2 the
         // row is made visible only when SERINO2 is non-empty, but the text is set either way.
-        if(stockMngType == 2){
+        if(stockMngType == STOCK_DEPO_TRANSFER){
             if (!TextUtils.isEmpty(app.getSERINO2())){
                 holder.rlSeriNo2.setVisibility(View.VISIBLE);
             }
