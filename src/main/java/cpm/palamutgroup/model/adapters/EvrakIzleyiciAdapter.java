@@ -15,6 +15,11 @@ import cpm.palamutgroup.model.response.SatisEvrakIzleyici;
 
 import java.util.List;
 
+import static cpm.palamutgroup.utils.Constants.EVRAK_DURUM_HAZIRLIK;
+import static cpm.palamutgroup.utils.Constants.EVRAK_DURUM_KAPALI;
+import static cpm.palamutgroup.utils.Constants.EVRAK_DURUM_SEVK;
+import static cpm.palamutgroup.utils.Constants.EVRAK_DURUM_SIPARIS;
+
 /**
  * Lists SatisEvrakIzleyici records and colours each row by its shipment status. The caller
  * supplies Resources for the colours and strings.
@@ -45,22 +50,22 @@ public class EvrakIzleyiciAdapter extends RecyclerView.Adapter<EvrakIzleyiciAdap
         // Values 0 to 3 each set the background, the status text and its colour together. Any
         // other value clears the status text and the strip colour.
         switch (evrak.getSevkiyatDurum()) {
-            case 0:
+            case EVRAK_DURUM_SIPARIS:
                 holder.rlEvrak.setBackgroundColor(resources.getColor(R.color.themeRed));
                 holder.tvEvrakDurum.setTextColor(resources.getColor(R.color.themeRed));
                 holder.tvEvrakDurum.setText(resources.getString(R.string.siparis_verildi));
                 break;
-            case 1:
+            case EVRAK_DURUM_SEVK:
                 holder.rlEvrak.setBackgroundColor(resources.getColor(R.color.themeYellow));
                 holder.tvEvrakDurum.setTextColor(resources.getColor(R.color.themeYellow));
                 holder.tvEvrakDurum.setText(resources.getString(R.string.sevk_emri_verildi));
                 break;
-            case 2:
+            case EVRAK_DURUM_HAZIRLIK:
                 holder.rlEvrak.setBackgroundColor(resources.getColor(R.color.themeBlueDark));
                 holder.tvEvrakDurum.setTextColor(resources.getColor(R.color.themeBlueDark));
                 holder.tvEvrakDurum.setText(resources.getString(R.string.mal_hazirlaniyor));
                 break;
-            case 3:
+            case EVRAK_DURUM_KAPALI:
                 holder.rlEvrak.setBackgroundColor(resources.getColor(R.color.themeGreen));
                 holder.tvEvrakDurum.setTextColor(resources.getColor(R.color.themeGreen));
                 holder.tvEvrakDurum.setText(resources.getString(R.string.sevkiyat_tamamlandi));
