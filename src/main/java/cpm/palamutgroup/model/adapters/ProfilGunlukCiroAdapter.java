@@ -13,6 +13,10 @@ import cpm.palamutgroup.model.response.ProfileCardGunluk;
 
 import java.util.List;
 
+import static cpm.palamutgroup.utils.Constants.CURRENCY_EUR;
+import static cpm.palamutgroup.utils.Constants.CURRENCY_TL;
+import static cpm.palamutgroup.utils.Constants.CURRENCY_USD;
+
 /**
  * Shows daily turnover cards. The value is prefixed with one currency symbol chosen for the whole
  * list.
@@ -45,13 +49,13 @@ public class ProfilGunlukCiroAdapter extends RecyclerView.Adapter<ProfilGunlukCi
         // Any other code leaves the symbol empty, so a value of 150 shows as " 150" with a leading
         // space.
         switch (currencyType){
-            case 0:
+            case CURRENCY_TL:
                 currency ="₺";
                 break;
-            case 1:
+            case CURRENCY_USD:
                 currency ="$";
                 break;
-            case 2:
+            case CURRENCY_EUR:
                 currency ="€";
                 break;
 
