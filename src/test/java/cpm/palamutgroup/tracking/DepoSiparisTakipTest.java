@@ -39,7 +39,6 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         click(dialogRoot().findViewById(R.id.btnDepoSipTakipDialogOk));
     }
 
-    // job 7.1
     @Test
     public void listsOrdersToDeliverAndDeliveredOnes() {
         screen = start(DepoSiparisTakipActivity.class, intent(DepoSiparisTakipActivity.class, "user", "S01"));
@@ -50,7 +49,6 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         assertEquals("E2024-0004", itemText(orders(), 0, R.id.item_siparistakipdepo_siparisno));
     }
 
-    // job 7.2
     @Test
     public void deliveringAnOrderMovesItAndTextsCustomerAndRepresentatives() {
         openMenuOfOrder(0, 0);
@@ -76,7 +74,6 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         assertTrue(requests("POST", "/api/SiparisTakip/PostSipTakipDepoTeslimEt").isEmpty());
     }
 
-    // job 7.3
     @Test
     public void correctingTheReceiverUpdatesTheShipment() {
         openMenuOfOrder(1, 3);
@@ -86,7 +83,6 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         assertEquals(2, requests("POST", "/api/mLogin/PostSendSMS").size());
     }
 
-    // job 7.4
     @Test
     public void productDetailsShowTheOrdersLines() {
         openMenuOfOrder(0, 1);
@@ -96,7 +92,6 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         assertEquals("Oluklu Mukavva 5 mm", itemText(lines, 1, R.id.item_siptakipdepo_urun_maladi));
     }
 
-    // job 7.5
     @Test
     public void companyInfoShowsTheCustomersAddress() {
         openMenuOfOrder(1, 2);
@@ -106,7 +101,6 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         assertEquals("Gaziantep", itemText(info, 0, R.id.item_siptakipdepo_cari_il));
     }
 
-    // job 7.6
     @Test
     public void callingTheRepresentativeOpensTheDialer() {
         openMenuOfOrder(1, 4);
@@ -121,7 +115,6 @@ public class DepoSiparisTakipTest extends TrackingTestCase {
         assertEquals("Müşteri Temsilcisinin Telefon Numarası Bulunamadı !", lastToast());
     }
 
-    // job 7.7
     @Test
     public void viewerOpensReadOnly() {
         screen = start(DepoSiparisTakipActivity.class, intent(DepoSiparisTakipActivity.class, "user", "S01"));

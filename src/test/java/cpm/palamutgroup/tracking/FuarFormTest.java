@@ -75,7 +75,7 @@ public class FuarFormTest extends TrackingTestCase {
         click(dialogRoot().findViewById(R.id.btnFuarDialogOK));
     }
 
-    /** Saves a form for Kuzey Ticaret with one product, as jobs 1 and 4 do. */
+    /** Saves a form for Kuzey Ticaret with one product. */
     private void saveForm() {
         chooseCompany(0);
         pressStepper(form, "İLERİ");
@@ -97,7 +97,7 @@ public class FuarFormTest extends TrackingTestCase {
         clickInDialog(entry);
     }
 
-    // jobs 10.1 and 10.4 (manual product search)
+    // manual product search
     @Test
     public void savingAFormPostsCompanyContactsAndProductsOnce() {
         saveForm();
@@ -122,7 +122,6 @@ public class FuarFormTest extends TrackingTestCase {
         assertTrue(requests("POST", "/api/Fair/PostFuar").isEmpty());
     }
 
-    // job 10.2
     @Test
     public void addingAndEditingAContactOfACompanyWithoutContacts() {
         View step1 = chooseCompany(2);
@@ -159,7 +158,6 @@ public class FuarFormTest extends TrackingTestCase {
         assertEquals(2, step1.<Spinner>findViewById(R.id.spFairYetkili).getCount());
     }
 
-    // job 10.3
     @Test
     public void extraParticipantIsSentWithTheSelectedContact() {
         View step1 = chooseCompany(1);
@@ -176,7 +174,7 @@ public class FuarFormTest extends TrackingTestCase {
                 .contains("\"KATILIMCILIST\":[{\"YETKILINO\":\"12\",\"AD\":\"CAN\",\"SOYAD\":\"ÖZ\""));
     }
 
-    // job 10.4 (barcode scan)
+    // barcode scan
     @Test
     public void scannedBarcodeAddsItsProductAndALongPressRemovesIt() {
         chooseCompany(0);
@@ -193,7 +191,7 @@ public class FuarFormTest extends TrackingTestCase {
         assertEquals(0, itemCount(products));
     }
 
-    // job 10.5 (the thumbnail is decoded from the file: native graphics)
+    // the thumbnail is decoded from the file: native graphics
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedPhotoIsSentWithTheForm() {
@@ -212,7 +210,6 @@ public class FuarFormTest extends TrackingTestCase {
         assertTrue(requests("POST", "/api/Fair/PostFuar").get(0).body().contains("\"DOSYA\":[\"iVBORw0K"));
     }
 
-    // job 10.6
     @Test
     public void viewerListsTheUsersFormsAndOpensTheFoundOne() {
         FuarFormIzleyiciActivity viewer = openViewer();
@@ -235,7 +232,6 @@ public class FuarFormTest extends TrackingTestCase {
         assertTrue(viewer.isFinishing());
     }
 
-    // job 10.7
     @Test
     public void detailsShowTheFormAndKeepProductsOfPastForms() {
         FuarFormIzleyiciActivity viewer = openViewer();
@@ -266,7 +262,6 @@ public class FuarFormTest extends TrackingTestCase {
         assertEquals(0, itemCount(products));
     }
 
-    // job 10.8
     @Test
     public void updatingAFormsNotes() {
         FuarFormIzleyiciActivity viewer = openViewer();
@@ -281,7 +276,6 @@ public class FuarFormTest extends TrackingTestCase {
         assertEquals("Numune beğenildi", backend.rows("/api/Fair/GetEvrak").get(1).get("NOTLAR"));
     }
 
-    // job 10.9
     @Test
     public void mailingAFormSendsItsPdfToTheCompany() throws Exception {
         FuarFormIzleyiciActivity viewer = openViewer();
@@ -294,7 +288,6 @@ public class FuarFormTest extends TrackingTestCase {
         assertEquals("AcmeHoldingFuarFormu.pdf", ((MimeMultipart) mail.getContent()).getBodyPart(1).getFileName());
     }
 
-    // job 10.10
     @Test
     public void onlyTodaysFormsCanBeDeleted() {
         saveForm();

@@ -68,7 +68,6 @@ public class HedefTahsilatTest extends TrackingTestCase {
         return viewer.findViewById(R.id.recyclerViewHedefTahsilatIzleyici);
     }
 
-    // job 12.1
     @Test
     public void buildingAndSavingAPlanPostsItsTargets() {
         openScreen("001");
@@ -116,7 +115,6 @@ public class HedefTahsilatTest extends TrackingTestCase {
         assertFalse(screen.isFinishing());
     }
 
-    // job 12.2
     @Test
     public void editingARowBeforeSavingAndRemovingAStoredRow() {
         openScreen("001");
@@ -137,7 +135,6 @@ public class HedefTahsilatTest extends TrackingTestCase {
         assertEquals(2, itemCount(targets()));
     }
 
-    // job 12.3
     @Test
     public void savedWeeksShowForTheChosenRepresentative() {
         openScreen("001");
@@ -147,7 +144,6 @@ public class HedefTahsilatTest extends TrackingTestCase {
         assertEquals("001", requests("GET", "/api/HedefTahsilat/GetHedefIzleyici").get(0).query().get("musteriTemsilciKod"));
     }
 
-    // job 12.4
     @Test
     public void tappingAWeekShowsItsTargets() {
         openScreen("001");
@@ -158,7 +154,6 @@ public class HedefTahsilatTest extends TrackingTestCase {
         assertEquals("27", requests("GET", "/api/HedefTahsilat/GetHedefIzleyiciDetay").get(0).query().get("haftaNo"));
     }
 
-    // job 12.5
     @Test
     public void updatingACurrentWeeksPlanSendsTheStoredRows() {
         openScreen("001");
@@ -181,7 +176,6 @@ public class HedefTahsilatTest extends TrackingTestCase {
         assertEquals(0, itemCount(targets()));
     }
 
-    // job 12.6
     @Test
     public void copyingAWeekSavesItAsANewPlan() {
         openScreen("001");
@@ -209,7 +203,6 @@ public class HedefTahsilatTest extends TrackingTestCase {
         assertEquals(3, backend.rows("/api/HedefTahsilat/GetHedefIzleyiciDetay").size());
     }
 
-    // job 12.7
     @Test
     public void weeklyReportShowsTheChosenWeek() {
         MainActivity main = login("KULLANICI01", "parola1");

@@ -29,14 +29,12 @@ public class IthalatTest extends TrackingTestCase {
         click(dialogRoot().findViewById(R.id.btnWarningDialogOk));
     }
 
-    // job 11.1
     @Test
     public void importDocumentsAreListed() {
         openScreen();
         assertEquals(3, itemCount(documents()));
     }
 
-    // job 11.2
     @Test
     public void tappingADocumentShowsItsLines() {
         openScreen();
@@ -52,7 +50,6 @@ public class IthalatTest extends TrackingTestCase {
         assertEquals("Ürün Bulunamadı !", lastToast());
     }
 
-    // job 11.3
     @Test
     public void savingADocumentPostsItAndItLeavesTheList() {
         openScreen();
@@ -72,7 +69,6 @@ public class IthalatTest extends TrackingTestCase {
         assertEquals("Evrak bulunamadı !", lastToast());
     }
 
-    // job 11.4
     @Test
     public void sendingTheMailOfADocument() {
         openScreen();

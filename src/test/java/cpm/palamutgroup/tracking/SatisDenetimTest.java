@@ -40,7 +40,6 @@ public class SatisDenetimTest extends TrackingTestCase {
         click(dialog.findViewById(R.id.btnDialogNotOK));
     }
 
-    // job 9.1
     @Test
     public void documentsWaitingForAuditShowWithTheirProducts() {
         openScreen();
@@ -49,7 +48,6 @@ public class SatisDenetimTest extends TrackingTestCase {
         assertEquals("Kontrol edilecek 3 adet kayıt var.", screen.<TextView>findViewById(R.id.tvSatisDenetimCount).getText().toString());
     }
 
-    // job 9.2
     @Test
     public void approvingSendsTheFirstDocumentAndASwipeRightSendsItsOwn() {
         openScreen();
@@ -63,7 +61,6 @@ public class SatisDenetimTest extends TrackingTestCase {
         assertEquals(3, requests("GET", "/api/SatisDenetim/GetEvrak").size());
     }
 
-    // job 9.3
     @Test
     public void mailingANoteGoesToFinanceAndTheCustomer() {
         openScreen();
@@ -87,7 +84,6 @@ public class SatisDenetimTest extends TrackingTestCase {
         assertTrue(requests("POST", "/api/SatisDenetim/PostMail").isEmpty());
     }
 
-    // job 9.4
     @Test
     public void screenshotIsSharedToWhatsApp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -110,7 +106,6 @@ public class SatisDenetimTest extends TrackingTestCase {
         assertEquals("image/jpeg", share.getType());
     }
 
-    // job 9.5
     @Test
     public void checkingADocumentShowsItsProductsAndASwipeMarksItChecked() {
         openScreen();
@@ -126,7 +121,6 @@ public class SatisDenetimTest extends TrackingTestCase {
         assertEquals(0, itemCount(list.findViewById(R.id.rvSatisDenetimIzlUrun)));
     }
 
-    // job 9.6
     @Test
     public void searchingApprovedDocumentsAndSeeingTheirProducts() {
         openScreen();
@@ -158,7 +152,6 @@ public class SatisDenetimTest extends TrackingTestCase {
         assertEquals(1, itemCount(list.findViewById(R.id.rvSatisDenetimEvrak)));
     }
 
-    // job 9.7
     @Test
     public void mailingANoteAboutAnApprovedDocument() {
         openScreen();

@@ -32,7 +32,6 @@ public class SevkiyatTakipTest extends TrackingTestCase {
         return start(SevkiyatTakipActivity.class, intent(SevkiyatTakipActivity.class));
     }
 
-    // job 8.1
     @Test
     public void homeTileOpensShipmentsOfTheChosenShippingPerson() {
         MainActivity main = login("KULLANICI01", "parola1");
@@ -109,7 +108,6 @@ public class SevkiyatTakipTest extends TrackingTestCase {
         }
     }
 
-    // job 8.2
     @Test
     public void secondTabShowsTheDeliveredShipments() {
         ActivityController<SevkiyatTakipActivity> controller = Robolectric.buildActivity(SevkiyatTakipActivity.class,
@@ -128,7 +126,6 @@ public class SevkiyatTakipTest extends TrackingTestCase {
         assertEquals("teslim edildi", itemText(list, 0, R.id.item_sevkiyattakipdepo_durum));
     }
 
-    // job 8.3
     @Test
     public void tappingAShipmentShowsItsProducts() {
         SevkiyatTakipActivity screen = openScreen();

@@ -27,7 +27,6 @@ public class SiparisTakipTest extends TrackingTestCase {
         return start(SiparisTakipActivity.class, intent(SiparisTakipActivity.class, "hesapKod", hesapKod));
     }
 
-    // job 6.1
     @Test
     public void customerSeesOrdersAndFiltersThemByStatus() {
         SiparisTakipActivity screen = openOrders("120.01.001");
@@ -58,7 +57,6 @@ public class SiparisTakipTest extends TrackingTestCase {
         assertEquals("Hata Oluştu ! Sipariş bilgileri alınamadı.Lütfen internet bağlantınızı kontrol ediniz.", lastToast());
     }
 
-    // job 6.2
     @Test
     public void tappingAFilteredOrderShowsThatOrdersLines() {
         SiparisTakipActivity screen = openOrders("120.01.001");
@@ -86,7 +84,6 @@ public class SiparisTakipTest extends TrackingTestCase {
         assertEquals("50002", requests("GET", "/api/SiparisTakip/GetSiparisDetay").get(0).query().get("evrakSN"));
     }
 
-    // job 6.3
     @Test
     public void customerLoginStartsTheServiceThatAnnouncesOrdersAndDeliveries() {
         login("KUZEYTICARET", "parola3");

@@ -28,7 +28,6 @@ public class StokTest extends TrackingTestCase {
         return fragment(screen, StokFragment.class).requireView().findViewById(R.id.recyclerStokUrunBul);
     }
 
-    // job 13.1
     @Test
     public void searchingFindsProductsAndTypingNarrowsThem() {
         RecyclerView products = searchProducts("kraft");
@@ -44,7 +43,6 @@ public class StokTest extends TrackingTestCase {
         assertEquals("650,00", shown(R.id.tvStokKullanilabilir));
     }
 
-    // job 13.2
     @Test
     public void stockShowsTheTotalOfAllWarehousesAndEachWarehouse() {
         tapItem(searchProducts("kraft"), 0);
