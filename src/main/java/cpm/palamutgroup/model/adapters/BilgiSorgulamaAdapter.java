@@ -39,10 +39,10 @@ public class BilgiSorgulamaAdapter extends RecyclerView.Adapter<BilgiSorgulamaAd
     public void onBindViewHolder(BilgiSorgulamaAdapter.MyViewHolder holder, final int position) {
         // TITLE and VALUE are read as public fields, not getters, so renaming them in
         // WhoIsTitleValue breaks this line at compile time.
-        final WhoIsTitleValue dataList = list.get(position);
+        final WhoIsTitleValue titleValue = list.get(position);
 
-        holder.tvTitle.setText(dataList.TITLE);
-        holder.tvValue.setText(dataList.VALUE);
+        holder.tvTitle.setText(titleValue.TITLE);
+        holder.tvValue.setText(titleValue.VALUE);
     }
 
     // Capitalizes the first letter of every word

@@ -68,30 +68,30 @@ public class HedefTahsilatIzleyiciDetayAdapter extends RecyclerView.Adapter<Hede
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        HedefTahsilatIzleyiciDetay list = data.get(position);
+        HedefTahsilatIzleyiciDetay detay = data.get(position);
 
         CurrencyFormatter formatter = new CurrencyFormatter();
-        String tl = formatter.formatter(list.getTLGUNCELBAKIYE(), 1);
+        String tl = formatter.formatter(detay.getTLGUNCELBAKIYE(), 1);
 
         holder.tvTLBakiye.setText("₺ " + tl);
-        holder.tvUnvan.setText(list.getUNVAN());
-        holder.tvOdemeTarih.setText(list.getTARIH());
-        holder.tvOdemeAraci.setText(list.getODEMEARACI());
+        holder.tvUnvan.setText(detay.getUNVAN());
+        holder.tvOdemeTarih.setText(detay.getTARIH());
+        holder.tvOdemeAraci.setText(detay.getODEMEARACI());
 
         // A null currency code throws here. An empty code is shown as TL. Matching is
         // case-sensitive.
-        switch (list.getDOVIZCINSI()) {
-            case "TL",""  -> holder.tvTutar.setText("₺ " + list.getHEDEFTUTAR());
-            case "EUR" -> holder.tvTutar.setText("€ " + list.getHEDEFTUTAR());
-            case "USD" -> holder.tvTutar.setText("$ " + list.getHEDEFTUTAR());
-            default -> holder.tvTutar.setText(list.getHEDEFTUTAR());
+        switch (detay.getDOVIZCINSI()) {
+            case "TL",""  -> holder.tvTutar.setText("₺ " + detay.getHEDEFTUTAR());
+            case "EUR" -> holder.tvTutar.setText("€ " + detay.getHEDEFTUTAR());
+            case "USD" -> holder.tvTutar.setText("$ " + detay.getHEDEFTUTAR());
+            default -> holder.tvTutar.setText(detay.getHEDEFTUTAR());
         }
 
         // Both branches set visibility because holders are reused across rows with different
         // settings.
         if(musteriTemsilcisi.equals("hepsi")){
             holder.rlMusTemsilci.setVisibility(View.VISIBLE);
-            holder.tvMusTemsilci.setText(list.getMUSTERITEMSILCISI());
+            holder.tvMusTemsilci.setText(detay.getMUSTERITEMSILCISI());
         }
         else {
             holder.rlMusTemsilci.setVisibility(View.GONE);

@@ -62,27 +62,27 @@ public class HedefTahsilatRaporOdemeAraciAdapter extends RecyclerView.Adapter<He
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        HedefTahsilatRaporOdemeCinsindenDagilim list = data.get(position);
+        HedefTahsilatRaporOdemeCinsindenDagilim dagilim = data.get(position);
 
         holder.tvGerceklesen.setText("0");
         holder.tvHedef.setText("0");
 
         // TextUtils.isEmpty covers both null and "", so a missing percentage shows "%0" and an
         // empty bar.
-        String percentage = list.getYUZDE();
+        String percentage = dagilim.getYUZDE();
         if (TextUtils.isEmpty(percentage))
             percentage = "0";
 
         holder.tvPg.setText("%" + percentage);
-        holder.tvGerceklesen.setText(list.getTAHSILAT());
-        holder.tvHedef.setText(list.getHEDEF());
+        holder.tvGerceklesen.setText(dagilim.getTAHSILAT());
+        holder.tvHedef.setText(dagilim.getHEDEF());
         // The percentage must be a whole-number string. "45" gives progress 45, while "45.5" makes
         // parseInt throw NumberFormatException. ProgressBar clamps values outside its range.
         holder.progressBar.setProgress(Integer.parseInt(percentage));
 
         // Instrument codes must match exactly, in upper case and without Turkish letters, and a
         // null code throws. Each case sets the label, the bar tint and both text colors together.
-        switch (list.getODEMEARACI()) {
+        switch (dagilim.getODEMEARACI()) {
             case "BANKA" -> {
                 holder.tvOdemeAraci.setText("Banka");
                 holder.progressBar.setProgressTintList(ColorStateList.valueOf(resources.getColor(R.color.themeBlueDark)));

@@ -54,18 +54,18 @@ public class HedefTahsilatUrunAdapter extends RecyclerView.Adapter<HedefTahsilat
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        HedefTahsilatUrunModel list = urunList.get(position);
+        HedefTahsilatUrunModel urun = urunList.get(position);
 
-        holder.tvUnvan.setText(list.getUNVAN());
-        holder.tvOdemeTarih.setText(list.getODEMETARIH3());
+        holder.tvUnvan.setText(urun.getUNVAN());
+        holder.tvOdemeTarih.setText(urun.getODEMETARIH3());
         // Unlike the target amount, the current TL balance gets no currency sign.
-        holder.tvGuncelTLBakiye.setText(list.getTLGUNCELBAKIYE());
-        holder.tvOdemeAraci.setText(list.getODEMEARACI());
+        holder.tvGuncelTLBakiye.setText(urun.getTLGUNCELBAKIYE());
+        holder.tvOdemeAraci.setText(urun.getODEMEARACI());
 
-        String value = list.getTAHSILATHEDEFI();
+        String value = urun.getTAHSILATHEDEFI();
         // An empty currency code is shown as TL, and a null code throws. Matching is
         // case-sensitive, so "eur" matches no case.
-        switch (list.getDOVIZCINS()) {
+        switch (urun.getDOVIZCINS()) {
             case "EUR" -> holder.tvTahsilatHedef.setText("€ " + value);
             case "USD" -> holder.tvTahsilatHedef.setText("$ " + value);
             case "TL",""  -> holder.tvTahsilatHedef.setText("₺ " + value);
