@@ -53,23 +53,23 @@ public class StockMngProductAdapter extends RecyclerView.Adapter<StockMngProduct
 
     @Override
     public void onBindViewHolder(@NonNull StockMngProductAdapter.MyViewHolder holder, int position) {
-        StockMngScanned app = list.get(position);
+        StockMngScanned scanned = list.get(position);
         // Name and code are joined with one space, e.g. "Bolt" and "B-100" give "Bolt B-100".
-        holder.tvMalAd.setText(app.getURUNAD() + " " + app.getURUNKOD());
+        holder.tvMalAd.setText(scanned.getURUNAD() + " " + scanned.getURUNKOD());
         // Amount and unit are joined the same way, e.g. "5 KG".
-        holder.tvMiktar.setText(app.getMIKTAR() + " " + app.getBIRIM());
-        holder.tvSeriNo.setText(app.getSERINO());
+        holder.tvMiktar.setText(scanned.getMIKTAR() + " " + scanned.getBIRIM());
+        holder.tvSeriNo.setText(scanned.getSERINO());
 
         // Only type 2 uses the second serial row, and every other type hides it. For type 2 the
         // row is made visible only when SERINO2 is non-empty, but the text is set either way.
         if(stockMngType == STOCK_DEPO_TRANSFER){
-            if (!TextUtils.isEmpty(app.getSERINO2())){
+            if (!TextUtils.isEmpty(scanned.getSERINO2())){
                 holder.rlSeriNo2.setVisibility(View.VISIBLE);
             }
             else{
                 holder.rlSeriNo2.setVisibility(View.GONE);
             }
-            holder.tvSeriNo2.setText(app.getSERINO2());
+            holder.tvSeriNo2.setText(scanned.getSERINO2());
         }
         else{
             holder.rlSeriNo2.setVisibility(View.GONE);

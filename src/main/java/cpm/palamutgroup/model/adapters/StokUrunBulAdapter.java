@@ -66,19 +66,19 @@ public class StokUrunBulAdapter extends RecyclerView.Adapter<StokUrunBulAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull StokUrunBulAdapter.MyViewHolder holder, int position) {
-        StokMalAd app = list.get(position);
-        holder.tvMalAd.setText(app.malAd);
-        holder.tvBirim.setText(app.birim);
-        holder.tvMalKod.setText(app.malKod2);
-        holder.tvSirket.setText(app.aciklama);
-        holder.tvAntep.setText(app.antep);
-        holder.tvAymakoop.setText(app.aymakoop);
-        holder.tvEsenyurt.setText(app.esenyurt);
-        holder.tvFason.setText(app.fason);
-        holder.tvHasarli.setText(app.hasarli);
+        StokMalAd stok = list.get(position);
+        holder.tvMalAd.setText(stok.malAd);
+        holder.tvBirim.setText(stok.birim);
+        holder.tvMalKod.setText(stok.malKod2);
+        holder.tvSirket.setText(stok.aciklama);
+        holder.tvAntep.setText(stok.antep);
+        holder.tvAymakoop.setText(stok.aymakoop);
+        holder.tvEsenyurt.setText(stok.esenyurt);
+        holder.tvFason.setText(stok.fason);
+        holder.tvHasarli.setText(stok.hasarli);
         // The current cash price is prefixed with the last purchase currency and a space, e.g.
         // "USD 12.50".
-        holder.tvNakitFiyat.setText(app.sonAlimFiyatCinsi + " " + app.guncelNakitFiyat);
+        holder.tvNakitFiyat.setText(stok.sonAlimFiyatCinsi + " " + stok.guncelNakitFiyat);
 
         // The comparison is exact and case-sensitive. Any other user name leaves the three
         // purchase rows and their texts untouched.
@@ -87,9 +87,9 @@ public class StokUrunBulAdapter extends RecyclerView.Adapter<StokUrunBulAdapter.
                 userName.equals("DEMO_USER3") ||
                 userName.equals("DEMO_USER4") ){
             // All three purchase values share the same currency prefix as the cash price.
-            holder.tvSonAlimFiyat.setText(app.sonAlimFiyatCinsi + " " + app.sonAlimFiyat);
-            holder.tvSonAlimFiyatMasrafli.setText(app.sonAlimFiyatCinsi + " " + app.sonAlimMasrafliFiyat);
-            holder.tvSonAlimTarih.setText(app.sonAlimTarih);
+            holder.tvSonAlimFiyat.setText(stok.sonAlimFiyatCinsi + " " + stok.sonAlimFiyat);
+            holder.tvSonAlimFiyatMasrafli.setText(stok.sonAlimFiyatCinsi + " " + stok.sonAlimMasrafliFiyat);
+            holder.tvSonAlimTarih.setText(stok.sonAlimTarih);
             holder.rlSonAlimFiyat.setVisibility(View.VISIBLE);
             holder.rlSonAlimFiyatMasrafli.setVisibility(View.VISIBLE);
             holder.rlSonAlimTarih.setVisibility(View.VISIBLE);

@@ -58,19 +58,19 @@ public class UrunAdapter extends RecyclerView.Adapter<UrunAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull UrunAdapter.MyViewHolder holder, int position) {
-        SatisUrunlerModel app = urunList.get(position);
+        SatisUrunlerModel urun = urunList.get(position);
         // A colour of 0 means none. In that case the layout's own background and shipped-quantity
         // text colour are used.
-        int sevkColorCode = app.getColor();
+        int sevkColorCode = urun.getColor();
 
         int darkText = resources.getColor(R.color.darkText);
         int whiteText = resources.getColor(R.color.lightText);
 
-        holder.tvMalKod.setText(app.getMalkod());
-        holder.tvMalAd.setText(app.getMalad());
-        holder.tvMiktar.setText(app.getMiktar());
-        holder.tvFiyat.setText(app.getFiyat());
-        holder.tvSevkMiktar.setText(app.getSevkMiktar());
+        holder.tvMalKod.setText(urun.getMalkod());
+        holder.tvMalAd.setText(urun.getMalad());
+        holder.tvMiktar.setText(urun.getMiktar());
+        holder.tvFiyat.setText(urun.getFiyat());
+        holder.tvSevkMiktar.setText(urun.getSevkMiktar());
 
 
         // Colours are looked up from resources on every bind.

@@ -49,7 +49,7 @@ public class UrunDetayAdapter extends RecyclerView.Adapter<UrunDetayAdapter.Urun
 
     @Override
     public void onBindViewHolder(UrunViewHolder holder, final int position) {
-        UrunDetayRes app = list.get(position);
+        UrunDetayRes urun = list.get(position);
         holder.tvMalAd.setText(list.get(position).mALAD);
         holder.tvMalKod.setText(list.get(position).mALKOD);
         holder.tvStok.setText(list.get(position).sTOK);
@@ -61,17 +61,17 @@ public class UrunDetayAdapter extends RecyclerView.Adapter<UrunDetayAdapter.Urun
         // reused holder would fire the previous row's listener and add or remove the wrong
         // product.
         holder.cbSecim.setOnCheckedChangeListener(null);
-        holder.cbSecim.setChecked(app.getSecim());
+        holder.cbSecim.setChecked(urun.getSecim());
 
         // malAd and malKod are captured at bind time, so the callback reports the product this
         // holder was last bound to.
         holder.cbSecim.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if(isChecked){
-                app.setSecim(true);
+                urun.setSecim(true);
                 CRMUrunDetayView.showProduct(malAd, malKod);
             }
             else{
-                app.setSecim(false);
+                urun.setSecim(false);
                 CRMUrunDetayView.removeProduct(malAd, malKod);
             }
         });

@@ -50,24 +50,24 @@ public class UrunIzleyiciAdapter extends RecyclerView.Adapter<UrunIzleyiciAdapte
 
     @Override
     public void onBindViewHolder(@NonNull UrunIzleyiciAdapter.MyViewHolder holder, int position) {
-        SatisStokIzleyici app = urunList.get(position);
+        SatisStokIzleyici stok = urunList.get(position);
 
-        holder.tvMalAd.setText(app.getMalAd());
-        holder.tvMiktar.setText(app.getMiktar());
-        holder.tvFiyat.setText((app.getFiyat()));
+        holder.tvMalAd.setText(stok.getMalAd());
+        holder.tvMiktar.setText(stok.getMiktar());
+        holder.tvFiyat.setText((stok.getFiyat()));
         String fiyatCins;
         // TextUtils.isEmpty covers both null and "", so a missing currency is shown as "TL".
-        if(!TextUtils.isEmpty(app.getFiyatDovizCins())){
-            fiyatCins = app.getFiyatDovizCins();
+        if(!TextUtils.isEmpty(stok.getFiyatDovizCins())){
+            fiyatCins = stok.getFiyatDovizCins();
         }
         else {
             fiyatCins = "TL";
         }
         holder.tvFiyatCinsi.setText(fiyatCins);
-        holder.tvAciklama.setText(app.getAciklama2());
-        holder.tvTutar.setText(app.getTutar());
-        holder.tvKDV.setText(app.getKdv());
-        holder.tvToplam.setText(app.getToplam());
+        holder.tvAciklama.setText(stok.getAciklama2());
+        holder.tvTutar.setText(stok.getTutar());
+        holder.tvKDV.setText(stok.getKdv());
+        holder.tvToplam.setText(stok.getToplam());
     }
 
     @Override
