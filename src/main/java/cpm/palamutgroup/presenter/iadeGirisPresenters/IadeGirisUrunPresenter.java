@@ -41,10 +41,10 @@ public class IadeGirisUrunPresenter implements iadeUrunView.Presenter {
         this.mView = mView;
     }
     @Override
-    public void getEvrakDetay2(String shortEvrakNo) {
+    public void getEvrakDetay2(String hesapKod) {
         // Unlike getEvrakSN and getEvrakNo, this lookup shows no progress indicator. Failures only
         // produce a generic error message.
-        apiInterface.getSatisEvrakDetay(shortEvrakNo).subscribeOn(Schedulers.io())
+        apiInterface.getSatisEvrakDetay(hesapKod).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SatisEvrakDetay>>() {
                     @Override

@@ -98,10 +98,10 @@ public class rfidEvrakPresenter implements rfidEvrakView.Presenter{
     }
 
     @Override
-    public void getEvrakDetay(String code) {
+    public void getEvrakDetay(String hesapKod) {
         // This calls the same endpoint as getEvrakDetay2. The two methods differ only in which
         // view callback receives the rows.
-        apiInterface.getSatisEvrakDetay2(code).subscribeOn(Schedulers.io())
+        apiInterface.getSatisEvrakDetay2(hesapKod).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SatisEvrakDetay>>() {
                     @Override
@@ -131,10 +131,10 @@ public class rfidEvrakPresenter implements rfidEvrakView.Presenter{
     }
 
     @Override
-    public void getEvrakDetay2(String code) {
+    public void getEvrakDetay2(String hesapKod) {
         // Same endpoint and same null/empty rule as getEvrakDetay. Non-empty rows go to
         // showEvrakDetay2.
-        apiInterface.getSatisEvrakDetay2(code).subscribeOn(Schedulers.io())
+        apiInterface.getSatisEvrakDetay2(hesapKod).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SatisEvrakDetay>>() {
                     @Override

@@ -40,8 +40,8 @@ public class rfidUrunPresenter implements rfidUrunView.Presenter {
     }
 
     @Override
-    public void getEvrakDetay2(String evrakSeri) {
-        apiInterface.getSatisEvrakDetay(evrakSeri)
+    public void getEvrakDetay2(String hesapKod) {
+        apiInterface.getSatisEvrakDetay(hesapKod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SatisEvrakDetay>>() {

@@ -151,10 +151,10 @@ public class EvrakTabPresenterImpl implements EvrakTabView.Presenter {
     }
 
     @Override
-    public void getEvrakDetay(String value) {
+    public void getEvrakDetay(String hesapKod) {
         // Calls the same getSatisEvrakDetay2 endpoint as getEvrakDetay2. The two methods differ
         // only in which view callback receives the list.
-        apiInterface.getSatisEvrakDetay2(value).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SatisEvrakDetay>>() {
+        apiInterface.getSatisEvrakDetay2(hesapKod).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SatisEvrakDetay>>() {
             @Override
             public void onCompleted() {
 
@@ -181,9 +181,9 @@ public class EvrakTabPresenterImpl implements EvrakTabView.Presenter {
     }
 
     @Override
-    public void getEvrakDetay2(String value) {
+    public void getEvrakDetay2(String hesapKod) {
         // Same request and checks as getEvrakDetay, but delivers the list to showEvrakDetay2.
-        apiInterface.getSatisEvrakDetay2(value).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SatisEvrakDetay>>() {
+        apiInterface.getSatisEvrakDetay2(hesapKod).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SatisEvrakDetay>>() {
             @Override
             public void onCompleted() {
 

@@ -55,7 +55,7 @@ public interface iadeUrunView {
 
     interface Presenter {
 
-        void getEvrakDetay2(String yeniEvrakNo);
+        void getEvrakDetay2(String hesapKod);
 
         void getUrunler(String evrakNo);
 

@@ -35,8 +35,8 @@ public interface rfidEvrakView {
     }
     interface Presenter{
         void getEvrak(String evrak);
-        void getEvrakDetay(String satisEvrakNo);
-        void getEvrakDetay2(String satisEvrakNo);
+        void getEvrakDetay(String hesapKod);
+        void getEvrakDetay2(String hesapKod);
 
         void getMusTemsilci(String temsilciKod);
 

@@ -55,7 +55,7 @@ public interface rfidUrunView {
         void deleteUrun(String barkodStok);
         void saveSthVrg(String barkodStok);
 
-        void getEvrakDetay2(String evrakNo);
+        void getEvrakDetay2(String hesapKod);
 
         void updateEvrak(RFIDSatisPost rfidUrunEkle);
 

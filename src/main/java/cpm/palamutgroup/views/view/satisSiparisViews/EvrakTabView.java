@@ -30,12 +30,12 @@ public interface EvrakTabView {
     interface Presenter {
         void getEvrakTabBilgiler();
         void getDovizKur(String dovizKodu);
-        void getEvrakDetay(String evrakNo);
+        void getEvrakDetay(String hesapKod);
         /**
          * Takes the same argument and yields the same list type as getEvrakDetay, but the results
          * come through separate callbacks so the view can handle the two differently.
          */
-        void getEvrakDetay2(String evrakNo);
+        void getEvrakDetay2(String hesapKod);
         void getEvrak(String evrakNo);
         void getMusTemsilci(String temsilciKodu);
         void getMusteriTemsilcileri();
