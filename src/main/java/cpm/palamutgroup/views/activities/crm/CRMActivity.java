@@ -567,11 +567,11 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
      * This is reached for a single visit. firmaAdi is stored only when the menu opens.
      */
     @Override
-    public void showBottom(String olayId, String olayAcıklaması, String hesapKod, String firmaAdi, String srcking) {
+    public void showBottom(String olayId, String olayAcıklaması, String hesapKod, String firmaAdi, String kayitSicilNo) {
 
-        // Only entries whose srcking equals this sicilNo open the edit menu. Others get an info
-        // toast.
-        if (srcking.equals(sicilNo)){
+        // Only entries whose kayitSicilNo equals this sicilNo open the edit menu. Others get an
+        // info toast.
+        if (kayitSicilNo.equals(sicilNo)){
             eventSelectShowDialog(olayId,olayAcıklaması,hesapKod);
             this.firmaAd = firmaAdi;
         } else {
@@ -582,9 +582,9 @@ public class CRMActivity extends BaseActivity implements CRMPlanFragmentView.Vie
 
     @Override
     public void showSeyahatBottom(String seyahatId, String talepAciklamasi, int evrakNo, String tarih,
-                                  String cariUnvan, String talepTuru, String srcking) {
+                                  String cariUnvan, String talepTuru, String kayitSicilNo) {
 
-        if (srcking.equals(sicilNo)){
+        if (kayitSicilNo.equals(sicilNo)){
 
             String[] menus = {getString(R.string.guncelle), getString(R.string.sil), "Değişiklik Talebi", getString(R.string.iptal)};
 

@@ -23,7 +23,7 @@ public interface CRMPlanFragmentView {
         /**
          * Five positional Strings; argument order matters and the compiler cannot catch a swap.
          */
-        void showBottom(String ziyaretYetkili, String ziyaretUnvan, String soyad, String adSoyadDegisiklik, String telefonDegisiklik);
+        void showBottom(String olayId, String olayAcıklaması, String hesapKod, String firmaAdi, String kayitSicilNo);
 
         void showSeyahatEvents(List<SeyahatEvent> events);
 
@@ -48,9 +48,9 @@ public interface CRMPlanFragmentView {
         void hideProgress();
 
         /**
-         * gunSayisi is passed alongside basTarih and bitTarih; nothing here keeps them consistent.
+         * evrakNo is the only int; the six Strings are positional and the compiler cannot catch a swap.
          */
-        void showSeyahatBottom(String yetkili, String unvan, int gunSayisi, String basTarih, String bitTarih, String alanDurum, String satisDurum);
+        void showSeyahatBottom(String seyahatId, String talepAciklamasi, int evrakNo, String tarih, String cariUnvan, String talepTuru, String kayitSicilNo);
     }
 
     interface Presenter {
