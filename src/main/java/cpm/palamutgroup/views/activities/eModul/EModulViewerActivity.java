@@ -146,12 +146,12 @@ public class EModulViewerActivity extends BaseActivity implements ArsivOnizlemeV
                 // sending.
                 String aliciIkinciMailAdresi = Objects.requireNonNull(edt.getText()).toString().toLowerCase(Locale.ROOT);
                 // The same fixed path that showArsivDosya writes the decoded PDF to.
-                String dosyaNO = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/" + "ebelge" + ".pdf";
+                String dosyaYolu = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/" + "ebelge" + ".pdf";
 
                 // ".", "" and "Yok" count as no first address. The first and second addresses are
                 // handled independently, so both can receive a mail.
                 if (gelenEmail != null && !gelenEmail.equals(".") && !gelenEmail.equals("") && !gelenEmail.equals("Yok")) {
-                    if (TextUtils.isEmpty(dosyaNO)) {
+                    if (TextUtils.isEmpty(dosyaYolu)) {
                         Toasty.error(getApplicationContext(), "PDF Alınamadı.Tekrar Belgeyi Görüntüleyiniz.", Toast.LENGTH_LONG, true).show();
                     } else {
                         // The request carries the sequence number, not the local file.
@@ -171,7 +171,7 @@ public class EModulViewerActivity extends BaseActivity implements ArsivOnizlemeV
                 // Runs whatever the first-address branch did. A typed second address is always
                 // attempted.
                 if (!TextUtils.isEmpty(aliciIkinciMailAdresi)) {
-                    if (TextUtils.isEmpty(dosyaNO)) {
+                    if (TextUtils.isEmpty(dosyaYolu)) {
                         Toasty.error(getApplicationContext(), "PDF Alınamadı.Tekrar Belgeyi Görüntüleyiniz.", Toast.LENGTH_LONG, true).show();
                     } else {
                         ArsivMailSender arsivMailSender = new ArsivMailSender(gelenEvrakSN, aliciIkinciMailAdresi, "<html><body><h3>&nbsp; &nbsp; E-Belge ektedir.</h3></body></html>", "Acme Holding E-Belge");
@@ -242,13 +242,13 @@ public class EModulViewerActivity extends BaseActivity implements ArsivOnizlemeV
         if (gelenArsivPDF != null) {
             File myFile;
             Storage storage = new Storage(getApplicationContext());
-            String dosyaNO = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/" + "ebelge" + ".pdf";
+            String dosyaYolu = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/" + "ebelge" + ".pdf";
             // Throws IllegalArgumentException if the payload is not valid Base64.
             byte[] data = Base64.decode(gelenArsivPDF, Base64.DEFAULT);
             // Overwrites the same fixed file on each load, and the share and mail actions read
             // that file.
-            storage.createFile(dosyaNO, data);
-            myFile = new File(storage.getFile(dosyaNO).toURI());
+            storage.createFile(dosyaYolu, data);
+            myFile = new File(storage.getFile(dosyaYolu).toURI());
             binding.pdfViewEModul.fromFile(myFile)
                     .enableSwipe(true)
                     .swipeHorizontal(false)

@@ -491,9 +491,9 @@ public class FuarFormIzleyiciActivity extends BaseActivity implements FairEvrakV
      */
     private void createPDF(int pos) {
         Document document = new Document();
-        String directoryPath = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/AcmeHoldingFuarFormu.pdf";
+        String pdfPath = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/AcmeHoldingFuarFormu.pdf";
         try {
-            PdfWriter.getInstance(document, new FileOutputStream(directoryPath));
+            PdfWriter.getInstance(document, new FileOutputStream(pdfPath));
             document.open();
             addMetaData(document);
             addContent(document, pos);
