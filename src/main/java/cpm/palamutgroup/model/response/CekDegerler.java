@@ -3,6 +3,8 @@ package cpm.palamutgroup.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * Parcelable so it can be an item of an ExpandableGroup such as CekBaslik. Every value is kept as
  * a String exactly as given.
@@ -164,33 +166,33 @@ public class CekDegerler implements Parcelable {
     if (!(o instanceof CekDegerler))
       return false;
     CekDegerler cekDegerler = (CekDegerler) o;
-    if (!getSonPozisyon().equals(cekDegerler.getSonPozisyon()))
+    if (!Objects.equals(getSonPozisyon(), cekDegerler.getSonPozisyon()))
       return false;
-    if (!getBelgeNo().equals(cekDegerler.getBelgeNo()))
+    if (!Objects.equals(getBelgeNo(), cekDegerler.getBelgeNo()))
       return false;
-    if (!getBankaCekNo().equals(cekDegerler.getBankaCekNo()))
+    if (!Objects.equals(getBankaCekNo(), cekDegerler.getBankaCekNo()))
       return false;
-    if (!getBankaAdi().equals(cekDegerler.getBankaAdi()))
+    if (!Objects.equals(getBankaAdi(), cekDegerler.getBankaAdi()))
       return false;
-    if (!getBankaHesapNo().equals(cekDegerler.getBankaHesapNo()))
+    if (!Objects.equals(getBankaHesapNo(), cekDegerler.getBankaHesapNo()))
       return false;
-    if (!getBankaSubeKodu().equals(cekDegerler.getBankaSubeKodu()))
+    if (!Objects.equals(getBankaSubeKodu(), cekDegerler.getBankaSubeKodu()))
       return false;
-    if (!getVadeTarihi().equals(cekDegerler.getVadeTarihi()))
+    if (!Objects.equals(getVadeTarihi(), cekDegerler.getVadeTarihi()))
       return false;
-    if (!getCariDovizTutar().equals(cekDegerler.getCariDovizTutar()))
+    if (!Objects.equals(getCariDovizTutar(), cekDegerler.getCariDovizTutar()))
       return false;
-    if (!getCariDovizKuru().equals(cekDegerler.getCariDovizKuru()))
+    if (!Objects.equals(getCariDovizKuru(), cekDegerler.getCariDovizKuru()))
       return false;
-    if (!getTutar().equals(cekDegerler.getTutar()))
+    if (!Objects.equals(getTutar(), cekDegerler.getTutar()))
       return false;
-    if (!getGuncelDovizKuru().equals(cekDegerler.getGuncelDovizKuru()))
+    if (!Objects.equals(getGuncelDovizKuru(), cekDegerler.getGuncelDovizKuru()))
       return false;
-    if (!getGuncelDovizTutar().equals(cekDegerler.getGuncelDovizTutar()))
+    if (!Objects.equals(getGuncelDovizTutar(), cekDegerler.getGuncelDovizTutar()))
       return false;
-    if (!getGuncelDovizFark().equals(cekDegerler.getGuncelDovizFark()))
+    if (!Objects.equals(getGuncelDovizFark(), cekDegerler.getGuncelDovizFark()))
       return false;
-    if (!getKeside().equals(cekDegerler.getKeside()))
+    if (!Objects.equals(getKeside(), cekDegerler.getKeside()))
         return false;
 
     return getSonPozisyon() != null ? getSonPozisyon().equals(cekDegerler.getSonPozisyon()) : cekDegerler.getSonPozisyon() == null;
