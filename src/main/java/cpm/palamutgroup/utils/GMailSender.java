@@ -75,6 +75,13 @@ public class GMailSender extends Authenticator {
             message.setSender(new InternetAddress(sender));
             message.setSubject(subject);
             message.setDataHandler(handler);
+            // Files added with addAttachment go out after the body.
+            if (_multipart.getCount() > 0) {
+                BodyPart text = new MimeBodyPart();
+                text.setDataHandler(handler);
+                _multipart.addBodyPart(text, 0);
+                message.setContent(_multipart);
+            }
             // A comma after the first character makes the text parse as an address list. Otherwise
             // it is treated as one address.
             if (recipients.indexOf(',') > 0)
