@@ -165,6 +165,17 @@ public class IadeGirisSiparisUrunEkleFragment extends BaseFSD implements UrunEkl
             binding.tvKDVOrani.setText(kdvOran);
             if (!TextUtils.isEmpty(fiyatSekli)) {
                 presenter.getFiyat(malKod, fiyatSekli);
+            } else {
+                // Without a price form showFiyat never runs, so quantity and currency are restored
+                // here as its guncelle branch does.
+                binding.edtMiktar.setText(gelenMiktar);
+                if ("EUR".equals(gelenFiyatCinsi)) {
+                    binding.spFiyatCinsi.setSelection(1);
+                } else if ("USD".equals(gelenFiyatCinsi)) {
+                    binding.spFiyatCinsi.setSelection(2);
+                } else if ("TL".equals(gelenFiyatCinsi)) {
+                    binding.spFiyatCinsi.setSelection(0);
+                }
             }
             binding.edtFiyat.setText(fiyat);
             binding.edtFiyatKur.setText(kur);
