@@ -257,6 +257,23 @@ public class IadeGirisTest extends ScreenTestCase {
         assertEquals(1, requests("GET", "/api/Satis/GetKalemSN").size());
     }
 
+    @Test
+    public void changingALinkedLineWithoutAPriceFormKeepsItsQuantityAndCurrency() {
+        IadeGirisActivity screen = openScreen();
+        IadeGirisEvrakBaglantiActivity links = openLinks(screen);
+        longPressItem(links.findViewById(R.id.recyclerSatisEvrakBaglanti), 1);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        RecyclerView lines = urunTab(screen);
+        longPressItem(lines, 0);
+        clickInDialog("Güncelle");
+        IadeGirisSiparisUrunEkleFragment form = fragment(screen, IadeGirisSiparisUrunEkleFragment.class);
+        assertEquals("18", text(form.requireView().findViewById(R.id.edtMiktar)));
+        assertEquals("EUR", form.requireView().<Spinner>findViewById(R.id.spFiyatCinsi).getSelectedItem());
+        clickDialogBar(form, "Güncelle");
+
+        assertEquals("18", itemText(lines, 0, R.id.sts_item_UrunMiktar));
+    }
+
     // I8
     @Test
     public void removingLinesKeepsTheLastOne() {
