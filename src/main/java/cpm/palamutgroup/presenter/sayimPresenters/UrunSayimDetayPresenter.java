@@ -80,8 +80,8 @@ public class UrunSayimDetayPresenter implements urunSayimView.Presenter {
 
                     @Override
                     public void onNext(Response<ResponseBody> response) {
-                        // Only 200, 400, 405 and 500 produce a message. Any other status,
-                        // including other 2xx codes, leaves the view unchanged.
+                        // 200 and every unsuccessful status produce a message. Other 2xx codes
+                        // leave the view unchanged.
                         if (response.code() == 200) {
                             mView.showSuccess("Başarıyla Kaydedildi !");
                         } else if (response.code() == 400) {
@@ -99,6 +99,8 @@ public class UrunSayimDetayPresenter implements urunSayimView.Presenter {
                             mView.showError("Bu method izin verilmiyor ! Hata Kodu:405");
                         } else if (response.code() == 500) {
                             mView.showError("Bir Hata Oluştu ! Hata Kodu:500");
+                        } else if (!response.isSuccessful()) {
+                            mView.showError("Bir Hata Oluştu ! Hata Kodu:" + response.code());
                         }
                     }
                 });
