@@ -484,11 +484,11 @@ public class UrunSayimActivity extends BaseActivity implements urunSayimView.Vie
             tempMiktar = detay.getSAYIMMIKTAR();
             if (!TextUtils.isEmpty(tempMiktar)) {
                 stokBirim = detay.getBIRIM();
-                // drop thousands separators before parsing
-                if (tempMiktar.contains("."))
+                // drop thousands separators before parsing when a decimal comma is present
+                if (tempMiktar.contains(".") && tempMiktar.contains(","))
                     tempMiktar = tempMiktar.replace(".", "");
                 // For example, "1.234,5" becomes "1234,5" after the dots are dropped, then
-                // "1234.5". Only positive values count as scanned labels.
+                // "1234.5", while "12.5" stays 12.5. Only positive values count as scanned labels.
                 tempMiktar = formattedCommaDot(",", tempMiktar);
                 sum += Double.parseDouble(tempMiktar);
                 if (Double.parseDouble(tempMiktar) > 0)
