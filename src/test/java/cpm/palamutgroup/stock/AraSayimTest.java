@@ -95,6 +95,14 @@ public class AraSayimTest extends StockTestCase {
     }
 
     @Test
+    public void aCountWithADotDecimalIsTotalledAsTyped() {
+        UrunSayimActivity screen = countProduct(0);
+        scan(screen.findViewById(R.id.barcodeViewUrunSayim), "AFD000000101");
+        countAmount("12.5");
+        assertEquals("12,5 ADET", text(screen.findViewById(R.id.tvUrunSayimToplamMiktar)));
+    }
+
+    @Test
     public void withMiktarSorTheFirstAmountCountsEveryNextLabel() {
         UrunSayimActivity screen = countProduct(0);
         screen.<SwitchButton>findViewById(R.id.swUrunSayimMiktarSor).toggle(false);
