@@ -138,6 +138,15 @@ public class AraSayimTest extends StockTestCase {
     }
 
     @Test
+    public void aSaveTheServerRejectsShowsItsErrorCode() {
+        UrunSayimActivity screen = countProduct(0);
+        scan(screen.findViewById(R.id.barcodeViewUrunSayim), "AFD000000104");
+        countAmount("7");
+        click(screen.findViewById(R.id.imgUrunSayimSave));
+        assertEquals("Bir Hata Oluştu ! Hata Kodu:404", lastToast());
+    }
+
+    @Test
     public void aProductWithoutLabelsHasNothingToSave() {
         UrunSayimActivity screen = countProduct(2);
         click(screen.findViewById(R.id.imgUrunSayimSave));
