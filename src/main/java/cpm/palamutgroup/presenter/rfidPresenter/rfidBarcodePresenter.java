@@ -14,7 +14,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Presenter for the barcode RFID screen. Each method fetches a product list through APIInterface
- * and hands it to exactly one view callback.
+ * and hands it to exactly one view callback. A failed request goes to showError.
  */
 public class rfidBarcodePresenter implements rfidBarcodeIzleyiciView.Presenter {
 
@@ -43,7 +43,7 @@ public class rfidBarcodePresenter implements rfidBarcodeIzleyiciView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir Hata Oluştu !");
                     }
 
                     @Override
@@ -71,7 +71,7 @@ public class rfidBarcodePresenter implements rfidBarcodeIzleyiciView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir Hata Oluştu !");
                     }
 
                     @Override
@@ -99,7 +99,7 @@ public class rfidBarcodePresenter implements rfidBarcodeIzleyiciView.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showError("Bir Hata Oluştu !");
                     }
 
                     @Override

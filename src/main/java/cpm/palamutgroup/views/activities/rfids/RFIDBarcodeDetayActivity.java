@@ -3,6 +3,7 @@ package cpm.palamutgroup.views.activities.rfids;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -18,6 +19,8 @@ import cpm.palamutgroup.model.response.RFIDAllStok;
 import cpm.palamutgroup.presenter.rfidPresenter.rfidBarcodePresenter;
 import cpm.palamutgroup.views.BaseActivity;
 import cpm.palamutgroup.views.view.rfidViews.rfidBarcodeIzleyiciView;
+
+import es.dmoral.toasty.Toasty;
 
 import java.util.List;
 
@@ -118,6 +121,11 @@ public class RFIDBarcodeDetayActivity extends BaseActivity implements rfidBarcod
     @Override
     public void showAllData(List<RFIDAllStok> response) {
 
+    }
+
+    @Override
+    public void showError(String message) {
+        Toasty.error(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {

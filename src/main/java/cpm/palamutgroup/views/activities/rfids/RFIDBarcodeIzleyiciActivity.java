@@ -157,8 +157,8 @@ public class RFIDBarcodeIzleyiciActivity extends BaseActivity implements rfidBar
         binding.rvRFIDBarcodeIzleyici.setLayoutManager(layoutManager);
         binding.rvRFIDBarcodeIzleyici.setAdapter(adapter);
         adapter.notifyDataSetChanged();
-        // Ends the pull-to-refresh indicator. showDetails does the same, since refresh can lead to
-        // either method.
+        // Ends the pull-to-refresh indicator. showDetails and showError do the same, since refresh
+        // can lead to any of them.
         binding.refreshLayout.setRefreshing(false);
         if (post.isEmpty())
             Toasty.error(getApplicationContext(), "ÜRÜN BULUNAMADI", Toast.LENGTH_LONG).show();
@@ -175,6 +175,12 @@ public class RFIDBarcodeIzleyiciActivity extends BaseActivity implements rfidBar
         binding.refreshLayout.setRefreshing(false);
         if (post.isEmpty())
             Toasty.error(getApplicationContext(), "ÜRÜN BULUNAMADI", Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showError(String message) {
+        binding.refreshLayout.setRefreshing(false);
+        Toasty.error(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -5,7 +5,7 @@ import cpm.palamutgroup.model.response.RFIDAllStok;
 import java.util.List;
 
 /**
- * The View has no error callback, so failures cannot be reported through this contract.
+ * A failed request is reported to the View through showError.
  */
 public interface rfidBarcodeIzleyiciView {
     interface View{
@@ -13,6 +13,8 @@ public interface rfidBarcodeIzleyiciView {
         void showUrunDetails(List<RFIDAllStok> urunListeModels);
 
         void showAllData(List<RFIDAllStok> stok);
+
+        void showError(String message);
     }
     interface Presenter{
         void getUrunlerBarcode();
