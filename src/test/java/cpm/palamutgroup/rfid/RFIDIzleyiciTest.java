@@ -13,6 +13,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,6 +51,15 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
 
     private static RecyclerView documentList(RFIDSatisIzleyiciActivity list) {
         return list.findViewById(R.id.rvRFIDEvrakIzleyici);
+    }
+
+    /** Pulls the list down to reload it, as the swipe gesture does: the indicator shows, then the list reloads. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        layout.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        idle();
     }
 
     /** Long-press, "Güncelle": the document opens in the sale screen. */
@@ -174,6 +185,27 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
         assertEquals("ÜRÜN BULUNAMADI", lastToast());
     }
 
+    @Test
+    public void aTagListThatCannotReloadShowsTheErrorAndStopsRefreshing() throws ReflectiveOperationException {
+        RFIDBarcodeIzleyiciActivity tags = fromSaleMenu(R.id.itemMenuBarcodeizleyici, RFIDBarcodeIzleyiciActivity.class);
+        SwipeRefreshLayout refresh = tags.findViewById(R.id.refreshLayout);
+        backend.stop();
+        pullToRefresh(refresh);
+
+        assertEquals("Bir Hata Oluştu !", lastToast());
+        assertFalse(refresh.isRefreshing());
+    }
+
+    @Test
+    public void aTagSearchThatCannotLoadShowsTheError() {
+        RFIDBarcodeIzleyiciActivity tags = fromSaleMenu(R.id.itemMenuBarcodeizleyici, RFIDBarcodeIzleyiciActivity.class);
+        select(tags.findViewById(R.id.spDepoKodu), 1);
+        backend.stop();
+        submit(tags.findViewById(R.id.svRFIDBarcode), "Kraft Kağıt 80 gr");
+
+        assertEquals("Bir Hata Oluştu !", lastToast());
+    }
+
     // R15
     @Test
     public void tappingAProductShowsItsTagsInTheChosenDepot() {
@@ -185,6 +217,23 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
         assertEquals(1, itemCount(detay.findViewById(R.id.recyclerBarcodeDetayy)));
         assertEquals("Esenyurt Depo 1 Adet Ürün Var", text(detay.findViewById(R.id.tvUrunSayisi)));
         assertEquals("12500 adet mal var", text(detay.findViewById(R.id.tvToplamMal)));
+    }
+
+    @Test
+    public void aProductWhoseTagsCannotLoadShowsTheError() {
+        RFIDBarcodeIzleyiciActivity tags = fromSaleMenu(R.id.itemMenuBarcodeizleyici, RFIDBarcodeIzleyiciActivity.class);
+        select(tags.findViewById(R.id.spDepoKodu), 1);
+        tapItem(tags.findViewById(R.id.rvRFIDBarcodeIzleyici), 0);
+        List<Runnable> held = new ArrayList<>();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(held::add));
+        follow(tags, RFIDBarcodeDetayActivity.class);
+        // The screen asks twice; the server is gone before the second request, whose rows it shows.
+        held.remove(0).run();
+        backend.stop();
+        held.remove(0).run();
+        idle();
+
+        assertEquals("Bir Hata Oluştu !", lastToast());
     }
 
     @Test
