@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,15 +50,6 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
 
     private static RecyclerView documentList(RFIDSatisIzleyiciActivity list) {
         return list.findViewById(R.id.rvRFIDEvrakIzleyici);
-    }
-
-    /** Pulls the list down to reload it, as the swipe gesture does: the indicator shows, then the list reloads. */
-    private static void pullToRefresh(SwipeRefreshLayout layout) throws ReflectiveOperationException {
-        layout.setRefreshing(true);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        idle();
     }
 
     /** Long-press, "Güncelle": the document opens in the sale screen. */
@@ -190,6 +180,7 @@ public class RFIDIzleyiciTest extends ScreenTestCase {
         RFIDBarcodeIzleyiciActivity tags = fromSaleMenu(R.id.itemMenuBarcodeizleyici, RFIDBarcodeIzleyiciActivity.class);
         SwipeRefreshLayout refresh = tags.findViewById(R.id.refreshLayout);
         backend.stop();
+        refresh.setRefreshing(true);
         pullToRefresh(refresh);
 
         assertEquals("Bir Hata Oluştu !", lastToast());
